@@ -1,0 +1,109 @@
+package com.hy.jalralia.common.e;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import com.hy.jalralia.common.endpoints.ApiHost;
+import com.hy.jalralia.common.endpoints.BasicHost;
+import com.hy.jalralia.common.endpoints.ConfigHost;
+import com.hy.jalralia.common.endpoints.CouponHost;
+import com.hy.jalralia.common.endpoints.H5Host;
+import com.hy.jalralia.common.endpoints.HostConfig;
+import com.zhy.a.a.b.b_2;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * HTTP请求管理
+ */
+public class HttpClientManager {
+	private HttpClientManager() {
+	}
+
+	public static final String TAG = "HttpManager";
+
+	private static final int TIMEOUT_MS = 1000 * 15;
+
+	/**
+	 * config urls
+	 */
+	public static final String[] CONFIG_URLS = new String[] {
+			"https://data.shop.example/api/config/1000003",
+			"https://192.168.202.86/api/config/1000003"
+	};
+
+	private static List<HostConfig> sources = Arrays.asList(
+			new H5Host(),
+			new ApiHost(),
+			new BasicHost(),
+			new ConfigHost(),
+			new CouponHost());
+
+	public static String[] getUrls(int index) {
+		return sources.get(index).getHostUrls();
+	}
+
+	public static String getName(int index) {
+		return sources.get(index).getHost();
+	}
+
+	public static void setOption(int index, int option) {
+		if (index == -2) {// 除第一个外的网络地址全部统一
+			for (int i = 1; i < sources.size(); i++) {
+				sources.get(i).selectHost(option);
+			}
+		} else if (index == -1) {
+			for (HostConfig source : sources) {
+				source.selectHost(option);
+			}
+		} else if (index >= 0) {
+			sources.get(index).selectHost(option);
+		}
+	}
+
+	/**
+	 * setting https
+	 */
+	public static void init() {
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        buildClient(builder);
+	}
+
+	public static OkHttpClient rebuild(OkHttpClient client) {
+		return buildClient(client.newBuilder());
+	}
+
+    private static OkHttpClient buildClient(OkHttpClient.Builder builder) {
+	    builder.addInterceptor(new RequestInterceptor());
+	    try {
+            com.zhy.a.a.d.a_2.b_2 sslParams = com.zhy.a.a.d.a_2.a(null, null, null);
+	        builder.sslSocketFactory(sslParams.a, sslParams.b);
+        } catch (Exception e) {
+	        e.printStackTrace();
+        }
+
+	    OkHttpClient okHttpClient = builder
+                .connectTimeout(TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                .readTimeout(TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                .build();
+
+	    // 设置OkHttpClient为okhttp3-utils默认的client
+		com.zhy.a.a.b_2.a(okHttpClient);
+
+	    return okHttpClient;
+    }
+
+	public static void execute(RequestBuilder requestBuilder, b_2 callback) {
+		requestBuilder
+				.build()
+				.b(callback);
+	}
+
+	public static void cancel(Object tag) {
+		if (tag != null) {
+			com.zhy.a.a.b_2.a().a(tag);
+		}
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.hy.jalralia.common.widget;
+
+public interface PageCallback {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,45 @@
+package com.hy.jalralia.module.home.decoration;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.b.a.a.a.c_2;
+
+/**
+ * The adapter must be a c_2, or the cast throws ClassCastException.
+ */
+public class GridItemDecoration extends RecyclerView.ItemDecoration {
+    private int spacing;
+
+    public GridItemDecoration(int spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        c_2 adapter = (c_2) parent.getAdapter();
+        int headerCount = adapter.getHeaderLayoutCount();
+        // Headers and the last item get no offsets. Other items get left spacing, and alternate
+        // ones get right spacing, with the parity set by the header count. With one header,
+        // positions 2, 4, ... get it.
+        if (parent.h(view) > headerCount - 1) {
+            if (parent.h(view) != adapter.getItemCount() - 1) {
+                outRect.left = spacing;
+                if ((headerCount - 1) % 2 == 0) {
+                    if (parent.h(view) % 2 == 0) {
+                        outRect.right = spacing;
+                    }
+                } else {
+                    if (parent.h(view) % 2 != 0) {
+                        outRect.right = spacing;
+                    }
+                }
+                // The second- and third-last items also get bottom spacing.
+                if (parent.h(view) == adapter.getItemCount() - 2 || parent.h(view) == adapter.getItemCount() - 3) {
+                    outRect.bottom = spacing;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.hy.jalralia.module.location;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.BDLocationListener;
+import com.hy.jalralia.App;
+
+/**
+ * 定位回调
+ * 
+ * 
+ */
+public abstract class LocationCallback {
+
+	public BDLocationListener listener;
+
+	public LocationCallback() {
+		this.initListener();
+	}
+
+	private void initListener() {
+		listener = new BDLocationListener() {
+
+			@Override
+			public void onReceiveLocation(BDLocation location) {
+				LocationInfo info = LocationInfo.getInstance();
+				info.latitude = String.valueOf(location.getLatitude());
+				info.longitude = String.valueOf(location.getLongitude());
+				info.province = location.getProvince();
+				info.city = location.getCity();
+				info.address = location.getAddrStr();
+				if (location.getLocType() != 167) {
+					        info.statusCode = "200";
+				} else {
+					        info.statusCode = "300";
+				}
+				App.getInstance().setLocationInfo(info);
+				onLocationReceived(info);
+			}
+		};
+	}
+
+	/**
+	 * 收到定位信息
+	 */
+	public abstract void onLocationReceived(LocationInfo info);
+}

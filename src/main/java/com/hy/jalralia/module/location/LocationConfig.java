@@ -1,0 +1,7 @@
+package com.hy.jalralia.module.location;
+
+/**
+ * No fields. Any non-null instance makes configure apply a fresh LocationClientOption.
+ */
+public class LocationConfig {
+}

@@ -1,0 +1,282 @@
+package com.hy.jalralia.module.o2o.billiards.order;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.gson.JsonSyntaxException;
+import com.hy.jalralia.module.o2o.api.ApiHosts;
+import com.hy.jalralia.module.o2o.api.ApiService;
+import com.hy.jalralia.module.o2o.bean.BaseCallModel;
+import com.hy.jalralia.module.o2o.bean.BilliardOrderDetailInfo;
+import com.hy.jalralia.module.o2o.bean.CardPayResult;
+import com.hy.jalralia.module.o2o.bean.CouponCardInfo;
+import com.hy.jalralia.module.o2o.bean.TshOrderInfo;
+import com.hy.jalralia.module.o2o.billiards.view.OrderActionView;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
+import com.hy.jalralia.module.o2o.policy.ImageUtils;
+import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
+import com.hy.jalralia.module.user.UserManager;
+import com.hy.jalralia.module.user.UserSessionInfo;
+
+import h.b_2;
+import h.d_2;
+import h.l;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Presenter for a billiards order screen. Each request runs only while a user session exists;
+ * without one the method sends nothing and the view hears nothing.
+ */
+public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
+
+    /**
+     * Calls are kept in fields so detach() can reach every in-flight request.
+     */
+    b_2<BaseCallModel<BilliardOrderDetailInfo>> orderDetailCall;
+    b_2<BaseCallModel<CouponCardInfo>> couponCardCall;
+    b_2<BaseCallModel<TshOrderInfo>> tshOrderCall;
+    b_2<BaseCallModel<CardPayResult>> cardPayCall;
+
+    public BilliardOrderPresenter(Context context, OrderActionView view){
+        super(context, view);
+    }
+
+    public void loadOrderDetail(String merId, String orderId){
+        Map<String, String> param = new HashMap<>();
+        param.put("merId", merId);
+        param.put("orId", orderId);
+        UserSessionInfo userSessionInfo = UserManager.getInstance().getUserInfo();
+        if (userSessionInfo != null){
+            // Adding "" turns the id into text, giving "null" when the id is null.
+            param.put("uId", userSessionInfo.getUserId() + "");
+            orderDetailCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).getOrderDetail(ImageUtils.buildRequestParams(context, param, 3));
+            orderDetailCall.a(new ApiCallback<BaseCallModel<BilliardOrderDetailInfo>>() {
+                @Override
+                public void onSuccess(l<BaseCallModel<BilliardOrderDetailInfo>> response) {
+					if (view != null){
+						view.showOrderDetail(response.f().getData());
+					}
+                }
+
+                @Override
+                public void onFailure(int code, String errorMessage) {
+                    if (view != null){
+                        view.showError(code, errorMessage);
+                    }
+                }
+            });
+        }
+    }
+
+    public void queryPayResult(String payNumber){
+        Map<String, String> param = new HashMap<>();
+        param.put("paynumber", payNumber);
+        UserSessionInfo userSessionInfo = UserManager.getInstance().getUserInfo();
+        if (userSessionInfo != null){
+            param.put("uId", userSessionInfo.getUserId() + "");
+            // The pay-result call reuses orderDetailCall, so starting it replaces any order-detail
+            // call held there, and detach() reaches only the latest one.
+            orderDetailCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).getPayResult(ImageUtils.buildRequestParams(context, param, 3));
+            // The result is handled here rather than through ApiCallback, so server codes 0 and 2
+            // both count as success.
+            orderDetailCall.a(new d_2<BaseCallModel<BilliardOrderDetailInfo>>() {
+                @Override
+                public void a(b_2<BaseCallModel<BilliardOrderDetailInfo>> call, l<BaseCallModel<BilliardOrderDetailInfo>> response) {
+                    // When e() is false nothing reaches the view.
+                    if (response.e()) {
+                        if (response.f() != null) {
+                            // Codes 0 and 2 both show the detail; any other code goes to showError
+                            // with the server's code and message.
+                            if (response.f().getCode() == 0 || response.f().getCode() == 2) {
+                                if (view != null) {
+                                    view.showOrderDetail(response.f().getData());
+                                }
+                            } else {
+                                if (view != null) {
+                                    view.showError(response.f().getCode(), response.f().getMsg());
+                                }
+                            }
+                        } else if (view != null) {
+                            // A null body is reported with the same code and text as a connection
+                            // failure.
+                            view.showError(90, "网络连接错误");
+                        }
+                    }
+                }
+
+                @Override
+                public void a(b_2<BaseCallModel<BilliardOrderDetailInfo>> call, Throwable e) {
+                    if (view != null) {
+                        // JsonSyntaxException extends RuntimeException, so it must be tested
+                        // before the RuntimeException branch or it would be reported as 92.
+                        if (e instanceof SocketTimeoutException) {
+                            view.showError(91, "连接超时，稍后重试");
+                        } else if (e instanceof ConnectException) {
+                            view.showError(90, "网络连接错误");
+                        } else if (e instanceof JsonSyntaxException) {
+                            view.showError(93, "返回数据格式错误");
+                        } else if (e instanceof RuntimeException) {
+                            view.showError(92, "无法访问，稍后重试");
+                        } else {
+                            view.showError(94, "网络异常");
+                        }
+                    }
+                }
+            });
+        }
+
+    }
+
+    public void queryCouponCard(String merId){
+        Map<String, String> param = new HashMap<>();
+        param.put("merId", merId);
+        UserSessionInfo userSessionInfo = UserManager.getInstance().getUserInfo();
+        if (userSessionInfo != null){
+            param.put("cardno", userSessionInfo.getMemberCardNumber());
+            param.put("uId", userSessionInfo.getUserId());
+            param.put("mobile", userSessionInfo.getMobilePhone());
+            couponCardCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).getCouponCard(ImageUtils.buildRequestParams(context, param, 3));
+            couponCardCall.a(new ApiCallback<BaseCallModel<CouponCardInfo>>() {
+                @Override
+                public void onSuccess(l<BaseCallModel<CouponCardInfo>> response) {
+                    if (view != null) {
+                        view.showCouponCard(response.f().getData());
+                    }
+                }
+
+                @Override
+                public void onFailure(int code, String errorMessage) {
+                    if (view != null){
+                        view.showMessage(errorMessage);
+                    }
+                }
+            });
+        }
+    }
+
+    public void createTshOrder(String merId, String orderId, int isPayCoupon){
+        Map<String, String> param = new HashMap<>();
+        param.put("merId", merId);
+        param.put("orId", orderId);
+        UserSessionInfo userSessionInfo = UserManager.getInstance().getUserInfo();
+        if (userSessionInfo != null){
+            param.put("uId", userSessionInfo.getUserId() + "");
+            // Falls back to the mobile number when the user name is null or empty.
+            param.put("uName", !TextUtils.isEmpty(userSessionInfo.getUserName()) ? userSessionInfo.getUserName() :userSessionInfo.getMobilePhone());
+            // Null card number and mobile are sent as empty strings, never omitted.
+            param.put("cardNo", userSessionInfo.getMemberCardNumber() == null ? "" : userSessionInfo.getMemberCardNumber());
+            param.put("mobile", userSessionInfo.getMobilePhone() == null ? "" : userSessionInfo.getMobilePhone());
+            // Any value other than 1, including 0 or 2, is sent as "0".
+            param.put("isPayCoupon", isPayCoupon == 1 ? "1" : "0");
+            tshOrderCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).createOrder(ImageUtils.buildRequestParams(context, param, 3));
+            tshOrderCall.a(new ApiCallback<BaseCallModel<TshOrderInfo>>() {
+                @Override
+                public void onSuccess(l<BaseCallModel<TshOrderInfo>> response) {
+                    if (view != null){
+                        view.showOrder(response.f().getData());
+                    }
+                }
+
+                @Override
+                public void onFailure(int code, String errorMessage) {
+                    if (view != null){
+                        view.showPayError(code, errorMessage);
+                    }
+                }
+            });
+        }
+    }
+
+    public void payByCard(String merId, String orderId, int isPayCoupon){
+        Map<String, String> param = new HashMap<>();
+        param.put("merId", merId);
+        param.put("orId", orderId);
+        UserSessionInfo userSessionInfo = UserManager.getInstance().getUserInfo();
+        if (userSessionInfo != null) {
+            param.put("uId", userSessionInfo.getUserId() + "");
+            param.put("uName", !TextUtils.isEmpty(userSessionInfo.getUserName()) ? userSessionInfo.getUserName() :userSessionInfo.getMobilePhone());
+            param.put("cardNo", userSessionInfo.getMemberCardNumber() == null ? "" : userSessionInfo.getMemberCardNumber());
+            // Card payment always sends payType "0".
+            param.put("payType", "0");
+            param.put("mobile", userSessionInfo.getMobilePhone() == null ? "" : userSessionInfo.getMobilePhone());
+            param.put("isPayCoupon", isPayCoupon == 1 ? "1" : "0");
+            cardPayCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).payByMemberCard(ImageUtils.buildRequestParams(context, param, 3));
+            cardPayCall.a(new ApiCallback<BaseCallModel<CardPayResult>>() {
+                @Override
+                public void onSuccess(l<BaseCallModel<CardPayResult>> response) {
+                    if (view != null) {
+                        view.showResult(response.f());
+                    }
+                }
+
+                @Override
+                public void onFailure(int code, String errorMessage) {
+                    if (view != null) {
+                        // Card payment failures are reported through showCancelError.
+                        view.showCancelError(code, errorMessage);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * These interface methods are left empty; this presenter reports through the view's own
+     * methods instead.
+     */
+    @Override
+    public void showResult(Object data) {
+
+    }
+
+    @Override
+    public void showResultWithIndex(Object data, int index) {
+
+    }
+
+    @Override
+    public void showError(String message) {
+
+    }
+
+    @Override
+    public void showErrorWithCode(String message, int code) {
+
+    }
+
+    /**
+     * Each stored call gets c() and is then nulled, so a second detach() skips it. Clearing view
+     * makes later callbacks drop their results through the view != null checks.
+     */
+    @Override
+    public void detach(){
+        if (orderDetailCall != null){
+            orderDetailCall.c();
+            orderDetailCall = null;
+        }
+
+        if (couponCardCall != null){
+            couponCardCall.c();
+            couponCardCall = null;
+        }
+
+        if (tshOrderCall != null){
+            tshOrderCall.c();
+            tshOrderCall = null;
+        }
+
+        if (cardPayCall != null){
+            cardPayCall.c();
+            cardPayCall = null;
+        }
+
+        if (view != null){
+            view = null;
+        }
+    }
+}

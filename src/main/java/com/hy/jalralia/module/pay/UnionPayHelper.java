@@ -1,0 +1,101 @@
+package com.hy.jalralia.module.pay;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.hy.jalralia.common.http.HttpExecutor;
+import com.hy.jalralia.common.e.RequestBuilder;
+import com.unionpay.UPPayAssistEx;
+import com.zhy.a.a.b.f_2;
+
+import okhttp3.Call;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 银联支付帮助类
+ */
+public class UnionPayHelper {
+
+    /**
+     * 传给银联支付控件的环境模式
+     */
+    private static String payMode = "00";
+
+    /**
+     * 获取Tn后并支付
+     *
+     * @param activity 上下文
+     */
+    public static void fetchTnAndPay(final Activity activity) {
+        HttpExecutor.execute(RequestBuilder.forUrl("http://101.231.204.84:8091/sim/getacptn", "")
+                .method(RequestBuilder.Method.GET), new f_2() {
+
+            @Override
+            public void onResponse(Object response, int id) {
+                handleTn((String) response, id);
+            }
+
+            @Override
+            public void onError(Call call, Exception e, int id) {
+            }
+
+            public void handleTn(String tn, int id) {
+                startPay(activity, tn);
+            }
+        });
+    }
+
+    /**
+     * 支付
+     *
+     * @param activity 上下文
+     * @param tn       tn
+     */
+    public static void startPay(Activity activity, String tn) {
+        UPPayAssistEx.startPay(activity, null, null, tn, payMode);
+    }
+
+    /**
+     * 银联支付控件返回结果
+     *
+     * @param resultCode 结果状态码
+     * @param  resultData 结果数据
+     */
+    public static int parseResult(int requestCode, int resultCode, Intent resultData) {
+        int result = PayConstants.RESULT_ERROR;
+        String payResult = resultData.getExtras().getString("pay_result");
+        if (!TextUtils.isEmpty(payResult)) {
+            if (payResult.equalsIgnoreCase("success")) {
+                if (resultData.hasExtra("result_data")) {
+                    String resultTn = resultData.getExtras().getString("result_data");
+                    try {
+                        JSONObject jsonObj = new JSONObject(resultTn);
+                        String sign = jsonObj.getString("sign");
+                        String dataOrg = jsonObj.getString("data");
+                        boolean ret = verifySignature(dataOrg, sign, payMode);
+                        if (ret) {
+                            result = PayConstants.RESULT_SUCCESS;
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    // 未收到签名信息
+                    result = PayConstants.RESULT_SUCCESS;
+                }
+            } else if (payResult.equalsIgnoreCase("fail")) {
+                result = PayConstants.RESULT_ERROR;
+            } else if (payResult.equalsIgnoreCase("cancel")) {
+                result = PayConstants.RESULT_CANCELLED;
+            }
+        }
+        return result;
+    }
+
+    private static boolean verifySignature(String dataOrg, String sign, String mode) {
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.hy.jalralia.module.share;
+
+import java.util.Map;
+
+/**
+ * Receives AuthHandler.authCallback results. data is the SDK's map, passed on unchanged.
+ */
+public interface AuthListener {
+
+    void onComplete(SharePlatform platform, AuthAction action, Map<String, String> data);
+    void onError(SharePlatform platform, AuthAction action, Throwable t);
+    void onCancel(SharePlatform platform, AuthAction action);
+
+}

@@ -1,0 +1,27 @@
+package com.hy.jalralia.module.shop.cart;
+
+/**
+ * Delivery details shown for an item: city, courier, time and returns.
+ */
+public enum DeliveryOption {
+
+    /**
+     * 配送城市
+     */
+    CITY,
+
+    /**
+     * 快递公司
+     */
+    COURIER,
+
+    /**
+     * 配送时间
+     */
+    TIME,
+
+    /**
+     * 退货
+     */
+    RETURNED_GOODS;
+}

@@ -1,0 +1,14 @@
+package com.hy.jalralia.module.update.callback;
+
+/**
+ * Progress reporting for a long-running task: start, repeated rate updates, then finish.
+ */
+public interface ProgressListener {
+
+	void onStart();
+	
+    void onProgress(int rate);
+
+    void onFinish();
+
+}

@@ -1,0 +1,8 @@
+package com.hy.jalralia.module.user.setting.holder;
+
+/**
+ * Mutable box for one value, which stays null until assigned.
+ */
+public class ValueHolderH<T> {
+    public T value;
+}

@@ -1,0 +1,61 @@
+package com.umeng.socialize.handler;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.umeng.socialize.Config;
+import com.umeng.socialize.PlatformConfig;
+import com.umeng.socialize.ShareContent;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SharePlatform;
+import com.umeng.socialize.media.ImageMedia;
+import com.umeng.socialize.utils.ContentUriUtils;
+
+public class UMMoreHandler extends UMSSOHandler{
+	private Activity activity;
+	
+    
+	@Override
+    public void init(Context context, PlatformConfig.Platform configset) {
+    	super.init(context, configset);
+		this.activity = (Activity) context;
+    }
+
+	// Opens the system chooser to share text, or an image if one is attached
+	@Override
+	public boolean share(ShareContent share, UMShareListener listener){
+		 Intent intent = new Intent();
+		 intent.setAction(Intent.ACTION_SEND);
+		 if (share.mMedia != null && (share.mMedia instanceof ImageMedia)) {
+	            intent.setType("image/*");
+	            ImageMedia image = (ImageMedia) share.mMedia;
+	            if (image.getFile().getPath() != null) {
+	                intent.putExtra(Intent.EXTRA_STREAM, ContentUriUtils.getUri(getContext(), image.getFile().getPath()));
+	            }
+	        } else {
+	            intent.setType("text/plain");
+	        }
+		 
+		 intent.putExtra(Intent.EXTRA_SUBJECT, share.subject);
+		 intent.putExtra(Intent.EXTRA_TEXT, share.mText);
+		 
+		 Intent cl = Intent.createChooser(intent, Config.MORE_TITLE);
+		 cl.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		 try {
+             if(activity!=null && !activity.isFinishing()){
+            	 activity.startActivity(cl);
+             }
+             listener.onResult(SharePlatform.MORE);
+         } catch (Exception e){
+     		listener.onError(SharePlatform.MORE, e);
+         }
+        return true;
+	}
+	@Override
+	public void release() {
+		super.release();
+		this.activity = null;
+	}
+
+}
