@@ -126,6 +126,10 @@ public class BasePortalRequest implements Serializable {
 		return url;
 	}
 
+	public void setUrl(String url) {
+		this.url = url;
+	}
+
 	public String getAppType() {
 		return appType;
 	}
@@ -134,12 +138,24 @@ public class BasePortalRequest implements Serializable {
 		return requestClassName;
 	}
 
+	public void setRequestClassName(String requestClassName) {
+		this.requestClassName = requestClassName;
+	}
+
 	public String getVersion() {
 		return version;
 	}
 
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
 	public String getBusinessType() {
 		return businessType;
+	}
+
+	public void setBusinessType(String businessType) {
+		this.businessType = businessType;
 	}
 
 	public String getClientType() {

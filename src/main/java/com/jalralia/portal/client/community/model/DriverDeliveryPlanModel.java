@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.community.model;
+
+import java.io.Serializable;
+
+public class DriverDeliveryPlanModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.index.model;
+
+import java.io.Serializable;
+
+public class PortalCommunityInfoScopeModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.member.model;
+
+import java.io.Serializable;
+
+public class ProductSaleRankModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

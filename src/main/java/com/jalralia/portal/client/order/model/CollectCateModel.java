@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.order.model;
+
+import java.io.Serializable;
+
+public class CollectCateModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

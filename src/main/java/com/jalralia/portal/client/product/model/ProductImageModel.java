@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.product.model;
+
+import java.io.Serializable;
+
+public class ProductImageModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.product.response;
+
+import java.io.Serializable;
+
+public class ProductImgTxtInfoPO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.recommend.model;
+
+import java.io.Serializable;
+
+public class PortalRecommendCategoryModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

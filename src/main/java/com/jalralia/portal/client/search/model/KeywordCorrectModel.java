@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.search.model;
+
+import java.io.Serializable;
+
+public class KeywordCorrectModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.subside.model;
+
+import java.io.Serializable;
+
+public class HotWordInfoModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.jalralia.portal.client.user.model;
+
+import java.io.Serializable;
+
+public class AdviceTypeModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,147 @@
+/*
+ * Stand-in for the app's servers (portal API, config, H5 pages), which cannot be had here.
+ * A small HTTP server on 127.0.0.1 with its state in memory, seeded from portal-data.json.
+ * The wire format follows the app's RequestBuilder: the request object as JSON, POSTed to
+ * host + request.url; the answer is the JSON of the response class. A path that it does not
+ * handle gets status 404.
+ */
+package stub.portal;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class PortalServer {
+
+    /** Answers one request: the parsed JSON body in, the response object (or a page) out. */
+    public interface Handler {
+        Object handle(JsonObject request) throws PortalException;
+    }
+
+    /** Ends a request with an error status. */
+    public static class PortalException extends Exception {
+        final int status;
+
+        public PortalException(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** A page served as it is, for the H5 host. */
+    public static class Page {
+        final String contentType;
+        final String body;
+
+        public Page(String contentType, String body) {
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private final JsonObject data;
+    private HttpServer server;
+
+    public PortalServer() {
+        try (InputStream in = PortalServer.class.getResourceAsStream("/portal-data.json")) {
+            data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The seed data, one member per part of the server. */
+    public JsonObject data() {
+        return data;
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    public PortalServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return this;
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL of this server, such as http://127.0.0.1:PORT. */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Handler handler = routes.get(path);
+        int status = 200;
+        String type = "application/json; charset=utf-8";
+        String body;
+        try {
+            if (handler == null) {
+                throw new PortalException(404, "no such path: " + path);
+            }
+            Object answer = handler.handle(parse(exchange.getRequestBody()));
+            if (answer instanceof Page) {
+                type = ((Page) answer).contentType;
+                body = ((Page) answer).body;
+            } else {
+                body = GSON.toJson(answer);
+            }
+        } catch (PortalException e) {
+            status = e.status;
+            body = e.getMessage();
+            type = "text/plain; charset=utf-8";
+        } catch (RuntimeException e) {
+            status = 500;
+            body = String.valueOf(e);
+            type = "text/plain; charset=utf-8";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject parse(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        String text = new String(bytes.toByteArray(), StandardCharsets.UTF_8).trim();
+        return text.startsWith("{") ? new JsonParser().parse(text).getAsJsonObject() : new JsonObject();
+    }
+
+    /** Starts the server on the port given (8080 if none) until the process ends. */
+    public static void main(String[] args) throws IOException {
+        PortalServer server = new PortalServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("portal stand-in on " + server.getBaseUrl());
+    }
+}
