@@ -2,12 +2,36 @@ package com.hy.jalralia;
 
 import android.app.Application;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.h.logger.Logs;
+import com.hy.jalralia.common.c.CrashHandler;
+import com.hy.jalralia.common.cache.CacheManager;
+import com.hy.jalralia.common.cache.DiskCache;
+import com.hy.jalralia.common.e.HttpClientManager;
+import com.hy.jalralia.model.bean.Country;
+import com.hy.jalralia.model.bean.CountryBean;
+import com.hy.jalralia.util.ToastUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
 /**
  * The Application: the tree reaches the app Context through {@link #getInstance()}.
  */
 public class App extends Application {
 
+    /**
+     * Index of the country list: top, hot, A to Z, then "#" for the rest.
+     */
+    public static final String[] indexLetters = {"↑", "☆", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K",
+            "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
+
     private static App instance;
+
+    private CacheManager cacheManager;
+
+    private int foregroundScreens;
 
     public static App getInstance() {
         return instance;
@@ -17,5 +41,42 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ToastUtils.init(this);
+        CrashHandler.install(new CrashHandler.CrashListener() {
+            @Override
+            public void onCrash(Thread t, Throwable e) {
+                Logs.logThrowable(e, "crash in thread %s", t.getName());
+            }
+        });
+        Fresco.initialize(this);
+        HttpClientManager.init();
+        try {
+            cacheManager = CacheManager.getInstance(new DiskCache(new File(getCacheDir(), "data_cache"), BuildConfig.VERSION_CODE, 0));
+        } catch (IOException e) {
+            Logs.logThrowable(e, "disk cache not opened");
+        }
+        InitializeService.start(this);
+    }
+
+    /**
+     * A screen came to the front; paired with exitForeground when it leaves.
+     */
+    public void enterForeground() {
+        foregroundScreens++;
+    }
+
+    public void exitForeground() {
+        foregroundScreens--;
+    }
+
+    public CacheManager getCacheManager() {
+        return cacheManager;
+    }
+
+    /**
+     * The countries of the "country" asset.
+     */
+    public List<Country> getCountryList() {
+        return new CountryBean().getCountryTxtByList();
     }
 }

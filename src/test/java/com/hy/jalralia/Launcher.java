@@ -1,6 +1,7 @@
 package com.hy.jalralia;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stub.portal.PortalServer;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The README's start command: Robolectric plays the host. It starts the server stand-in on
- * loopback, starts the launcher activity (or the activity named by -Dlaunch=class, with string
+ * loopback, points the app's hosts at it, runs the services that the app started, starts the
+ * launcher activity (or the activity named by -Dlaunch=class, with string
  * extras from -Dextras=key=value,...), and prints the texts of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +32,11 @@ public class Launcher {
         PortalServer server = new PortalServer().start(0);
         try {
             App app = (App) RuntimeEnvironment.getApplication();
+            StandInServer.pointHosts(server);
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(service, started).create().startCommand(0, 1);
+            }
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String launch = System.getProperty("launch", "");
             if (!launch.isEmpty()) {

@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.ui.view.calendar.CalendarCellView;
-import com.hy.jalralia.ui.view.calendar.CalendarPickerView;
-import com.hy.jalralia.ui.view.calendar.DateDecorator;
 import com.hy.jalralia.util.DateUtil;
+import com.squareup.timessquare.CalendarCellDecorator;
+import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.CalendarPickerView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -81,14 +81,14 @@ public class CalendarActivity extends BaseTitleActivity implements
 
         if (mode == 2) {
             // Range mode draws no check-in/check-out labels.
-            calendarView.setDecorators(Collections.<DateDecorator>emptyList());
+            calendarView.setDecorators(Collections.<CalendarCellDecorator>emptyList());
             List<Date> dates = new ArrayList<Date>();
             dates.add(new Date(checkInMillis));
             dates.add(new Date(checkOutMillis));
             calendarView.init(new Date(minDate), new Date(maxDate))
                     .inMode(CalendarPickerView.SelectionMode.RANGE).withSelectedDates(dates);
         } else {
-            List<DateDecorator> decorators = new ArrayList<DateDecorator>();
+            List<CalendarCellDecorator> decorators = new ArrayList<CalendarCellDecorator>();
             decorators.add(new CheckInOutDecorator(checkInMillis, checkOutMillis));
 
             // Preselect the date being edited: check-in for mode 0, check-out for mode 1.
@@ -130,7 +130,7 @@ public class CalendarActivity extends BaseTitleActivity implements
      * Writes the day number and, under it, a check-in or check-out label. If both dates fall on
      * one day, check-in wins.
      */
-    private class CheckInOutDecorator implements DateDecorator {
+    private class CheckInOutDecorator implements CalendarCellDecorator {
 
         private long checkInMillis;
         private long checkOutMillis;
@@ -153,15 +153,15 @@ public class CalendarActivity extends BaseTitleActivity implements
                 // "15" it starts at index 2 and shows the label at half size.
                 spannable.setSpan(new RelativeSizeSpan(.5f), dayString.length(),
                         spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                cellView.setText(spannable);
+                cellView.getDayOfMonthTextView().setText(spannable);
             } else if (DateUtil.isSameDay(date.getTime(), checkOutMillis)) {
                 String checkOutStr = getString(R.string.check_out);
                 SpannableString spannable = new SpannableString(dayString + "\n" + checkOutStr);
                 spannable.setSpan(new RelativeSizeSpan(.5f), dayString.length(),
                         spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                cellView.setText(spannable);
+                cellView.getDayOfMonthTextView().setText(spannable);
             } else {
-                cellView.setText(dayString);
+                cellView.getDayOfMonthTextView().setText(dayString);
             }
         }
 

@@ -122,7 +122,7 @@ public class CountryListActivity extends BaseTitleActivity{
                     if (adapter.getSectionCount(index) != 0) {
                         int pos = adapter.getPositionForSection(index);
                         if (pos != -1) {
-                            listview.setSelection(pos);
+                            listview.setSelection(pos + listview.getHeaderViewsCount());
                         }
                     }
                     ((TextView) findViewById(R.id.tips)).setText(indexText);
@@ -164,7 +164,7 @@ public class CountryListActivity extends BaseTitleActivity{
     public boolean matchesCountry(String key, Country city) {
         // Pinyin is stored upper-case, so this clause only matches upper-case keys. The name check
         // is effectively "contains"; startsWith adds nothing to it.
-        return key.startsWith(city.getProFixLetter())
+        return city.getProFixLetter().startsWith(key)
                 || city.pinyin.contains(key) || city.country_name.startsWith(key)
                 || city.country_name.contains(key);
     }

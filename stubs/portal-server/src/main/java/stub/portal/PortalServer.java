@@ -8,6 +8,7 @@
 package stub.portal;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class PortalServer {
 
@@ -54,8 +56,13 @@ public class PortalServer {
 
     private static final Gson GSON = new Gson();
 
+    /** The path under which the API host (sp_host) answers, as in the app's first API URL. */
+    public static final String API = "/client";
+
     private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final JsonObject data;
+    private final UserRoutes users;
     private HttpServer server;
 
     public PortalServer() {
@@ -64,6 +71,8 @@ public class PortalServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        CoreRoutes.register(this);
+        users = new UserRoutes(this);
     }
 
     /** The seed data, one member per part of the server. */
@@ -73,6 +82,30 @@ public class PortalServer {
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** Routes a request of the API host: path as in the request's url, such as /index/x. */
+    public void api(String path, Handler handler) {
+        route(API + path, handler);
+    }
+
+    /** The signed-in sessions: token to userId. */
+    public Map<String, String> sessions() {
+        return sessions;
+    }
+
+    /** The SMS code last sent to the phone and not yet used for a login, or null. */
+    public String lastSmsCode(String phone) {
+        return users.lastSmsCode(phone);
+    }
+
+    /** A failed answer in the portal's shape: status 500 with the business code and message. */
+    public static JsonObject failure(String code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 500);
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        return answer;
     }
 
     public PortalServer start(int port) throws IOException {
@@ -105,7 +138,12 @@ public class PortalServer {
             if (handler == null) {
                 throw new PortalException(404, "no such path: " + path);
             }
-            Object answer = handler.handle(parse(exchange.getRequestBody()));
+            JsonObject request = parse(exchange.getRequestBody());
+            JsonElement token = request.get("token");
+            // A token that this server did not issue (or has dropped) means the login has expired.
+            Object answer = token != null && !token.isJsonNull() && !sessions.containsKey(token.getAsString())
+                    ? failure("-1", "登录已失效，请重新登录")
+                    : handler.handle(request);
             if (answer instanceof Page) {
                 type = ((Page) answer).contentType;
                 body = ((Page) answer).body;

@@ -66,7 +66,7 @@ public class CacheManager {
      * @param type
      * @return
      */
-    public Object get(String key, Type type) {
+    public Object load(String key, Type type) {
 
         try {
             // Returns null when the key is missing, when the entry has expired, or when reading or
@@ -120,10 +120,10 @@ public class CacheManager {
      * @param type
      * @param callback
      */
-    public void getAsync(String key, Type type, boolean wrapped, DataCallback callback) {
+    public void loadAsync(String key, Type type, boolean wrapped, DataCallback callback) {
         // wrapped must match how the key was written. Data saved by put or by the five-argument
-        // putAsync with wrap true needs true; the three-argument putAsync and putNullAsync write
-        // unwrapped data and need false.
+        // putAsync with wrap true needs true; saveAsync and putNullAsync write unwrapped data and
+        // need false.
         new LoadTask(key, type, wrapped, callback).execute();
     }
 
@@ -134,7 +134,7 @@ public class CacheManager {
      * @return
      */
     public boolean  putNull( String key ) {
-        // Gson serialises null as the text "null". The key then exists for contains, but get
+        // Gson serialises null as the text "null". The key then exists for contains, but load
         // returns null.
         return put( key, null, -1 );
     }
@@ -146,8 +146,8 @@ public class CacheManager {
      * @param data
      */
     public boolean put(String key, Object data) {
-        // Always wraps the value in a CacheEntry, so it is read back with get or with
-        // getAsync(wrapped = true).
+        // Always wraps the value in a CacheEntry, so it is read back with load or with
+        // loadAsync(wrapped = true).
         return put(key, data, -1);
     }
 
@@ -191,9 +191,9 @@ public class CacheManager {
      * @param key
      * @param data
      */
-    public void putAsync(String key, Object data,  final SaveCallback callback) {
+    public void saveAsync(String key, Object data,  final SaveCallback callback) {
         // Passes wrap false, so no expiry is stored, and the data must be read with
-        // getAsync(wrapped = false).
+        // loadAsync(wrapped = false) or getString.
         putAsync(key, data, -1, false, callback);
     }
 
@@ -323,7 +323,7 @@ public class CacheManager {
                         // 如果是过期了，直接返回null
                         if (cacheEntry.isExpired()) {
                             // An expired entry leaves error null, so the callback gets
-                            // onSuccess(null), not onFailure.
+                            // onDataLoaded(null), not onError.
                             return null;
                         } else {
                             object= new Gson().fromJson(cacheEntry.getData(), type);
@@ -332,7 +332,7 @@ public class CacheManager {
 
                 }
             } catch (Exception e) {
-                // Any read or parse failure is passed to onFailure, and object stays null.
+                // Any read or parse failure is passed to onError, and object stays null.
                 error = e;
             }
             return object;
@@ -342,9 +342,9 @@ public class CacheManager {
         protected void onPostExecute(Object o) {
             if (callback != null) {
                 if (error == null) {
-                    callback.onSuccess(o);
+                    callback.onDataLoaded(o);
                 } else {
-                    callback.onFailure(error);
+                    callback.onError(error);
                 }
             }
         }

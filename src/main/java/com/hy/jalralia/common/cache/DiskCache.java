@@ -1,5 +1,7 @@
 package com.hy.jalralia.common.cache;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.IOException;

@@ -11,7 +11,7 @@ import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.data.BaseAppManager;
 import com.hy.jalralia.model.bean.BaseResponseError;
-import com.hy.jalralia.util.ClipboardUtils;
+import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.util.DialogHelper;
 import com.hy.jalralia.util.ToastUtils;
 import com.jalralia.portal.client.webutil.BasePortalResponse;
@@ -54,7 +54,7 @@ public abstract class PortalCallback<T> extends b_2<T> {
         String string = response.body().string();
         BasePortalResponse result = parseResponse(string);
 
-        if (result != null && (ClipboardUtils.toStatusCode(result.getStatus()) == 200 || ClipboardUtils.toStatusCode(result.getStatus()) == 0)) {
+        if (result != null && (NumberUtils.toInt(result.getStatus()) == 200 || NumberUtils.toInt(result.getStatus()) == 0)) {
             showDialogORToast(result);
             T parsed = mGson.fromJson(string, mType);
             if (mExpireTime > 0) {
@@ -65,7 +65,7 @@ public abstract class PortalCallback<T> extends b_2<T> {
 
         BaseResponseError responseError;
         if (result == null) {
-            responseError = new BaseResponseError(ClipboardUtils.toStatusCode("100000"), "100000", App.getInstance().getString(R.string.data_exception), string);
+            responseError = new BaseResponseError(NumberUtils.toInt("100000"), "100000", App.getInstance().getString(R.string.data_exception), string);
         } else {
             responseError = new BaseResponseError(result.getStatus(), result.getCode(), result.getMessage(), string);
             responseError.setDialogTitle(result.getDialogTitle());
@@ -76,7 +76,7 @@ public abstract class PortalCallback<T> extends b_2<T> {
 
     private void saveCache(T parsed, long expires) {
         App.getInstance().getCacheManager().put(parsed.getClass().getName(), parsed, (int) expires);
-        com.h.a.c_2.b("cache").a("save " + parsed.getClass().getName() + " success", new Object[0]);
+        com.h.logger.Logs.tag("cache").debug("save " + parsed.getClass().getName() + " success", new Object[0]);
     }
 
     private void showDialogORToast(final BasePortalResponse response) {

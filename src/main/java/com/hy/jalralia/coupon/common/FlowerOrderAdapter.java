@@ -17,7 +17,7 @@ import com.hy.jalralia.coupon.bean.FlowerOrderListResponseData;
 import com.hy.jalralia.coupon.bean.OrderListResponseData;
 import com.hy.jalralia.coupon.flower.FlowerOrderListFragment;
 import com.hy.jalralia.module.user.UserManager;
-import com.hy.jalralia.util.NumberConverter;
+import com.hy.jalralia.util.NumberUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
         TextView placeOrderNameText = (TextView) ViewHolderHelper.get(view, R.id.place_an_order_name);
         // The buyer name line is shown only when the current user type is 2. For every other type
         // it is hidden.
-        if (NumberConverter.toInt(UserManager.getInstance().getCurrentUser().getUserType()) == 2) {
+        if (NumberUtils.toInt(UserManager.getInstance().getUserInfo().getUserType()) == 2) {
             placeOrderNameText.setText(fragment.getString(R.string.place_order_people_of, order.buyerNick));
         } else {
             placeOrderNameText.setVisibility(View.GONE);

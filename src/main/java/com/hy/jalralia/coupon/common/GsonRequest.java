@@ -16,8 +16,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.hy.jalralia.App;
 import com.hy.jalralia.R;
-import com.hy.jalralia.model.bean.BaseResponseData;
-import com.hy.jalralia.util.NumberConverter;
+import com.hy.jalralia.model.newbean.BaseResponseData;
+import com.hy.jalralia.util.NumberUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
@@ -147,7 +147,7 @@ public class GsonRequest<T> extends n<T> {
                 if (TextUtils.isEmpty(errorMsg)) {
                     errorMsg = App.getInstance().getString(R.string.error_net_exception);
                 }
-                ApiException error = new ApiException(NumberConverter.toInt(baseResponseData.status), NumberConverter.toInt(baseResponseData.code), errorMsg, jsonString);
+                ApiException error = new ApiException(NumberUtils.toInt(baseResponseData.status), NumberUtils.toInt(baseResponseData.code), errorMsg, jsonString);
                 return p.a(error);
             }
         } catch (JsonSyntaxException e) {

@@ -3,7 +3,7 @@ package com.hy.jalralia.coupon.common;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.$Gson$Types;
-import com.hy.jalralia.model.bean.BaseResponseData;
+import com.hy.jalralia.model.newbean.BaseResponseData;
 import com.hy.jalralia.model.bean.BaseResponseError;
 import com.n.a.a.b.b_2;
 

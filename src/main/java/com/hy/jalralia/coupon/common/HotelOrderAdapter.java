@@ -50,7 +50,7 @@ public class HotelOrderAdapter extends BindingListAdapter<HotelOrderListResponse
     	
     	// The buyer name is shown only when the user type parses to 2; otherwise the view is
     	// hidden.
-    	if (NumberUtils.parseInt(App.getUserManager().getUserType()) == 2) {
+    	if (NumberUtils.toInt(App.getUserManager().getUserType()) == 2) {
     		placeOrderName.setText(context.getString(R.string.place_order_people_of, data.buyerNick));
     	} else {
     		placeOrderName.setVisibility(View.GONE);

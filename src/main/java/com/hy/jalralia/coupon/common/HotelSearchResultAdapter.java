@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.hy.jalralia.R;
 import com.hy.jalralia.coupon.bean.HotelSearchResultResponseData;
-import com.hy.jalralia.util.NumberConverter;
+import com.hy.jalralia.util.NumberUtils;
 
 import java.math.BigDecimal;
 
@@ -53,19 +53,19 @@ public class HotelSearchResultAdapter extends BindingListAdapter<HotelSearchResu
         hotelZone.setText(hotelSearchProductData.expandedResponse.commercialName);
         // A price is shown only when it is greater than zero. A zero or negative price shows the
         // no-price text.
-        if (NumberConverter.toBigDecimal(hotelSearchProductData.price).compareTo(BigDecimal.ZERO) > 0) {
+        if (NumberUtils.toBigDecimal(hotelSearchProductData.price).compareTo(BigDecimal.ZERO) > 0) {
             price.setText(context.getString(R.string.hotel_price_text, hotelSearchProductData.price));
         } else {
             price.setText(R.string.no_price);
         }
 
         // Wifi and parking icons are shown only for flag values greater than zero.
-        if (NumberConverter.toInt(hotelSearchProductData.expandedResponse.wifi) > 0) {
+        if (NumberUtils.toInt(hotelSearchProductData.expandedResponse.wifi) > 0) {
             hasWifiImg.setVisibility(View.VISIBLE);
         } else {
             hasWifiImg.setVisibility(View.GONE);
         }
-        if (NumberConverter.toInt(hotelSearchProductData.expandedResponse.park) > 0) {
+        if (NumberUtils.toInt(hotelSearchProductData.expandedResponse.park) > 0) {
             hasParkImg.setVisibility(View.VISIBLE);
         } else {
             hasParkImg.setVisibility(View.GONE);

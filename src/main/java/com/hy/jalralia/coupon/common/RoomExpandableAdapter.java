@@ -114,7 +114,7 @@ public class RoomExpandableAdapter extends BaseExpandableListAdapter {
 		
 		// Only status 0 disables the button and greys it. Status 1 and every other value enable
 		// it.
-		switch (NumberUtils.parseInt(sku.expandedResponse.status)) {
+		switch (NumberUtils.toInt(sku.expandedResponse.status)) {
         case 0:
         	buyButton.setEnabled(false);
             buyButton.setBackgroundResource(R.color.hotel_disable_color);

@@ -139,7 +139,7 @@ public class FlowerOrderListFragment extends BaseFragment implements ExpandableL
         request.addFormParam("businessType", "04");
         // The enterprise flag is "1" only when the user type converts to 2. Every other user type
         // sends "0".
-        if (NumberUtils.toInt(UserManager.getInstance().getUser().getUserType()) == 2) {
+        if (NumberUtils.toInt(UserManager.getInstance().getUserInfo().getUserType()) == 2) {
             request.addFormParam("isEnterprise", "1");
         } else {
             request.addFormParam("isEnterprise", "0");

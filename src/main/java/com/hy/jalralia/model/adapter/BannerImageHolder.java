@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.hy.jalralia.R;
 import com.hy.jalralia.data.ImageLoaderByFresco;
-import com.hy.jalralia.util.DensityUtil;
+import com.hy.jalralia.util.DimenUtils;
 import com.hy.jalralia.util.ScreenUtil;
 import com.hy.jalralia.widget.convenientbanner.holder.BannerHolder;
 
@@ -39,7 +39,7 @@ public class BannerImageHolder implements BannerHolder<String> {
 		imageView.setAspectRatio(aspectRatio);
 		if (showShadow) {
 			// Bottom padding keeps room for the shadow_border background drawn under the image.
-			imageView.setPadding(0, 0, 0, (int) DensityUtil.applyDimension(1, 10));
+			imageView.setPadding(0, 0, 0, (int) DimenUtils.toPixels(1, 10));
 			imageView.setBackgroundResource(R.drawable.shadow_border);
 		}
 		// Each page fills the screen width at 149 dp high.

@@ -24,7 +24,7 @@ import java.util.List;
  * Groups cities under section titles for an expandable list; the hot section, when present, is
  * always the first group and renders as a single grid row.
  */
-public class CityListAdapter extends SectionAdapter {
+public class CityListAdapter extends SectionedListAdapter {
 
 	private Context context;
 	private String hotTitle;
@@ -144,12 +144,12 @@ public class CityListAdapter extends SectionAdapter {
 	}
 
 	@Override
-	public int getGroupCount() {
+	public int computeGroupCount() {
 		return cityGroups != null ? cityGroups.keySet().size() : 0;
 	}
 
 	@Override
-	public int getChildCount(int groupPosition) {
+	public int getChildrenCount(int groupPosition) {
 		String title = groupTitles.get(groupPosition);
 		// The hot group counts as one child: the whole grid.
 		return hotTitle.equals(title) ? 1 : (cityGroups.get(title) != null ? cityGroups.get(title).size() : 0);

@@ -216,12 +216,12 @@ public class CountdownBoardAdapter extends BaseAdapter {
                     } else {
                         dayText.setText(context.getString(R.string.remain));
                         countDownView.setVisibility(View.VISIBLE);
-                        countDownView.b(remaining);
+                        countDownView.updateShow(remaining);
                     }
                 } else {
                     dayText.setText(context.getString(R.string.remain));
                     countDownView.setVisibility(View.VISIBLE);
-                    countDownView.d();
+                    countDownView.allShowZero();
                 }
             } else {
                 countDownLayout.setVisibility(View.GONE);

@@ -2,11 +2,11 @@ package com.hy.jalralia.model.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.aj;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class FragmentTabAdapter extends aj{
+public class FragmentTabAdapter extends FragmentPagerAdapter{
 	private List<Fragment> fragments;
 	private List<String> titles;
 

@@ -1,12 +1,12 @@
 package com.hy.jalralia.model.adapter;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ag;
-import android.support.v4.app.ak;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class TabStatePagerAdapter extends ak {
+public class TabStatePagerAdapter extends FragmentStatePagerAdapter {
 
 	private List<Fragment> fragments;
 	private List<String> titles;
@@ -14,12 +14,12 @@ public class TabStatePagerAdapter extends ak {
 	/**
 	 * Titles stay null here, so page titles fall back to the superclass.
 	 */
-	public TabStatePagerAdapter(ag fm, List<Fragment> fragments) {
+	public TabStatePagerAdapter(FragmentManager fm, List<Fragment> fragments) {
 		super(fm);
 		this.fragments = fragments;
 	}
 
-	public TabStatePagerAdapter(ag fm, List<Fragment> fragments, List<String> titles) {
+	public TabStatePagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
 		super(fm);
 		this.fragments = fragments;
 		this.titles = titles;
@@ -31,27 +31,27 @@ public class TabStatePagerAdapter extends ak {
 	public void setData(List<Fragment> fragments, List<String> titles) {
 		this.fragments = fragments;
 		this.titles = titles;
-		c();
+		notifyDataSetChanged();
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		return fragments.get(position);
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragments != null ? fragments.size() : 0;
 	}
 
 	@Override
-	public CharSequence c(int position) {
-		return titles != null ? titles.get(position) : super.c(position);
+	public CharSequence getPageTitle(int position) {
+		return titles != null ? titles.get(position) : super.getPageTitle(position);
 	}
 	
 	// -2: no page keeps its position, so all pages are rebuilt on a data change
 	@Override
-	public int a(Object object) {
+	public int getItemPosition(Object object) {
 		return -2;
 	}
 }

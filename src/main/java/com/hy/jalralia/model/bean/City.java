@@ -9,7 +9,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.hy.jalralia.App;
-import com.hy.jalralia.common.request.ApiRequest;
+import com.hy.jalralia.common.network.ApiRequest;
 import com.hy.jalralia.model.newbean.JsonResponseData;
 import com.hy.jalralia.util.prefs.PrefsUtil;
 

@@ -17,7 +17,7 @@ public class EnvelopeListResponseData {
 		public int total_receive_quantity;
 		public int total_send_quantity;
 		public List<EnvelopeItem> items;
-		public Page page;
+		public OrderListResponseData.PageData page;
 	}
 	
 	/**

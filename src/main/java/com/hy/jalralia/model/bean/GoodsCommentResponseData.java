@@ -9,7 +9,7 @@ public class GoodsCommentResponseData {
 	public CommentData data;
 	
 	/**
-	 * Paging info reuses Goods.PageInfo rather than a type of its own.
+	 * Paging info reuses OrderListResponseData.PageData rather than a type of its own.
 	 */
 	public static class CommentData{
 		
@@ -17,7 +17,7 @@ public class GoodsCommentResponseData {
 		public List<Comment> comments;
 		
 		/* page info data */
-		public Goods.PageInfo page_info;
+		public OrderListResponseData.PageData page_info;
 	   
 	}
 	

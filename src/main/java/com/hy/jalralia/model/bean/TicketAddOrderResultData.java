@@ -1,5 +1,7 @@
 package com.hy.jalralia.model.bean;
 
+import com.hy.jalralia.model.newbean.TicketOrderListResponseData;
+
 import java.util.List;
 
 /**
@@ -47,9 +49,9 @@ public class TicketAddOrderResultData {
     public String cabin_price;
     public String cabin_type;
     public String passenger_type;
-    public TicketRefundInfo refund_info;
-    public TicketRiseCabinInfo rise_cabin_info;
-    public TicketAlertedInfo alerted_info;
+    public TicketOrderListResponseData.TicketRefundData refund_info;
+    public TicketOrderListResponseData.TicketRiseCabinData rise_cabin_info;
+    public TicketOrderListResponseData.TicketAlertedData alerted_info;
     public String airline_name;
     public String cabin_fd_price;
     //积分
@@ -57,5 +59,5 @@ public class TicketAddOrderResultData {
     //一共用了多少积分
     public String unit_points;
     //行程单信息
-    public TicketJourneyInfo journey_info;
+    public TicketOrderListResponseData.TicketJourneyData journey_info;
 }

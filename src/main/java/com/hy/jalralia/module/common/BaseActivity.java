@@ -8,18 +8,17 @@ import android.view.View;
 import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.common.base.CoreActivity;
-import com.hy.jalralia.common.net.NetworkUtils;
-import com.hy.jalralia.common.util.ErrorHandler;
-import com.hy.jalralia.common.e.PresenterFactory;
+import com.hy.jalralia.common.connectivity.NetworkUtils;
 import com.hy.jalralia.data.controller.StatController;
 import com.hy.jalralia.model.forward.LoginSingleModel;
+import com.hy.jalralia.module.common.mvp.ErrorHandler;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.login.LoginActivity;
 import com.hy.jalralia.util.DialogHelper;
 import com.hy.jalralia.widget.loadmore.PtrTshHeadLayout;
 
-import cn.jpush.android.b.f_2;
-import e.a.a.d_2;
+import cn.jpush.android.api.JPushInterface;
+import me.leolin.shortcutbadger.ShortcutBadger;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
 
@@ -35,7 +34,7 @@ public abstract class BaseActivity extends CoreActivity {
         super.onCreate(savedInstanceState);
         // presenter is created here, so subclasses can rely on it only after calling
         // super.onCreate.
-        presenter = new PresenterFactory(context);
+        presenter = new ErrorHandler(context);
     }
 
     @Override
@@ -78,32 +77,32 @@ public abstract class BaseActivity extends CoreActivity {
             /**
              * 三星专用接口
              */
-            d_2.a(getApplicationContext()).b(0);
+            ShortcutBadger.applyCount(getApplicationContext(), 0);
         }
-        // appDisappear on resume and appAppear on pause are called as a pair. Move them together
-        // if either call changes place.
-        App.getInstance().appDisappear();
-        // f_2.i here is matched by f_2.j in onPause for the same activity.
-        f_2.i(this);
+        // enterForeground on resume and exitForeground on pause are called as a pair. Move them
+        // together if either call changes place.
+        App.getInstance().enterForeground();
+        // JPushInterface.onResume here is matched by JPushInterface.onPause in onPause for the same activity.
+        JPushInterface.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         StatController.onPause(this);
-        f_2.j(this);
-        App.getInstance().appAppear();
+        JPushInterface.onPause(this);
+        App.getInstance().exitForeground();
     }
 
     /**
-     * The same header instance goes to both setHeaderView and a(...). The handler is attached
+     * The same header instance goes to both setHeaderView and addPtrUIHandler. The handler is attached
      * afterwards.
      */
     protected void setupPtrLayout(final PtrFrameLayout ptrFrameLayout,
                                final PtrHandler ptrHandler) {
         PtrTshHeadLayout headerView = new PtrTshHeadLayout(this);
         ptrFrameLayout.setHeaderView(headerView);
-        ptrFrameLayout.a(headerView);
+        ptrFrameLayout.addPtrUIHandler(headerView);
         ptrFrameLayout.setPtrHandler(ptrHandler);
     }
 

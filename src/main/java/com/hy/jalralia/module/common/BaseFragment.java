@@ -1,21 +1,20 @@
 package com.hy.jalralia.module.common;
 
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.hy.jalralia.R;
 import com.hy.jalralia.common.base.AbsFragment;
-import com.hy.jalralia.common.http.ErrorHandler;
-import com.hy.jalralia.common.http.RequestHandler;
+import com.hy.jalralia.module.common.mvp.ErrorHandler;
 import com.hy.jalralia.widget.loadmore.PtrTshHeadLayout;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.c_2;
+import in.srain.cube.views.ptr.PtrHandler;
 
 public abstract class BaseFragment extends AbsFragment {
 
-    protected RequestHandler requestHandler;
+    protected ErrorHandler requestHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +22,7 @@ public abstract class BaseFragment extends AbsFragment {
     }
 
     @Override
-    public void onViewCreated(View view, @aa Bundle savedInstanceState){
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState){
         super.onViewCreated(view, savedInstanceState);
         // Created with the view, so requestHandler is null before onViewCreated and after a
         // view-less create.
@@ -47,12 +46,12 @@ public abstract class BaseFragment extends AbsFragment {
         }
     }
 
-    protected void setupPullToRefresh(final PtrFrameLayout mPtrFrameLayout, c_2 refreshListener) {
+    protected void setupPullToRefresh(final PtrFrameLayout mPtrFrameLayout, PtrHandler refreshListener) {
 
         // Uses the fragment's context, so call this only while attached.
         PtrTshHeadLayout header = new PtrTshHeadLayout(getContext());
         mPtrFrameLayout.setHeaderView(header);
-        mPtrFrameLayout.a(header);
+        mPtrFrameLayout.addPtrUIHandler(header);
         mPtrFrameLayout.setPtrHandler(refreshListener);
 
     }

@@ -10,18 +10,17 @@ import cn.jpush.android.api.JPushInterface;
 import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.common.base.AbsLegacyActivity;
-import com.hy.jalralia.common.http.ErrorHandler;
-import com.hy.jalralia.common.http.RequestHandler;
-import com.hy.jalralia.common.network.NetworkStatus;
+import com.hy.jalralia.common.connectivity.NetworkUtils;
 import com.hy.jalralia.data.controller.StatController;
 import com.hy.jalralia.model.forward.LoginSingleModel;
+import com.hy.jalralia.module.common.mvp.ErrorHandler;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.login.LoginActivity;
-import com.hy.jalralia.util.DialogUtil;
+import com.hy.jalralia.util.DialogHelper;
 import com.hy.jalralia.widget.loadmore.PtrTshHeadLayout;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.c_2;
+import in.srain.cube.views.ptr.PtrHandler;
 
 /**
  * Mirrors BaseActivity on top of AbsLegacyActivity. Both copies must be kept in step when either
@@ -29,7 +28,7 @@ import in.srain.cube.views.ptr.c_2;
  */
 public abstract class BaseLegacyActivity extends AbsLegacyActivity {
 
-    protected RequestHandler requestHandler;
+    protected ErrorHandler requestHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +42,7 @@ public abstract class BaseLegacyActivity extends AbsLegacyActivity {
         super.onResume();
         StatController.onResume(this);
         if ("SAMSUNG".endsWith(Build.MANUFACTURER) || "samsung".endsWith(Build.MANUFACTURER) || "Samsung".endsWith(Build.MANUFACTURER)) {
-            e.a.a.d_2.a(this.getApplicationContext()).b(0);
+            me.leolin.shortcutbadger.ShortcutBadger.applyCount(this.getApplicationContext(), 0);
         }
 
         // Paired with exitForeground in onPause. Keep the two balanced, or the foreground state
@@ -63,7 +62,7 @@ public abstract class BaseLegacyActivity extends AbsLegacyActivity {
     }
 
     @Override
-    protected void onNetworkChanged(NetworkStatus.NetworkType type) {
+    protected void onNetworkChanged(NetworkUtils.NetworkType type) {
 
     }
 
@@ -95,13 +94,13 @@ public abstract class BaseLegacyActivity extends AbsLegacyActivity {
     }
 
     /**
-     * The same header object is passed both as header view and to the layout's a call.
+     * The same header object is passed both as header view and to the layout's addPtrUIHandler call.
      */
-    protected void setupPullToRefresh(final PtrFrameLayout mPtrFrameLayout, c_2 refreshListener) {
+    protected void setupPullToRefresh(final PtrFrameLayout mPtrFrameLayout, PtrHandler refreshListener) {
 
         PtrTshHeadLayout header = new PtrTshHeadLayout(this);
         mPtrFrameLayout.setHeaderView(header);
-        mPtrFrameLayout.a(header);
+        mPtrFrameLayout.addPtrUIHandler(header);
         mPtrFrameLayout.setPtrHandler(refreshListener);
 
     }
@@ -117,7 +116,7 @@ public abstract class BaseLegacyActivity extends AbsLegacyActivity {
     public void showOfflineDialog(LoginSingleModel model) {
         // model must not be null, since model.msg is read. Touching outside cannot dismiss the
         // dialog. The only button logs out and opens login.
-        DialogUtil.showConfirmDialog(activity, getString(R.string.offline_notify), model.msg, getString(R.string.exit), new View.OnClickListener() {
+        DialogHelper.showDialog(activity, getString(R.string.offline_notify), model.msg, getString(R.string.exit), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 UserManager.getInstance().logout();

@@ -21,25 +21,25 @@ public class ProgressDialogFragment2 extends DialogFragment {
     private AnimationDrawable frameAnimation = null;
 	
 	public static void show(FragmentManager fragmentManager) {
-		// A null manager sends no request, as does the h check failing.
-		if (fragmentManager != null && !fragmentManager.h()) {
+		// A null manager sends no request, as does a destroyed one.
+		if (fragmentManager != null && !fragmentManager.isDestroyed()) {
 			ProgressDialogFragment2 dialog = (ProgressDialogFragment2) fragmentManager.findFragmentByTag(ProgressDialogFragment2.class.getSimpleName());
-			FragmentTransaction fragmentTransaction = fragmentManager.a();
+			FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 			if (dialog != null) {
-				fragmentTransaction.a(dialog);
+				fragmentTransaction.remove(dialog);
 			}
 			// A new instance is always added, even when one was already found.
 			dialog = new ProgressDialogFragment2();
 			fragmentTransaction.add(dialog, ProgressDialogFragment2.class.getSimpleName());
-			fragmentTransaction.i();
+			fragmentTransaction.commitAllowingStateLoss();
 		}
 	}
 
 	public static void hide(FragmentManager fragmentManager) {
-		if (fragmentManager != null && !fragmentManager.h()) {
+		if (fragmentManager != null && !fragmentManager.isDestroyed()) {
 			ProgressDialogFragment2 dialog = (ProgressDialogFragment2) fragmentManager.findFragmentByTag(ProgressDialogFragment2.class.getSimpleName());
 			if (dialog != null && dialog.isAdded()) {
-				dialog.a();
+				dialog.dismissAllowingStateLoss();
 			}
 		}
 	}
@@ -48,7 +48,7 @@ public class ProgressDialogFragment2 extends DialogFragment {
 	 * Returns true whenever a fragment with the tag exists, visible or not.
 	 */
 	public static boolean isShowing(FragmentManager fragmentManager) {
-		if (fragmentManager != null && !fragmentManager.h()) {
+		if (fragmentManager != null && !fragmentManager.isDestroyed()) {
 			ProgressDialogFragment2 dialog = (ProgressDialogFragment2) fragmentManager.findFragmentByTag(ProgressDialogFragment2.class.getSimpleName());
 			if (dialog != null) {
 				return true;
@@ -66,7 +66,7 @@ public class ProgressDialogFragment2 extends DialogFragment {
 	@Override
 	public void onStart() {
 		super.onStart();
-		Dialog dialog = b();
+		Dialog dialog = getDialog();
 		if (dialog != null) {
 			// Back can dismiss the dialog, but touches outside it cannot.
 			dialog.setCancelable(true);

@@ -2,9 +2,9 @@ package com.hy.jalralia.module.common;
 
 import android.text.TextUtils;
 
-import com.hy.jalralia.common.http.HttpCallback;
-import com.hy.jalralia.common.http.RequestBuilder;
-import com.hy.jalralia.common.http.RequestExecutor;
+import com.hy.jalralia.common.e.PortalCallback;
+import com.hy.jalralia.common.e.RequestBuilder;
+import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.model.bean.usercenter.SmsRobotCheckResponse;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.center.state.RedDotState;
@@ -32,7 +32,7 @@ public class UserInfoLoader {
         if(!TextUtils.isEmpty(userId)){
             QueryUserWalletRequest request = new QueryUserWalletRequest();
             request.setUserId(userId);
-            RequestExecutor.execute(RequestBuilder.create(request), new HttpCallback<UserWalletResponse>() {
+            HttpClientManager.execute(RequestBuilder.create(request), new PortalCallback<UserWalletResponse>() {
                 @Override
                 public void onResponse(UserWalletResponse response, int id) {
                     handleResponse(response, id);
@@ -60,7 +60,7 @@ public class UserInfoLoader {
                     // The updated user info is written back before the event, so subscribers read
                     // the new balances.
                     UserManager.getInstance().setUserInfo(UserManager.getInstance().getUserInfo());
-                    EventBus.a().d(new WalletUpdatedEvent());
+                    EventBus.getDefault().post(new WalletUpdatedEvent());
                 }
             });
         }
@@ -71,7 +71,7 @@ public class UserInfoLoader {
      */
     public static void loadRedDot() {
         //查询个人中心红点
-        RequestExecutor.execute(RequestBuilder.create(new QueryRedDotInfoRequest()), new HttpCallback<QueryRedDotInfoResponse>() {
+        HttpClientManager.execute(RequestBuilder.create(new QueryRedDotInfoRequest()), new PortalCallback<QueryRedDotInfoResponse>() {
             @Override
             public void onResponse(QueryRedDotInfoResponse response, int id) {
                 handleResponse(response, id);
@@ -88,7 +88,7 @@ public class UserInfoLoader {
                 // received.
                 state.setOrderDot(false);
                 state.setInfo(response);
-                EventBus.a().d(state);
+                EventBus.getDefault().post(state);
             }
         });
     }
@@ -101,7 +101,7 @@ public class UserInfoLoader {
             // 查询用户信息
             QueryUserInfoRequest request = new QueryUserInfoRequest();
             request.setUserId(userId);
-            RequestExecutor.execute(RequestBuilder.create(request), new HttpCallback<PortalUserSessionInfoResponse>() {
+            HttpClientManager.execute(RequestBuilder.create(request), new PortalCallback<PortalUserSessionInfoResponse>() {
                 @Override
                 public void onResponse(PortalUserSessionInfoResponse response, int id) {
                     handleResponse(response, id);
@@ -115,8 +115,8 @@ public class UserInfoLoader {
                 protected void handleResponse(PortalUserSessionInfoResponse response, int id) {
                     // The session is updated before the event is posted, so subscribers see fresh
                     // data.
-                    UserManager.getInstance().updateSessionInfo(response);
-                    EventBus.a().d(new UserInfoUpdatedEvent());
+                    UserManager.getInstance().setUserInfo(response);
+                    EventBus.getDefault().post(new UserInfoUpdatedEvent());
                 }
 
             });
@@ -128,11 +128,11 @@ public class UserInfoLoader {
      * callback may be null, in which case both outcomes are discarded. Otherwise it receives
      * success and error alike.
      */
-    public static void checkSmsRobot(String phone, final int smsType, final HttpCallback<SmsRobotCheckResponse> callback){
+    public static void checkSmsRobot(String phone, final int smsType, final PortalCallback<SmsRobotCheckResponse> callback){
         GetMessageCheckRequest request = new GetMessageCheckRequest();
         request.setSmsType(smsType);
         request.setPhoneMob(phone);
-        RequestExecutor.execute(RequestBuilder.create(request), new HttpCallback<SmsRobotCheckResponse>() {
+        HttpClientManager.execute(RequestBuilder.create(request), new PortalCallback<SmsRobotCheckResponse>() {
             @Override
             public void onResponse(SmsRobotCheckResponse response, int id) {
                 handleResponse(response, id);

@@ -92,7 +92,7 @@ public class BannerActionHandler implements BannerActionListener {
             String detailCount;
             // For layout code 14, inside_count is the number of goods on the clicked banner.
             // Otherwise it is the number of banners on the board. A missing list counts as 0.
-            if(NumberUtils.parseInt(board.getLayoutCode()) == 14 && item instanceof BoardBannerInfoModel) {
+            if(NumberUtils.toInt(board.getLayoutCode()) == 14 && item instanceof BoardBannerInfoModel) {
                 List<GoodsInfoModel> goods = ((BoardBannerInfoModel)item).getGoodsInfos();
                 detailCount = String.valueOf(goods != null ? goods.size() : 0);
             } else {
@@ -180,7 +180,7 @@ public class BannerActionHandler implements BannerActionListener {
      * do nothing.
      */
     private void handleBannerAction(TemplateBoardInfoModel boardItem, BaseBannerInfoModel bannerItem) {
-        switch (NumberUtils.parseInt(bannerItem.getBannerType())) {
+        switch (NumberUtils.toInt(bannerItem.getBannerType())) {
             case 1:
                 // 商品
                 String productCode = getBannerTarget(bannerItem);
@@ -250,7 +250,7 @@ public class BannerActionHandler implements BannerActionListener {
      * returns "". bannerItem must be non-null.
      */
     public static String getBannerTarget(BaseBannerInfoModel bannerItem) {
-        int bannerType = NumberUtils.parseInt(bannerItem.getBannerType());
+        int bannerType = NumberUtils.toInt(bannerItem.getBannerType());
         String bannerTarget = "";
         switch (bannerType) {
             case 1:

@@ -1,8 +1,8 @@
 package com.hy.jalralia.module.pay;
 
-import com.hy.jalralia.common.http.HttpExecutor;
+import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.common.e.RequestBuilder;
-import com.hy.jalralia.common.http.ResponseCallback;
+import com.hy.jalralia.common.e.PortalCallback;
 import com.jalralia.portal.client.order.request.AddMemberUpgradeRequest;
 import com.jalralia.portal.client.order.request.QueryMemberMarkerPriceRequest;
 import com.jalralia.portal.client.order.response.MallOrderResponse;
@@ -36,10 +36,10 @@ public class MemberUpgradePresenter extends PayPresenter {
         QueryMemberMarkerPriceRequest priceRequest = new QueryMemberMarkerPriceRequest();
         priceRequest.setType(expectLevel);
 
-        HttpExecutor.execute(RequestBuilder.forRequest(priceRequest).tag(requestTag),
-                new ResponseCallback() {
+        HttpClientManager.execute(RequestBuilder.create(priceRequest).tag(requestTag),
+                new PortalCallback<QueryMemberMarkPriceResponse>() {
                     @Override
-                    public void onResponse(Object response, int id) {
+                    public void onResponse(QueryMemberMarkPriceResponse response, int id) {
                         QueryMemberMarkPriceResponse memberPriceResponse = (QueryMemberMarkPriceResponse) response;
                         handleResponse(memberPriceResponse, id);
                     }
@@ -65,10 +65,10 @@ public class MemberUpgradePresenter extends PayPresenter {
         PortalValidInvitationCodeRequest verifyRequest =
                 new PortalValidInvitationCodeRequest();
         verifyRequest.setInvitationCode(invitationCode);
-        HttpExecutor.execute(RequestBuilder.forRequest(verifyRequest).tag(this),
-                new ResponseCallback() {
+        HttpClientManager.execute(RequestBuilder.create(verifyRequest).tag(this),
+                new PortalCallback<PortalValidInvitationCodeResponse>() {
                     @Override
-                    public void onResponse(Object response, int id) {
+                    public void onResponse(PortalValidInvitationCodeResponse response, int id) {
                         PortalValidInvitationCodeResponse verifyResponse =
                                 (PortalValidInvitationCodeResponse) response;
                         handleResponse(verifyResponse, id);
@@ -99,10 +99,10 @@ public class MemberUpgradePresenter extends PayPresenter {
         addMemberRequest.setInvitationCode(invitationCode);
         addMemberRequest.setOrderType(orderType);
 
-        HttpExecutor.execute(RequestBuilder.forRequest(addMemberRequest).tag(this),
-                new ResponseCallback() {
+        HttpClientManager.execute(RequestBuilder.create(addMemberRequest).tag(this),
+                new PortalCallback<MallOrderResponse>() {
                     @Override
-                    public void onResponse(Object response, int id) {
+                    public void onResponse(MallOrderResponse response, int id) {
                         MallOrderResponse mallOrderResponse = (MallOrderResponse) response;
                         handleResponse(mallOrderResponse, id);
                     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.hy.jalralia.common.http.HttpExecutor;
+import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.common.e.RequestBuilder;
 import com.unionpay.UPPayAssistEx;
 import com.zhy.a.a.b.f_2;
@@ -30,11 +30,11 @@ public class UnionPayHelper {
      * @param activity 上下文
      */
     public static void fetchTnAndPay(final Activity activity) {
-        HttpExecutor.execute(RequestBuilder.forUrl("http://101.231.204.84:8091/sim/getacptn", "")
+        HttpClientManager.execute(RequestBuilder.forUrl("http://101.231.204.84:8091/sim/getacptn", "")
                 .method(RequestBuilder.Method.GET), new f_2() {
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(String response, int id) {
                 handleTn((String) response, id);
             }
 

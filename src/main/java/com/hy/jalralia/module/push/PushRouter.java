@@ -106,7 +106,7 @@ public class PushRouter {
 
     private void routeWithLogin(final int code, final String data, final Context con) {
         try {
-            if (PushLoginFilter.needLogin(code) && !UserManager.getInstance().isLoggedIn()) {
+            if (PushLoginFilter.needLogin(code) && !UserManager.getInstance().isLogin()) {
                 LoginUtil.requireLogin(con, new LoginUtil.LoginCallback() {
                     @Override
                     public void onLogin() {

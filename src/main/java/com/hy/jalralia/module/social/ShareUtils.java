@@ -208,7 +208,7 @@ public class ShareUtils {
     public static String appendUserParams(String url) {
 
     	// When no user is logged in, the url is returned unchanged and no shareTime is added.
-    	if(UserManager.getInstance().getUser() != null) {
+    	if(UserManager.getInstance().getUserInfo() != null) {
     		
 	        StringBuilder sb = new StringBuilder(url);
 	        // Guarantees a "?" so each following parameter is placed straight after it or joined
@@ -231,14 +231,14 @@ public class ShareUtils {
 	            }
 	        }
 	
-	        if (!TextUtils.isEmpty(UserManager.getInstance().getUser().getInvitationCode())) {
+	        if (!TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getInvitationCode())) {
 	
 	            if (sb.toString().endsWith("?")) {
 	
-	                sb.append("invitationCode=").append(UserManager.getInstance().getUser().getInvitationCode());
+	                sb.append("invitationCode=").append(UserManager.getInstance().getUserInfo().getInvitationCode());
 	            } else {
 	
-	                sb.append("&invitationCode=").append(UserManager.getInstance().getUser().getInvitationCode());
+	                sb.append("&invitationCode=").append(UserManager.getInstance().getUserInfo().getInvitationCode());
 	            }
 	        }
 	        

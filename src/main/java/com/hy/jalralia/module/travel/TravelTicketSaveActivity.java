@@ -27,7 +27,7 @@ import com.hy.jalralia.module.merchant.bean.TravelOrderTicketDetail;
 import com.hy.jalralia.module.merchant.bean.TravelScenicSite;
 import com.hy.jalralia.module.merchant.bean.TravelScenicTicketParams;
 import com.hy.jalralia.module.merchant.util.BitmapUtils;
-import com.hy.jalralia.module.merchant.util.DensityUtil;
+import com.hy.jalralia.util.ScreenUtil;
 import com.hy.jalralia.module.merchant.util.FlowLayout;
 import com.hy.jalralia.module.merchant.util.PhotoSaver;
 import com.hy.jalralia.ui.view.ScrollListView;
@@ -279,9 +279,9 @@ public class TravelTicketSaveActivity extends Activity {
                 for (int j = 0; j < ticketSize; j++) {
                     TravelScenicSite site = (TravelScenicSite) tickets.get(i).getTourists().get(j);
                     TextView nameView = new TextView(inflater.getContext());
-                    params.setMargins(DensityUtil.getInstance().dip2px(context, 5.0F), 0, 0,
-                            DensityUtil.getInstance().dip2px(context, 5.0F));
-                    nameView.setPadding(0, 0, DensityUtil.getInstance().dip2px(context, 20.0F), 0);
+                    params.setMargins(ScreenUtil.getInstance().dpToPx(context, 5.0F), 0, 0,
+                            ScreenUtil.getInstance().dpToPx(context, 5.0F));
+                    nameView.setPadding(0, 0, ScreenUtil.getInstance().dpToPx(context, 20.0F), 0);
                     nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_size_14));
                     nameView.setBackgroundResource(R.color.transparent);
                     nameView.setText(site.getTouristName() == null ? "" : site.getTouristName());

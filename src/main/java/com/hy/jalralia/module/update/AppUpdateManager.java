@@ -20,10 +20,10 @@ import com.hy.jalralia.R;
 import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.util.PriceUtils;
 import com.hy.jalralia.util.ToastManager;
-import com.hy.jalralia.common.network.ErrorHandler;
-import com.hy.jalralia.common.network.HttpCallback;
-import com.hy.jalralia.common.network.RequestBuilder;
-import com.hy.jalralia.common.network.RequestExecutor;
+import com.hy.jalralia.module.common.mvp.ErrorHandler;
+import com.hy.jalralia.common.e.PortalCallback;
+import com.hy.jalralia.common.e.RequestBuilder;
+import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.data.BaseAppManager;
 import com.hy.jalralia.module.common.BaseActivity;
 import com.hy.jalralia.module.common.MainActivity;
@@ -75,16 +75,16 @@ public class AppUpdateManager {
     public void checkUpdateWithHint(final BaseActivity activity, final ToggleCallback callback) {
         final AndroidUpgradeRequest request = new AndroidUpgradeRequest();
         request.setCityCode(App.getInstance().getSelectedCity() == null ? "" : String.valueOf(App.getInstance().getSelectedCity().cityCode));
-        RequestExecutor.execute(RequestBuilder.create(request).tag(this),
-                new HttpCallback() {
+        HttpClientManager.execute(RequestBuilder.create(request).tag(this),
+                new PortalCallback<AppUpgradeInfo>() {
                     @Override
-                    public void onResponse(Object response, int id) {
+                    public void onResponse(AppUpgradeInfo response, int id) {
                         handleResponse((AppUpgradeInfo) response, id);
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        new ErrorHandler(null).handleError(e, 0,null);
+                        new ErrorHandler(null).handleError(e, true);
                         if (activity != null) {
                             ProgressDialogFragment.dismissDialog(activity.getSupportFragmentManager());
                         }
@@ -116,16 +116,16 @@ public class AppUpdateManager {
     public void checkUpdate(final BaseActivity activity, final boolean force) {
         final AndroidUpgradeRequest request = new AndroidUpgradeRequest();
         request.setCityCode(App.getInstance().getSelectedCity() == null ? "" : String.valueOf(App.getInstance().getSelectedCity().cityCode));
-        RequestExecutor.execute(RequestBuilder.create(request).tag(this),
-                new HttpCallback() {
+        HttpClientManager.execute(RequestBuilder.create(request).tag(this),
+                new PortalCallback<AppUpgradeInfo>() {
                     @Override
-                    public void onResponse(Object response, int id) {
+                    public void onResponse(AppUpgradeInfo response, int id) {
                         handleResponse((AppUpgradeInfo) response, id);
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        new ErrorHandler(null).handleError(e, 0,null);
+                        new ErrorHandler(null).handleError(e, true);
                         ProgressDialogFragment.dismissDialog(activity.getSupportFragmentManager());
                     }
                     

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.RelativeLayout;
 
-import com.hy.jalralia.common.http.ErrorHandler;
-import com.hy.jalralia.common.http.HttpCallback;
-import com.hy.jalralia.common.http.RequestBuilder;
-import com.hy.jalralia.common.http.RequestExecutor;
+import com.hy.jalralia.module.common.mvp.ErrorHandler;
+import com.hy.jalralia.common.e.PortalCallback;
+import com.hy.jalralia.common.e.RequestBuilder;
+import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.model.event.VipExpireWarnEvent;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.util.ScreenUtil;
@@ -33,7 +33,7 @@ import okhttp3.Request;
 public class VipBanner {
 
     /**
-     * Widths and margins are in the units that ScreenUtil.toPx converts. They are applied to two
+     * Widths and margins are in the units that ScreenUtil.dpToPx converts. They are applied to two
      * separate views: one for width, one for right margin.
      */
     private static final int EXPANDED_WIDTH = 330;
@@ -122,7 +122,7 @@ public class VipBanner {
                 request.setUserId(UserManager.getInstance().getUserId());
             }
             request.setUserId(UserManager.getInstance().getUserId());
-            RequestExecutor.execute(RequestBuilder.create(request).tag(this), new HttpCallback<PortalMembersExpriedResponse>() {
+            HttpClientManager.execute(RequestBuilder.create(request).tag(this), new PortalCallback<PortalMembersExpriedResponse>() {
                 @Override
                 public void onResponse(PortalMembersExpriedResponse response, int id) {
                     handleResponse(response, id);
@@ -131,7 +131,7 @@ public class VipBanner {
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     // Failures go to a host-less ErrorHandler. No warning event is posted.
-                    new ErrorHandler(null).handle(e, 0, null);
+                    new ErrorHandler(null).handleError(e, true);
                 }
 
                 @Override
@@ -159,8 +159,8 @@ public class VipBanner {
         // Both sizes are rebuilt from the context on every call, so they follow that context's
         // conversion.
         if (widthView != null && marginView != null) {
-            Size s1 = new Size(ScreenUtil.getInstance().toPx(context, COLLAPSED_WIDTH), ScreenUtil.getInstance().toPx(context, HIDDEN_MARGIN));
-            Size s2 = new Size(ScreenUtil.getInstance().toPx(context, EXPANDED_WIDTH), ScreenUtil.getInstance().toPx(context, MARGIN));
+            Size s1 = new Size(ScreenUtil.getInstance().dpToPx(context, COLLAPSED_WIDTH), ScreenUtil.getInstance().dpToPx(context, HIDDEN_MARGIN));
+            Size s2 = new Size(ScreenUtil.getInstance().dpToPx(context, EXPANDED_WIDTH), ScreenUtil.getInstance().dpToPx(context, MARGIN));
 
             // Grows from the collapsed width with no margin to the expanded width with the margin.
             animate(s1, s2, true);
@@ -172,8 +172,8 @@ public class VipBanner {
      */
     public void hide(Context context) {
         if (widthView != null && marginView != null) {
-            Size s1 = new Size(ScreenUtil.getInstance().toPx(context, COLLAPSED_WIDTH), ScreenUtil.getInstance().toPx(context, HIDDEN_MARGIN));
-            Size s2 = new Size(ScreenUtil.getInstance().toPx(context, EXPANDED_WIDTH), ScreenUtil.getInstance().toPx(context, MARGIN));
+            Size s1 = new Size(ScreenUtil.getInstance().dpToPx(context, COLLAPSED_WIDTH), ScreenUtil.getInstance().dpToPx(context, HIDDEN_MARGIN));
+            Size s2 = new Size(ScreenUtil.getInstance().dpToPx(context, EXPANDED_WIDTH), ScreenUtil.getInstance().dpToPx(context, MARGIN));
 
             // Same two sizes as show, run in reverse.
             animate(s2, s1, false);

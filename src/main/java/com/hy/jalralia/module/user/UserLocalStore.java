@@ -2,8 +2,6 @@ package com.hy.jalralia.module.user;
 
 import android.text.TextUtils;
 
-import b.a.a.e.m;
-
 import com.hy.jalralia.App;
 import com.hy.jalralia.data.controller.DataBaseManager;
 import com.hy.jalralia.data.db.dao.UserInfoEntityDao;
@@ -12,6 +10,8 @@ import com.hy.jalralia.data.db.database.UserInfoEntity;
 import com.hy.jalralia.data.db.database.UserSocialEntity;
 import com.jalralia.portal.client.user.model.ThirdpartyUserModel;
 import com.jalralia.portal.client.webutil.ImageModel;
+
+import de.greenrobot.dao.query.WhereCondition;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class UserLocalStore {
         List infoEntityList = DataBaseManager.getInstance(App.getInstance()).getDaoSession()
                 .getUserInfoEntityDao()
                 .queryBuilder()
-                .a(UserInfoEntityDao.Properties.UserId.a((Object) userId), new m[0]).b().c();
+                .where(UserInfoEntityDao.Properties.UserId.eq((Object) userId), new WhereCondition[0]).build().list();
         // When no row matches, null is returned.
         if (infoEntityList != null && infoEntityList.size() > 0) {
             // Only the first match is used.
@@ -246,7 +246,7 @@ public class UserLocalStore {
     public static boolean hasUser(String userId) {
         try {
             long count = DataBaseManager.getInstance(App.getInstance()).getDaoSession().getUserInfoEntityDao().queryBuilder()
-                    .a(UserInfoEntityDao.Properties.UserId.a((Object) userId), new m[0]).l();
+                    .where(UserInfoEntityDao.Properties.UserId.eq((Object) userId), new WhereCondition[0]).count();
             return count > 0;
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.a.i;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
 
 import com.hy.jalralia.data.db.entity.AreaEntity;
 
@@ -13,7 +15,7 @@ import java.util.Date;
 /** 
  * DAO for table "DDSEARCH_RECORD_ENTITY".
 */
-public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
+public class DDSearchRecordEntityDao extends AbstractDao<AreaEntity, Long> {
 
     public static final String TABLENAME = "DDSEARCH_RECORD_ENTITY";
 
@@ -26,23 +28,23 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
          * reading, and is one less than the bind index used when writing. All four must change
          * together.
          */
-        public final static i Id = new i(0, Long.class, "id", true, "_id");
-        public final static i Address = new i(1, String.class, "address", false, "ADDRESS");
-        public final static i UserId = new i(2, String.class, "userId", false, "USER_ID");
-        public final static i Date = new i(3, Date.class, "date", false, "DATE");
-        public final static i CityCode = new i(4, String.class, "cityCode", false, "CITY_CODE");
-        public final static i CityName = new i(5, String.class, "cityName", false, "CITY_NAME");
-        public final static i AddressDetail = new i(6, String.class, "addressDetail", false, "ADDRESS_DETAIL");
-        public final static i Latitude = new i(7, String.class, "latitude", false, "LATITUDE");
-        public final static i Longitude = new i(8, String.class, "longitude", false, "LONGITUDE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Address = new Property(1, String.class, "address", false, "ADDRESS");
+        public final static Property UserId = new Property(2, String.class, "userId", false, "USER_ID");
+        public final static Property Date = new Property(3, Date.class, "date", false, "DATE");
+        public final static Property CityCode = new Property(4, String.class, "cityCode", false, "CITY_CODE");
+        public final static Property CityName = new Property(5, String.class, "cityName", false, "CITY_NAME");
+        public final static Property AddressDetail = new Property(6, String.class, "addressDetail", false, "ADDRESS_DETAIL");
+        public final static Property Latitude = new Property(7, String.class, "latitude", false, "LATITUDE");
+        public final static Property Longitude = new Property(8, String.class, "longitude", false, "LONGITUDE");
     };
 
 
-    public DDSearchRecordEntityDao(c.a.a.d.a_2 config) {
+    public DDSearchRecordEntityDao(DaoConfig config) {
         super(config);
     }
     
-    public DDSearchRecordEntityDao(c.a.a.d.a_2 config, DaoSession daoSession) {
+    public DDSearchRecordEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -71,7 +73,7 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
 
     // Binds the entity's values to the statement
     @Override
-    protected void a(SQLiteStatement stmt, AreaEntity entity) {
+    protected void bindValues(SQLiteStatement stmt, AreaEntity entity) {
         // The statement is reused for row after row. Clearing it first leaves each field skipped
         // as null bound to NULL, not to the previous row's value.
         stmt.clearBindings();
@@ -126,7 +128,7 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
 
     // Reads the primary key at the given column offset
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // offset is where this entity's columns start in the row, so the same code works when
         // other columns come first. The key is null when the column is NULL.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -134,7 +136,7 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
 
     // Creates an entity from the cursor row
     @Override
-    public AreaEntity d(Cursor cursor, int offset) {
+    public AreaEntity readEntity(Cursor cursor, int offset) {
         // Column offset + 1 is read without an isNull check because the table declares it NOT
         // NULL. Every other NULL column becomes null. The argument order must match the AreaEntity
         // constructor.
@@ -154,7 +156,7 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
      
     // Fills an existing entity from the cursor row
     @Override
-    public void a(Cursor cursor, AreaEntity entity, int offset) {
+    public void readEntity(Cursor cursor, AreaEntity entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         // Same rule: only column offset + 1 skips the isNull check.
         entity.setName(cursor.getString(offset + 1));
@@ -169,7 +171,7 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
     
     // Stores the row id produced by an insert as the entity's key
     @Override
-    protected Long a(AreaEntity entity, long rowId) {
+    protected Long updateKeyAfterInsert(AreaEntity entity, long rowId) {
         // This runs after an insert, so the entity carries the id SQLite assigned. The same value
         // is returned as the key.
         entity.setId(rowId);
@@ -178,7 +180,7 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
     
     // Returns the entity's key, or null for a null entity
     @Override
-    public Long a(AreaEntity entity) {
+    public Long getKey(AreaEntity entity) {
         if(entity != null) {
             return entity.getId();
         } else {
@@ -188,7 +190,7 @@ public class DDSearchRecordEntityDao extends c.a.a.a_2<AreaEntity, Long> {
 
     // Entities of this table can be updated
     @Override    
-    protected boolean a() {
+    protected boolean isEntityUpdateable() {
         return true;
     }
     

@@ -2,9 +2,10 @@ package com.hy.jalralia.data.db.dao;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import b.a.a.c.d_2;
-import b.a.a.c_2;
-import b.a.a.d.a_2;
+import de.greenrobot.dao.identityscope.IdentityScopeType;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.AbstractDaoSession;
+import de.greenrobot.dao.internal.DaoConfig;
 
 import com.hy.jalralia.data.db.database.CityEntity;
 import com.hy.jalralia.data.db.database.CitySearchHistoryEntity;
@@ -25,21 +26,21 @@ import java.util.Map;
 /**
  * Holds one DAO per entity for a single session, built from the config map supplied by DaoMaster.
  */
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    private final a_2 cityEntityDaoConfig;
-    private final a_2 hotelCityEntityDaoConfig;
-    private final a_2 hotelCommercialEntityDaoConfig;
-    private final a_2 hotelDistrictEntityDaoConfig;
-    private final a_2 userInfoEntityDaoConfig;
-    private final a_2 userHeadEntityDaoConfig;
-    private final a_2 userSocialEntityDaoConfig;
-    private final a_2 communityInfoEntityDaoConfig;
-    private final a_2 rechargePhoneRecordEntityDaoConfig;
-    private final a_2 goodsBrowseRecordsEntityDaoConfig;
-    private final a_2 historySearchEntityDaoConfig;
-    private final a_2 citySearchHistoryEntityDaoConfig;
-    private final a_2 memberShareNoEntityDaoConfig;
+    private final DaoConfig cityEntityDaoConfig;
+    private final DaoConfig hotelCityEntityDaoConfig;
+    private final DaoConfig hotelCommercialEntityDaoConfig;
+    private final DaoConfig hotelDistrictEntityDaoConfig;
+    private final DaoConfig userInfoEntityDaoConfig;
+    private final DaoConfig userHeadEntityDaoConfig;
+    private final DaoConfig userSocialEntityDaoConfig;
+    private final DaoConfig communityInfoEntityDaoConfig;
+    private final DaoConfig rechargePhoneRecordEntityDaoConfig;
+    private final DaoConfig goodsBrowseRecordsEntityDaoConfig;
+    private final DaoConfig historySearchEntityDaoConfig;
+    private final DaoConfig citySearchHistoryEntityDaoConfig;
+    private final DaoConfig memberShareNoEntityDaoConfig;
 
     private final CityEntityDao cityEntityDao;
     private final HotelCityEntityDao hotelCityEntityDao;
@@ -59,51 +60,51 @@ public class DaoSession extends c_2 {
      * Expects daoConfigMap to contain an entry for each of the thirteen DAO classes, as registered
      * in the DaoMaster constructor.
      */
-    public DaoSession(SQLiteDatabase db, d_2 type, Map<Class<? extends b.a.a.a_2<?, ?>>, a_2> daoConfigMap) {
+    public DaoSession(SQLiteDatabase db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
 
-        // Each session keeps the value returned by a(), not the map's entry itself; a missing key
+        // Each session keeps a clone, not the map's entry itself; a missing key
         // throws NullPointerException here.
-        cityEntityDaoConfig = daoConfigMap.get(CityEntityDao.class).a();
+        cityEntityDaoConfig = daoConfigMap.get(CityEntityDao.class).clone();
         // The session type given by the caller is applied to every config, so all DAOs in one
         // session share it.
-        cityEntityDaoConfig.a(type);
+        cityEntityDaoConfig.initIdentityScope(type);
 
-        hotelCityEntityDaoConfig = daoConfigMap.get(HotelCityEntityDao.class).a();
-        hotelCityEntityDaoConfig.a(type);
+        hotelCityEntityDaoConfig = daoConfigMap.get(HotelCityEntityDao.class).clone();
+        hotelCityEntityDaoConfig.initIdentityScope(type);
 
-        hotelCommercialEntityDaoConfig = daoConfigMap.get(HotelCommercialEntityDao.class).a();
-        hotelCommercialEntityDaoConfig.a(type);
+        hotelCommercialEntityDaoConfig = daoConfigMap.get(HotelCommercialEntityDao.class).clone();
+        hotelCommercialEntityDaoConfig.initIdentityScope(type);
 
-        hotelDistrictEntityDaoConfig = daoConfigMap.get(HotelDistrictEntityDao.class).a();
-        hotelDistrictEntityDaoConfig.a(type);
+        hotelDistrictEntityDaoConfig = daoConfigMap.get(HotelDistrictEntityDao.class).clone();
+        hotelDistrictEntityDaoConfig.initIdentityScope(type);
 
-        userInfoEntityDaoConfig = daoConfigMap.get(UserInfoEntityDao.class).a();
-        userInfoEntityDaoConfig.a(type);
+        userInfoEntityDaoConfig = daoConfigMap.get(UserInfoEntityDao.class).clone();
+        userInfoEntityDaoConfig.initIdentityScope(type);
 
-        userHeadEntityDaoConfig = daoConfigMap.get(UserHeadEntityDao.class).a();
-        userHeadEntityDaoConfig.a(type);
+        userHeadEntityDaoConfig = daoConfigMap.get(UserHeadEntityDao.class).clone();
+        userHeadEntityDaoConfig.initIdentityScope(type);
 
-        userSocialEntityDaoConfig = daoConfigMap.get(UserSocialEntityDao.class).a();
-        userSocialEntityDaoConfig.a(type);
+        userSocialEntityDaoConfig = daoConfigMap.get(UserSocialEntityDao.class).clone();
+        userSocialEntityDaoConfig.initIdentityScope(type);
 
-        communityInfoEntityDaoConfig = daoConfigMap.get(CommunityInfoEntityDao.class).a();
-        communityInfoEntityDaoConfig.a(type);
+        communityInfoEntityDaoConfig = daoConfigMap.get(CommunityInfoEntityDao.class).clone();
+        communityInfoEntityDaoConfig.initIdentityScope(type);
 
-        rechargePhoneRecordEntityDaoConfig = daoConfigMap.get(RechargePhoneRecordEntityDao.class).a();
-        rechargePhoneRecordEntityDaoConfig.a(type);
+        rechargePhoneRecordEntityDaoConfig = daoConfigMap.get(RechargePhoneRecordEntityDao.class).clone();
+        rechargePhoneRecordEntityDaoConfig.initIdentityScope(type);
 
-        goodsBrowseRecordsEntityDaoConfig = daoConfigMap.get(GoodsBrowseRecordsEntityDao.class).a();
-        goodsBrowseRecordsEntityDaoConfig.a(type);
+        goodsBrowseRecordsEntityDaoConfig = daoConfigMap.get(GoodsBrowseRecordsEntityDao.class).clone();
+        goodsBrowseRecordsEntityDaoConfig.initIdentityScope(type);
 
-        historySearchEntityDaoConfig = daoConfigMap.get(HistorySearchEntityDao.class).a();
-        historySearchEntityDaoConfig.a(type);
+        historySearchEntityDaoConfig = daoConfigMap.get(HistorySearchEntityDao.class).clone();
+        historySearchEntityDaoConfig.initIdentityScope(type);
 
-        citySearchHistoryEntityDaoConfig = daoConfigMap.get(CitySearchHistoryEntityDao.class).a();
-        citySearchHistoryEntityDaoConfig.a(type);
+        citySearchHistoryEntityDaoConfig = daoConfigMap.get(CitySearchHistoryEntityDao.class).clone();
+        citySearchHistoryEntityDaoConfig.initIdentityScope(type);
 
-        memberShareNoEntityDaoConfig = daoConfigMap.get(MemberShareNoEntityDao.class).a();
-        memberShareNoEntityDaoConfig.a(type);
+        memberShareNoEntityDaoConfig = daoConfigMap.get(MemberShareNoEntityDao.class).clone();
+        memberShareNoEntityDaoConfig.initIdentityScope(type);
 
         // DAOs are built only after every config has been set up, since each constructor receives
         // its config and this session.
@@ -143,19 +144,19 @@ public class DaoSession extends c_2 {
      * also be added here.
      */
     public void clear() {
-        cityEntityDaoConfig.b().a();
-        hotelCityEntityDaoConfig.b().a();
-        hotelCommercialEntityDaoConfig.b().a();
-        hotelDistrictEntityDaoConfig.b().a();
-        userInfoEntityDaoConfig.b().a();
-        userHeadEntityDaoConfig.b().a();
-        userSocialEntityDaoConfig.b().a();
-        communityInfoEntityDaoConfig.b().a();
-        rechargePhoneRecordEntityDaoConfig.b().a();
-        goodsBrowseRecordsEntityDaoConfig.b().a();
-        historySearchEntityDaoConfig.b().a();
-        citySearchHistoryEntityDaoConfig.b().a();
-        memberShareNoEntityDaoConfig.b().a();
+        cityEntityDaoConfig.getIdentityScope().clear();
+        hotelCityEntityDaoConfig.getIdentityScope().clear();
+        hotelCommercialEntityDaoConfig.getIdentityScope().clear();
+        hotelDistrictEntityDaoConfig.getIdentityScope().clear();
+        userInfoEntityDaoConfig.getIdentityScope().clear();
+        userHeadEntityDaoConfig.getIdentityScope().clear();
+        userSocialEntityDaoConfig.getIdentityScope().clear();
+        communityInfoEntityDaoConfig.getIdentityScope().clear();
+        rechargePhoneRecordEntityDaoConfig.getIdentityScope().clear();
+        goodsBrowseRecordsEntityDaoConfig.getIdentityScope().clear();
+        historySearchEntityDaoConfig.getIdentityScope().clear();
+        citySearchHistoryEntityDaoConfig.getIdentityScope().clear();
+        memberShareNoEntityDaoConfig.getIdentityScope().clear();
     }
 
     /**

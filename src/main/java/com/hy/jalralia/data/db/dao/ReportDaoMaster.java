@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import b.a.a.b_2;
-import b.a.a.c.d_2;
+import de.greenrobot.dao.AbstractDaoMaster;
+import de.greenrobot.dao.identityscope.IdentityScopeType;
 
 /**
  * Separate database for report entities, whose schema version is independent of DaoMaster's.
  */
-public class ReportDaoMaster extends b_2 {
+public class ReportDaoMaster extends AbstractDaoMaster {
     /**
      * Changing this runs onUpgrade; with DevOpenHelper that drops and recreates the report table,
      * discarding its rows.
@@ -68,11 +68,11 @@ public class ReportDaoMaster extends b_2 {
 
     @Override
     public ReportDaoSession newSession() {
-        return new ReportDaoSession(db, d_2.Session, daoConfigMap);
+        return new ReportDaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public ReportDaoSession newSession(d_2 type) {
+    public ReportDaoSession newSession(IdentityScopeType type) {
         return new ReportDaoSession(db, type, daoConfigMap);
     }
 

@@ -2,28 +2,29 @@ package com.hy.jalralia.data.db.dao;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import b.a.a.c.d_2;
-import b.a.a.c_2;
-import b.a.a.d.a_2;
+import de.greenrobot.dao.identityscope.IdentityScopeType;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.AbstractDaoSession;
+import de.greenrobot.dao.internal.DaoConfig;
 
 import com.hy.jalralia.data.db.database.ReportBehaviorEntity;
 
 import java.util.Map;
 
-public class ReportDaoSession extends c_2 {
+public class ReportDaoSession extends AbstractDaoSession {
 
-    private final a_2 reportBehaviorEntityDaoConfig;
+    private final DaoConfig reportBehaviorEntityDaoConfig;
     private final ReportBehaviorEntityDao reportBehaviorEntityDao;
 
     /**
      * Needs the config for ReportBehaviorEntityDao in daoConfigMap; without it the lookup returns
      * null and construction throws.
      */
-    public ReportDaoSession(SQLiteDatabase db, d_2 type, Map<Class<? extends b.a.a.a_2<?, ?>>, a_2> daoConfigMap) {
+    public ReportDaoSession(SQLiteDatabase db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
 
-        reportBehaviorEntityDaoConfig = daoConfigMap.get(ReportBehaviorEntityDao.class).a();
-        reportBehaviorEntityDaoConfig.a(type);
+        reportBehaviorEntityDaoConfig = daoConfigMap.get(ReportBehaviorEntityDao.class).clone();
+        reportBehaviorEntityDaoConfig.initIdentityScope(type);
         
         // The DAO is built after its config is set up with the session type.
         reportBehaviorEntityDao = new ReportBehaviorEntityDao(reportBehaviorEntityDaoConfig, this);
@@ -32,7 +33,7 @@ public class ReportDaoSession extends c_2 {
     }
     
     public void clear() {
-        reportBehaviorEntityDaoConfig.b().a();
+        reportBehaviorEntityDaoConfig.getIdentityScope().clear();
     }
 
     public ReportBehaviorEntityDao getReportBehaviorEntityDao() {

@@ -4,7 +4,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.a.i;
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
 
 import com.hy.jalralia.data.db.entity.RegionEntity;
 
@@ -13,7 +15,7 @@ import java.util.Date;
 /** 
  * DAO for table "SEARCH_RECORD_ENTITY".
 */
-public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
+public class SearchRecordEntityDao extends AbstractDao<RegionEntity, Long> {
 
     public static final String TABLENAME = "SEARCH_RECORD_ENTITY";
 
@@ -25,18 +27,18 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
          * Each ordinal equals the column's position in createTable and the cursor offset, and is
          * one less than the bind index.
          */
-        public final static i Id = new i(0, Long.class, "id", true, "_id");
-        public final static i Keyword = new i(1, String.class, "keyword", false, "KEYWORD");
-        public final static i UserId = new i(2, String.class, "userId", false, "USER_ID");
-        public final static i Date = new i(3, Date.class, "date", false, "DATE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Keyword = new Property(1, String.class, "keyword", false, "KEYWORD");
+        public final static Property UserId = new Property(2, String.class, "userId", false, "USER_ID");
+        public final static Property Date = new Property(3, Date.class, "date", false, "DATE");
     };
 
 
-    public SearchRecordEntityDao(c.a.a.d.a_2 config) {
+    public SearchRecordEntityDao(DaoConfig config) {
         super(config);
     }
     
-    public SearchRecordEntityDao(c.a.a.d.a_2 config, DaoSession daoSession) {
+    public SearchRecordEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -60,7 +62,7 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
 
     // Binds the entity's values to the statement
     @Override
-    protected void a(SQLiteStatement stmt, RegionEntity entity) {
+    protected void bindValues(SQLiteStatement stmt, RegionEntity entity) {
         // Clearing first keeps a skipped null field as NULL instead of the value bound for the
         // previous row.
         stmt.clearBindings();
@@ -87,7 +89,7 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
 
     // Reads the primary key at the given column offset
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // offset lets this run when other columns precede this entity's columns in the row. A NULL
         // key gives null.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -95,7 +97,7 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
 
     // Creates an entity from the cursor row
     @Override
-    public RegionEntity d(Cursor cursor, int offset) {
+    public RegionEntity readEntity(Cursor cursor, int offset) {
         // Column offset + 1 is NOT NULL, so it is read without isNull. The arguments follow the
         // RegionEntity constructor order.
         RegionEntity entity = new RegionEntity(
@@ -109,7 +111,7 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
      
     // Fills an existing entity from the cursor row
     @Override
-    public void a(Cursor cursor, RegionEntity entity, int offset) {
+    public void readEntity(Cursor cursor, RegionEntity entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setName(cursor.getString(offset + 1));
         entity.setCode(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -118,7 +120,7 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
     
     // Stores the row id produced by an insert as the entity's key
     @Override
-    protected Long a(RegionEntity entity, long rowId) {
+    protected Long updateKeyAfterInsert(RegionEntity entity, long rowId) {
         // After an insert, the entity takes the id SQLite assigned, and that id is returned as the
         // key.
         entity.setId(rowId);
@@ -127,7 +129,7 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
     
     // Returns the entity's key, or null for a null entity
     @Override
-    public Long a(RegionEntity entity) {
+    public Long getKey(RegionEntity entity) {
         if(entity != null) {
             return entity.getId();
         } else {
@@ -137,7 +139,7 @@ public class SearchRecordEntityDao extends c.a.a.a_2<RegionEntity, Long> {
 
     // Entities of this table can be updated
     @Override    
-    protected boolean a() {
+    protected boolean isEntityUpdateable() {
         return true;
     }
     

@@ -1,5 +1,8 @@
 package com.hy.jalralia.model.bean.goodsdetail;
 
+import com.jalralia.portal.client.promotion.model.PromotionGoodsTypeModel;
+import com.jalralia.portal.client.promotion.model.PromotionTypeModel;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.gson.JsonObject;
-import com.hy.jalralia.common.network.ApiException;
+import com.hy.jalralia.coupon.common.ApiException;
 import com.hy.jalralia.common.network.ApiRequest;
 import com.hy.jalralia.model.newbean.BaseResponseData;
 import com.hy.jalralia.module.didi.bean.DDCityRuleListRespData;

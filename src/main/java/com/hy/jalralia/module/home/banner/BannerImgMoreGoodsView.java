@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.hy.jalralia.R;
-import com.hy.jalralia.util.DensityUtil;
+import com.hy.jalralia.util.DimenUtils;
 import com.hy.jalralia.data.ImageLoaderByFresco;
 import com.hy.jalralia.module.home.BannerActionHandler;
 import com.hy.jalralia.module.home.GoodsAdapter;
@@ -47,7 +47,7 @@ public class BannerImgMoreGoodsView extends BaseBannerView {
         // Views and adapter are created once here. bindItem only swaps data.
         imageView = (SimpleDraweeView) rootView.findViewById(R.id.drawee_view);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_view);
-        recyclerView.addItemDecoration(new ListItemDecoration((int) DensityUtil.applyDimension(1, 8f)));
+        recyclerView.addItemDecoration(new ListItemDecoration((int) DimenUtils.toPixels(1, 8f)));
         // A span count of 1 gives a single line of goods.
         GridLayoutManager manager = new GridLayoutManager(context, 1);
         manager.b(GridLayoutManager.HORIZONTAL);

@@ -12,7 +12,7 @@ import com.hy.jalralia.R;
 import com.hy.jalralia.module.home.BannerActionHandler;
 import com.hy.jalralia.module.home.BannerAdapter;
 import com.hy.jalralia.module.home.decoration.ListItemDecoration;
-import com.hy.jalralia.util.DensityUtil;
+import com.hy.jalralia.util.DimenUtils;
 import com.hy.jalralia.data.ImageLoaderByFresco;
 import com.jalralia.portal.client.index.model.BoardBannerInfoModel;
 import com.jalralia.portal.client.index.model.TemplateBoardInfoModel;
@@ -43,7 +43,7 @@ public class BannerOnePlusN extends BaseBannerView {
         headerImage = (SimpleDraweeView) v.findViewById(R.id.drawee_view);
         recyclerView = (RecyclerView) v.findViewById(R.id.recycle_view);
         // Spacing of 8dp between list items.
-        recyclerView.addItemDecoration(new ListItemDecoration((int) DensityUtil.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f)));
+        recyclerView.addItemDecoration(new ListItemDecoration((int) DimenUtils.toPixels(TypedValue.COMPLEX_UNIT_DIP, 8f)));
         // One span with horizontal orientation gives a single scrolling row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 1);
         gridLayoutManager.setOrientation(GridLayoutManager.HORIZONTAL);

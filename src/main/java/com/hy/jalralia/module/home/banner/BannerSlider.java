@@ -9,7 +9,7 @@ import com.hy.jalralia.R;
 import com.hy.jalralia.module.home.BannerActionHandler;
 import com.hy.jalralia.module.home.transformer.ZoomOutPageTransformer;
 import com.hy.jalralia.model.adapter.BannerImageHolder;
-import com.hy.jalralia.util.DensityUtil;
+import com.hy.jalralia.util.DimenUtils;
 import com.hy.jalralia.util.StringUtils;
 import com.hy.jalralia.widget.convenientbanner.ConvenientBanner;
 import com.hy.jalralia.widget.convenientbanner.holder.BannerHolderCreator;
@@ -43,7 +43,7 @@ public class BannerSlider extends BaseBannerView implements OnPageClickListener 
         StringUtils.setAspectRatio(banner, 0.455f);
         banner.setPageIndicator(new int[]{R.drawable.img_slid_indicate_normal, R.drawable.img_slid_indicate_sel})
                 .setOnPageClickListener(this);
-        banner.getViewPager().setPageMargin((int) DensityUtil.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f));
+        banner.getViewPager().setPageMargin((int) DimenUtils.toPixels(TypedValue.COMPLEX_UNIT_DIP, 16f));
         // Keeps three pages on each side alive, so neighbouring pages stay laid out for the margin
         // and zoom transform.
         banner.getViewPager().setOffscreenPageLimit(3);

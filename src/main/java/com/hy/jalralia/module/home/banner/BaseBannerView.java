@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.hy.jalralia.R;
 import com.hy.jalralia.module.home.BannerEventListener;
-import com.hy.jalralia.util.ClipboardUtils;
+import com.hy.jalralia.util.NumberUtils;
 import com.jalralia.portal.client.index.model.BaseBannerInfoModel;
 import com.jalralia.portal.client.index.model.TemplateBoardInfoModel;
 
@@ -64,7 +64,7 @@ public abstract class BaseBannerView {
      * True only when the interval converts to a positive int.
      */
     public static boolean hasValidInterval(TemplateBoardInfoModel board){
-        return ClipboardUtils.toInt(board.getInterval())>0;
+        return NumberUtils.toInt(board.getInterval())>0;
     }
 
     /**

@@ -15,7 +15,7 @@ import com.hy.jalralia.R;
 import com.hy.jalralia.module.home.BannerActionHandler;
 import com.hy.jalralia.module.home.decoration.ListItemDecoration;
 import com.hy.jalralia.module.shop.presenter.CornerMarkBinder;
-import com.hy.jalralia.util.DensityUtil;
+import com.hy.jalralia.util.DimenUtils;
 import com.hy.jalralia.util.StringUtils;
 import com.hy.jalralia.data.ImageLoaderByFresco;
 import com.jalralia.portal.client.index.model.BoardBannerInfoModel;
@@ -44,7 +44,7 @@ public class ProductBanner extends BaseBannerView {
     public void onRootInflated(View v) {
         recyclerView = (RecyclerView) v.findViewById(R.id.recycle_view);
         // Spacing of 10dp between cards, laid out in a single horizontal row.
-        recyclerView.addItemDecoration(new ListItemDecoration((int) DensityUtil.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f)));
+        recyclerView.addItemDecoration(new ListItemDecoration((int) DimenUtils.toPixels(TypedValue.COMPLEX_UNIT_DIP, 10f)));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 1);
         gridLayoutManager.setOrientation(GridLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(gridLayoutManager);

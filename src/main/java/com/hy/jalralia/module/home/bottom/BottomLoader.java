@@ -36,9 +36,9 @@ public class BottomLoader {
             request.setUserId(UserManager.getInstance().getUserId());
         }
 
-        HttpClientManager.execute(RequestBuilder.with(request).context(context), new PortalCallback() {
+        HttpClientManager.execute(RequestBuilder.create(request).tag(context), new PortalCallback<PortalBottomInfoResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalBottomInfoResponse response, int id) {
                 // Success hands over the response cast to PortalBottomInfoResponse; errors pass
                 // the raw exception to onFailure.
                 handleResponse((PortalBottomInfoResponse) response, id);

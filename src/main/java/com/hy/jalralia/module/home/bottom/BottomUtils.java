@@ -7,7 +7,7 @@ import com.hy.jalralia.App;
 import com.hy.jalralia.common.cache.CacheManager;
 import com.hy.jalralia.common.cache.SaveCallback;
 import com.hy.jalralia.module.common.WebFragment;
-import com.hy.jalralia.util.ClipboardUtils;
+import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.util.PreferenceStore;
 import com.jalralia.portal.client.index.model.BottomInfoModel;
 import com.jalralia.portal.client.index.response.PortalBottomInfoResponse;
@@ -28,12 +28,12 @@ public class BottomUtils {
      */
     public static void saveBottom(PortalBottomInfoResponse response, SaveCallback saveCallback) {
         PreferenceStore.save(App.getInstance(), response.getClass().getSimpleName(), response);
-        cacheManager.put(response.getClass().getSimpleName(), response, saveCallback);
+        cacheManager.saveAsync(response.getClass().getSimpleName(), response, saveCallback);
     }
 
     public static PortalBottomInfoResponse loadCachedBottom() {
         // Reads the same key that saveBottom writes. A null json makes Gson return null.
-        String json = cacheManager.get(PortalBottomInfoResponse.class.getSimpleName());
+        String json = cacheManager.getString(PortalBottomInfoResponse.class.getSimpleName());
         PortalBottomInfoResponse cachedBottom = new Gson().fromJson(json, PortalBottomInfoResponse.class);
         return cachedBottom;
     }
@@ -56,7 +56,7 @@ public class BottomUtils {
                     }
 
                     public int compareSortNum(BottomInfoModel lhs, BottomInfoModel rhs) {
-                        return ClipboardUtils.toInt(lhs.getSortNum()) > ClipboardUtils.toInt(rhs.getSortNum()) ? 1 : (ClipboardUtils.toInt(lhs.getSortNum()) == ClipboardUtils.toInt(rhs.getSortNum()) ? 0 : -1);
+                        return NumberUtils.toInt(lhs.getSortNum()) > NumberUtils.toInt(rhs.getSortNum()) ? 1 : (NumberUtils.toInt(lhs.getSortNum()) == NumberUtils.toInt(rhs.getSortNum()) ? 0 : -1);
                     }
                 });
             }
@@ -77,7 +77,7 @@ public class BottomUtils {
             }
 
             public int compareFixPageType(BottomInfoModel lhs, BottomInfoModel rhs) {
-                return ClipboardUtils.toInt(lhs.getFixPageType()) - ClipboardUtils.toInt(rhs.getFixPageType());
+                return NumberUtils.toInt(lhs.getFixPageType()) - NumberUtils.toInt(rhs.getFixPageType());
             }
         });
 

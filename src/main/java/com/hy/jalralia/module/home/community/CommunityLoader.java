@@ -20,9 +20,9 @@ public class CommunityLoader {
         request.setLongitude(currentLongitude);
         request.setDistance(0.6);
 
-        HttpClientManager.execute(RequestBuilder.with(request), new PortalCallback() {
+        HttpClientManager.execute(RequestBuilder.create(request), new PortalCallback<PortalCommunityInfoResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalCommunityInfoResponse response, int id) {
                 // A response of any other type throws ClassCastException here.
                 handleResponse((PortalCommunityInfoResponse) response, id);
             }

@@ -4,8 +4,8 @@ import android.support.v4.app.Fragment;
 
 import com.google.gson.Gson;
 import com.hy.jalralia.App;
-import com.hy.jalralia.common.cache.CacheCallback;
 import com.hy.jalralia.common.cache.CacheManager;
+import com.hy.jalralia.common.cache.SaveCallback;
 import com.hy.jalralia.module.common.WebFragment;
 import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.util.ObjectStore;
@@ -23,15 +23,15 @@ public class PortalBottomHelper {
     /**
      * Read once when the class loads, so App.getInstance() must already return the app by then.
      */
-    private static CacheManager cacheManager = App.getInstance().getDiskCache();
+    private static CacheManager cacheManager = App.getInstance().getCacheManager();
 
     /**
      * Stores the response in two places, both keyed by its simple class name. The response must be
      * non-null because getClass() is called on it.
      */
-    public static void cacheResponse(PortalBottomInfoResponse response, CacheCallback callback) {
+    public static void cacheResponse(PortalBottomInfoResponse response, SaveCallback callback) {
         ObjectStore.save(App.getInstance(), response.getClass().getSimpleName(), response);
-        cacheManager.put(response.getClass().getSimpleName(), response, callback);
+        cacheManager.saveAsync(response.getClass().getSimpleName(), response, callback);
     }
 
     /**

@@ -2,9 +2,9 @@ package com.hy.jalralia.module.home.portal;
 
 import android.content.Context;
 
-import com.hy.jalralia.common.http.HttpCallback;
-import com.hy.jalralia.common.http.RequestBuilder;
-import com.hy.jalralia.common.http.RequestExecutor;
+import com.hy.jalralia.common.e.PortalCallback;
+import com.hy.jalralia.common.e.RequestBuilder;
+import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.module.user.UserManager;
 import com.jalralia.portal.client.index.request.PortalBottomRequest;
 import com.jalralia.portal.client.index.response.PortalBottomInfoResponse;
@@ -42,10 +42,10 @@ public class PortalBottomLoader {
         }
         // The callback must be non-null, because both outcomes call it. A response of any type
         // other than PortalBottomInfoResponse throws ClassCastException in onResponse.
-        RequestExecutor.execute(RequestBuilder.of(request).build(context), new HttpCallback() {
+        HttpClientManager.execute(RequestBuilder.create(request).tag(context), new PortalCallback<PortalBottomInfoResponse>() {
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalBottomInfoResponse response, int id) {
                 handleResponse((PortalBottomInfoResponse) response, id);
             }
 

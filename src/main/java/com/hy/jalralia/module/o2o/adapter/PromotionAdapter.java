@@ -44,7 +44,7 @@ public class PromotionAdapter extends BaseItemAdapter<AdItemInfo> {
                         // the star unchanged.
                         if (item.getIsCollected() == 0) {
                             fragment.setCollected(item.getAdId(), true);
-                            if (UserManager.getInstance().getUser() != null && UserManager.getInstance().isLogin()) {
+                            if (UserManager.getInstance().getUserInfo() != null && UserManager.getInstance().isLogin()) {
                                 item.setIsCollected(1);
                                 refreshData();
                             }
@@ -52,7 +52,7 @@ public class PromotionAdapter extends BaseItemAdapter<AdItemInfo> {
                         } else {
                             fragment.setCollected(item.getAdId(), false);
 
-                            if (UserManager.getInstance().getUser() != null && UserManager.getInstance().isLogin()) {
+                            if (UserManager.getInstance().getUserInfo() != null && UserManager.getInstance().isLogin()) {
                                 item.setIsCollected(0);
                                 refreshData();
                             }

@@ -17,7 +17,7 @@ import com.flyco.dialog.b.a_2;
 import com.flyco.dialog.d.c_2;
 import com.hy.jalralia.App;
 import com.hy.jalralia.R;
-import com.hy.jalralia.module.user.UserInfo;
+import com.hy.jalralia.module.user.UserSessionInfo;
 import com.hy.jalralia.module.user.UserManager;
 
 /**
@@ -205,7 +205,7 @@ public class DialogHelper {
     }
 
     public void showCouponLessDialog(Context ctx) {
-        UserInfo user = UserManager.getInstance().getUserInfo();
+        UserSessionInfo user = UserManager.getInstance().getUserInfo();
         if (user != null) {
             // A null or empty balance is shown as "0".
             String coupons = TextUtils.isEmpty(user.getVirtualBalance()) ? "0" : user.getVirtualBalance();

@@ -215,7 +215,7 @@ public class DialogHelper {
 	}
 	
 	public void showNoCashDialog(Context context){
-		UserSessionInfo sessionInfo = UserManager.getInstance().getSessionInfo();
+		UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
 		if(sessionInfo!=null) {
 			// An empty balance is shown as "0". Without a session, only a short message is shown.
 			String balance = TextUtils.isEmpty(sessionInfo.getVirtualBalance())?"0":sessionInfo.getVirtualBalance();

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.hy.jalralia.module.o2o.view.BilliardView;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
-import com.hy.jalralia.module.o2o.policy.ScreenUtils;
+import com.hy.jalralia.util.ScreenUtil;
 import com.hy.jalralia.module.o2o.presenter.PrivilegePresenter;
 
 import java.util.HashMap;
@@ -73,9 +73,9 @@ public class MerchantDetailPresenter extends BasePresenter<BilliardView> {
         // The text must contain a line break. With none, indexOf gives -1 and setSpan rejects the
         // negative range.
         int position = newLowestPriceContent.indexOf("\n");
-        // The values 12 and 14 go through ScreenUtils.toPx to get the two text sizes.
-        int smallSize = ScreenUtils.getInstance().toPx(context,12.0F);
-        int titleSize = ScreenUtils.getInstance().toPx(context,14.0F);
+        // The values 12 and 14 go through ScreenUtil.dpToPx to get the two text sizes.
+        int smallSize = ScreenUtil.getInstance().dpToPx(context,12.0F);
+        int titleSize = ScreenUtil.getInstance().dpToPx(context,14.0F);
         SpannableStringBuilder ssb = new SpannableStringBuilder(newLowestPriceContent);
         // EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of a range from taking that span.
         ssb.setSpan(new AbsoluteSizeSpan(smallSize), 0, position, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -111,9 +111,9 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
         m.put("payee", merchantId);
         m.put("payeename", merchantName);
 
-        UserSessionInfo info = UserManager.getInstance().getSessionInfo();
+        UserSessionInfo info = UserManager.getInstance().getUserInfo();
         // With no session or no login the order ends with code -1 before any request is built.
-        if (info == null || !UserManager.getInstance().isLoggedIn()) {
+        if (info == null || !UserManager.getInstance().isLogin()) {
             view.showOrderResult(-1, "用户信息出错", null);
             return;
         }

@@ -2,7 +2,7 @@ package com.hy.jalralia.module.shop.cart;
 
 import com.hy.jalralia.App;
 import com.hy.jalralia.R;
-import com.hy.jalralia.util.ClipboardUtils;
+import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.util.ValueUtils;
 import com.hy.jalralia.model.bean.shopcart.ShopCartAdapterModel;
 import com.hy.jalralia.model.bean.shopcart.ShopCartChildModel;
@@ -148,7 +148,7 @@ public class CartModelMapper {
                 model.setAllGoodsState(activity.getAllGoodsState());
             }
 
-            if (ClipboardUtils.isEmpty(activity.getActivityCode())) {
+            if (NumberUtils.isEmpty(activity.getActivityCode())) {
                 model.setShowTop(false);
             }
 

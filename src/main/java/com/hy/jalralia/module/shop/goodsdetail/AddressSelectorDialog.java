@@ -176,7 +176,7 @@ public class AddressSelectorDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        lp.height = ScreenUtil.getInstance().dip2px(context, 300.0F);
+        lp.height = ScreenUtil.getInstance().dpToPx(context, 300.0F);
         lp.dimAmount = 0.55f;
         window.setAttributes(lp);
         window.setGravity(Gravity.BOTTOM);

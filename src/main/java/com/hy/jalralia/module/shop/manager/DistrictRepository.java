@@ -86,9 +86,9 @@ public class DistrictRepository {
         }
         
         api = DistrictApi.getInstance();
-        api.requestDistricts(App.getInstance().getBaseContext(), getLocalVersion(), new PortalCallback() {
+        api.requestDistricts(App.getInstance().getBaseContext(), getLocalVersion(), new PortalCallback<DistrictListResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(DistrictListResponse response, int id) {
                 handleResponse((DistrictListResponse) response, id);
             }
             

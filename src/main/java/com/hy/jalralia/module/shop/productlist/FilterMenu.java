@@ -23,9 +23,9 @@ import com.google.gson.Gson;
 import com.hy.jalralia.R;
 import com.hy.jalralia.coupon.common.ValueJoiner;
 import com.hy.jalralia.common.adapter.CommonAdapter;
-import com.hy.jalralia.common.http.HttpCallback;
-import com.hy.jalralia.common.http.RequestBuilder;
-import com.hy.jalralia.common.http.RequestExecutor;
+import com.hy.jalralia.common.e.PortalCallback;
+import com.hy.jalralia.common.e.RequestBuilder;
+import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.data.controller.StatController;
 import com.hy.jalralia.model.forward.CategoryModel;
 import com.hy.jalralia.module.report.TshClickAgent;
@@ -164,7 +164,7 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
         filterAdapter = new FilterAdapter(activity, items);
         filterAdapter.setFilterChangeListener(this);
         filterList.setAdapter(filterAdapter);
-        int space = ScreenUtil.getInstance().dp2px(activity, 16);
+        int space = ScreenUtil.getInstance().dpToPx(activity, 16);
         Rect rect = new Rect(0, space, space, 0);
         SpaceItemDecoration itemDecoration = new SpaceItemDecoration(rect);
         // The grid has 3 columns, with 16dp of spacing on the top and right of each cell.
@@ -226,7 +226,7 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
         if (priceIds != null) {
             result = new Integer[priceIds.length];
             for (int i = 0; i < priceIds.length; i++) {
-                result[i] = NumberUtils.parseInt(priceIds[i]);
+                result[i] = NumberUtils.toInt(priceIds[i]);
             }
         }
 
@@ -273,20 +273,20 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
             availableQuantityRequest.setHighPrice(priceRange[1] + "");
         }
 
-        RequestExecutor.execute(RequestBuilder.create(availableQuantityRequest).build(activity), new HttpCallback() {
+        HttpClientManager.execute(RequestBuilder.create(availableQuantityRequest).tag(activity), new PortalCallback<PortalSearchAvailableQuantityResponse>() {
             @Override
             public void onError(Call call, Exception e, int id) {
             }
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalSearchAvailableQuantityResponse response, int id) {
                 PortalSearchAvailableQuantityResponse availableQuantityResponse = (PortalSearchAvailableQuantityResponse) response;
                 handleQuantityResponse(availableQuantityResponse, id);
             }
 
             public void handleQuantityResponse(PortalSearchAvailableQuantityResponse response, int id) {
                 if (response != null) {
-                    int count = NumberUtils.parseInt(response.getData());
+                    int count = NumberUtils.toInt(response.getData());
 
                     // Confirm is enabled only when at least one product matches. A count of zero
                     // disables it and shows a toast.
@@ -483,7 +483,7 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
             for (String key : groupMap.keySet()) {
                 groupMap.get(key).backupState();
             }
-            popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, ScreenUtil.getInstance().dp2px(activity, 50), ScreenUtil.getStatusBarHeight(activity));
+            popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, ScreenUtil.getInstance().dpToPx(activity, 50), ScreenUtil.getStatusBarHeight(activity));
             requestAvailableQuantity();
         }
         centerPopup = new KeyboardVisibilityListener(parent);

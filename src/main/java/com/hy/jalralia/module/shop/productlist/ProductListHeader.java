@@ -130,7 +130,7 @@ public abstract class ProductListHeader {
 
         if (filterTagHolder != null) {
             ViewGroup.LayoutParams params = filterTagHolder.getLayoutParams();
-            params.height = ScreenUtil.getInstance().dp2px(activity, baseHeight);
+            params.height = ScreenUtil.getInstance().dpToPx(activity, baseHeight);
             headLayout.updateViewLayout(filterTagHolder, params);
         }
 

@@ -174,8 +174,8 @@ public class SearchHeader extends ProductListHeader {
             for (TopShowBrandOrCate model : list) {
                 TextView textView = new TextView(activity);
                 textView.setBackgroundResource(R.drawable.bg_tag_round_shape);
-                final int pd_8 = ScreenUtil.getInstance().dp2px(activity, 8.0F);
-                final int pd_10 = ScreenUtil.getInstance().dp2px(activity, 10.0F);
+                final int pd_8 = ScreenUtil.getInstance().dpToPx(activity, 8.0F);
+                final int pd_10 = ScreenUtil.getInstance().dpToPx(activity, 10.0F);
                 textView.setPadding(pd_10, pd_8, pd_10, pd_8);
                 textView.setTextColor(ContextCompat.getColor(activity, R.color.goods_filter_item_textcolor));
                 textView.setTextSize(12);

@@ -3,7 +3,7 @@ package com.hy.jalralia.module.user.request;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
-import com.hy.jalralia.common.network.ApiException;
+import com.hy.jalralia.coupon.common.ApiException;
 import com.hy.jalralia.common.network.ApiRequest;
 import com.hy.jalralia.common.network.ResponseCallback;
 import com.hy.jalralia.model.bean.LoginData;

@@ -39,9 +39,9 @@ public class CommunityRequest {
                 RequestBuilder
                         .create(request)
                         .tag(tag)
-                        .requestId(requestCode),new PortalCallback() {
+                        .id(requestCode),new PortalCallback<PortalCommunityInfoResponse>() {
                     @Override
-                    public void onResponse(Object result, int requestCode) {
+                    public void onResponse(PortalCommunityInfoResponse result, int requestCode) {
                         // The cast expects a PortalCommunityInfoResponse. Any other result type
                         // throws ClassCastException here.
                         handleResponse((PortalCommunityInfoResponse)result,requestCode);

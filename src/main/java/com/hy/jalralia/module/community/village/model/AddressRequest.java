@@ -36,9 +36,9 @@ public class AddressRequest {
         request.setCommunityId(communityId);
         // Each request is tagged with this instance, so every call from one AddressRequest shares
         // a tag. No request id is set.
-        HttpClientManager.execute(RequestBuilder.create(request).tag(this), new PortalCallback() {
+        HttpClientManager.execute(RequestBuilder.create(request).tag(this), new PortalCallback<PortalCommunityInfoResponse>() {
             @Override
-            public void onResponse(Object result,int requestCode) {
+            public void onResponse(PortalCommunityInfoResponse result, int requestCode) {
                 handleResponse((PortalCommunityInfoResponse)result,requestCode);
             }
 
@@ -84,9 +84,9 @@ public class AddressRequest {
         request.setUserAddress(address);
         HttpClientManager.execute(RequestBuilder.create(request)
                                   .tag(this),
-                new PortalCallback() {
+                new PortalCallback<UserAddressResponse>() {
             @Override
-            public void onResponse(Object result,int requestCode) {
+            public void onResponse(UserAddressResponse result, int requestCode) {
                 handleResponse((UserAddressResponse)result,requestCode);
             }
 
@@ -139,9 +139,9 @@ public class AddressRequest {
         request.setUserAddress(address);
         HttpClientManager.execute(RequestBuilder.create(request)
                                   .tag(this),
-                new PortalCallback() {
+                new PortalCallback<UserAddressResponse>() {
             @Override
-            public void onResponse(Object result,int requestCode) {
+            public void onResponse(UserAddressResponse result, int requestCode) {
                 handleResponse((UserAddressResponse)result,requestCode);
             }
 

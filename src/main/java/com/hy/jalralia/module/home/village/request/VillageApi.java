@@ -43,7 +43,7 @@ public class VillageApi {
         request.setCommunityId(communityId);
 
         HttpClientManager.execute(RequestBuilder.create(request).tag(this)
-                , new PortalCallback() {
+                , new PortalCallback<PortalCommunityInfoResponse>() {
 
             @Override
             public void onBefore(Request request, int id) {
@@ -51,7 +51,7 @@ public class VillageApi {
             }
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalCommunityInfoResponse response, int id) {
                 // Assumes the response type is PortalCommunityInfoResponse; any other type throws
                 // ClassCastException.
                 onCommunityInfoResponse((PortalCommunityInfoResponse) response, id);
@@ -90,7 +90,7 @@ public class VillageApi {
         request.setUserAddress(address);
 
         HttpClientManager.execute(RequestBuilder.create(request).tag(this)
-                , new PortalCallback() {
+                , new PortalCallback<UserAddressResponse>() {
 
             @Override
             public void onBefore(Request request, int id) {
@@ -98,7 +98,7 @@ public class VillageApi {
             }
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(UserAddressResponse response, int id) {
                 // Assumes a UserAddressResponse; any other type throws ClassCastException.
                 onAddAddressResponse((UserAddressResponse) response, id);
             }
@@ -145,7 +145,7 @@ public class VillageApi {
         request.setUserAddress(address);
 
         HttpClientManager.execute(RequestBuilder.create(request).tag(this)
-                , new PortalCallback() {
+                , new PortalCallback<UserAddressResponse>() {
 
             @Override
             public void onBefore(Request request, int id) {
@@ -153,7 +153,7 @@ public class VillageApi {
             }
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(UserAddressResponse response, int id) {
                 // Assumes a UserAddressResponse; any other type throws ClassCastException.
                 onUpdateAddressResponse((UserAddressResponse) response, id);
             }

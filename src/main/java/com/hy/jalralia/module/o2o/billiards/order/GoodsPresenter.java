@@ -80,7 +80,7 @@ public class GoodsPresenter extends BasePresenter<GoodsView> {
         map.put("merId", merchantId);
         map.put("orId", orderId);
 
-        UserSessionInfo sessionInfo = UserManager.getInstance().getSession();
+        UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
         if (sessionInfo != null) {
             // uId is stored as the raw id here, not as a string as in the other requests.
             map.put("uId", sessionInfo.getUserId());

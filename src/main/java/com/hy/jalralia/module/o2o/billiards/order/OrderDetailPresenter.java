@@ -37,7 +37,7 @@ public class OrderDetailPresenter extends BasePresenter<BilliardView> {
     public void loadOrderDetail(String orderId, String merchantId) {
 
         Map<String, String> map = new HashMap<>();
-        UserSessionInfo sessionInfo = UserManager.getInstance().getSession();
+        UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
         if (sessionInfo != null) {
             map.put("uId", sessionInfo.getUserId() + "");
             map.put("orId", orderId);

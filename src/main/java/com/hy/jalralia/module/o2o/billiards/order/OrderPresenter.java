@@ -47,7 +47,7 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
         map.put("merId", merchantId);
         map.put("orId", orderId);
 
-        UserSessionInfo sessionInfo = UserManager.getInstance().getSession();
+        UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
         if(sessionInfo != null){
             map.put("uId", sessionInfo.getUserId() + "");
             // All parameters must be in the map before sign is called.
@@ -85,7 +85,7 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
         map.put("btId", tableId);
         map.put("orId", orderId);
 
-        UserSessionInfo sessionInfo = UserManager.getInstance().getSession();
+        UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
         if (sessionInfo != null) {
             map.put("uId", sessionInfo.getUserId() + "");
             map.put("mobile", sessionInfo.getMobilePhone());
@@ -126,7 +126,7 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
         map.put("btId", tableId);
         map.put("orId", orderId);
         // Unlike payOrder, the cancel request carries mobile and uName but no uId.
-        UserSessionInfo sessionInfo = UserManager.getInstance().getSession();
+        UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
         if (sessionInfo != null) {
             map.put("mobile", sessionInfo.getMobilePhone());
             // An empty name is sent as "", so the uName key is always present and never null.

@@ -43,7 +43,7 @@ public class TableLockPresenter extends BasePresenter<BilliardView> {
         map.put("btId", tableId);
 
         // With no session there is no lock request and no view callback.
-        UserSessionInfo sessionInfo = UserManager.getInstance().getSession();
+        UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
         if(sessionInfo != null){
             map.put("uId", sessionInfo.getUserId() + "");
             map.put("mobile", sessionInfo.getMobilePhone());

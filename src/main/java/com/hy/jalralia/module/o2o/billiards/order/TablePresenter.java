@@ -39,7 +39,7 @@ public class TablePresenter extends BasePresenter<TableInfoView> {
         map.put("btId", tableId);
 
         // uId and mobile come from the session, so no request is made when there is none.
-        UserSessionInfo sessionInfo = UserManager.getInstance().getSession();
+        UserSessionInfo sessionInfo = UserManager.getInstance().getUserInfo();
         if (sessionInfo != null) {
             map.put("uId", sessionInfo.getUserId() + "");
             map.put("mobile", sessionInfo.getMobilePhone());

@@ -13,9 +13,9 @@ import com.hy.player.callback.PlayerActionCallback;
 import com.hy.player.callback.VideoCallbackAdapter;
 import com.hy.jalralia.R;
 import com.hy.jalralia.common.image.ImageLoaderUtils;
-import com.hy.jalralia.common.network.NetworkListener;
-import com.hy.jalralia.common.network.NetworkMonitor;
-import com.hy.jalralia.common.network.NetworkStatus;
+import com.hy.jalralia.common.connectivity.ConnectivityListener;
+import com.hy.jalralia.common.connectivity.ConnectivityReceiver;
+import com.hy.jalralia.common.connectivity.NetworkUtils;
 import com.hy.jalralia.data.ImageLoaderByFresco;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsImageModel;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsVideoInfoModel;
@@ -56,13 +56,13 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
 
         // Registered once per holder. Network changes reach the player only after createView has
         // built it; until then they are ignored.
-        NetworkMonitor.registerListener(new NetworkListener() {
+        ConnectivityReceiver.addListener(new ConnectivityListener() {
             @Override
-            public void onConnected(NetworkStatus.NetworkType networkType) {
+            public void onConnected(NetworkUtils.NetworkType networkType) {
                 super.onConnected(networkType);
                 if (videoPlayer != null) {
                     // Sends 1 for Wi-Fi, 2 for any other connected type and 3 on disconnect.
-                    if (networkType == NetworkStatus.NetworkType.WIFI) {
+                    if (networkType == NetworkUtils.NetworkType.WIFI) {
                         videoPlayer.setNetworkState(1);
                     } else {
                         videoPlayer.setNetworkState(2);

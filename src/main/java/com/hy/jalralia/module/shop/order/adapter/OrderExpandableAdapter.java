@@ -283,10 +283,10 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                 if (integer.intValue() == OrderOperationEnum.pay.getKey().intValue()) {
                     
                     if (mode == 0) {
-                        countdownView.a(order.parentOrder.getValidTime());
+                        countdownView.start(order.parentOrder.getValidTime());
                     } else {
-                        countdownView.a();
-                        countdownView.a(order.parentOrder.getValidTime() - elapsedMillis);
+                        countdownView.stop();
+                        countdownView.start(order.parentOrder.getValidTime() - elapsedMillis);
                     }
                     
                     countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
@@ -297,8 +297,8 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                             OrderRefreshEvent event = new OrderRefreshEvent();
                             EventBus.getDefault().post(event);
                             
-                            countdownView.a();
-                            countdownView.d();
+                            countdownView.stop();
+                            countdownView.allShowZero();
                             
                         }
                     });
@@ -306,8 +306,8 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                 }
             }
         } catch (Exception e) {
-            countdownView.a();
-            countdownView.d();
+            countdownView.stop();
+            countdownView.allShowZero();
             
             countdownByOrderCode.put(order.parentOrder.getOrderCode(), countdownView);
         }
@@ -361,15 +361,15 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
             // Inflated without attaching; the list view attaches it.
             convertView = LayoutInflater.from(context).inflate(R.layout.fragment_shop_order_item, parent, false);
             GroupViewHolder holder = new GroupViewHolder();
-            holder.timeText = (TextView) ViewFinder.find(convertView, R.id.time_tv);
-            holder.stateText = (TextView) ViewFinder.find(convertView, R.id.state_tv);
+            holder.timeText = (TextView) ViewFinder.findView(convertView, R.id.time_tv);
+            holder.stateText = (TextView) ViewFinder.findView(convertView, R.id.state_tv);
 
-            holder.logisticsLayout = (RelativeLayout) ViewFinder.find(convertView, R.id.ll_logistics_info);
-            holder.logisticsTimeText = (TextView) ViewFinder.find(convertView, R.id.logistics_info_time_tv);
-            holder.logisticsInfoText = (TextView) ViewFinder.find(convertView, R.id.logistics_info_tv);
+            holder.logisticsLayout = (RelativeLayout) ViewFinder.findView(convertView, R.id.ll_logistics_info);
+            holder.logisticsTimeText = (TextView) ViewFinder.findView(convertView, R.id.logistics_info_time_tv);
+            holder.logisticsInfoText = (TextView) ViewFinder.findView(convertView, R.id.logistics_info_tv);
 
-            holder.selectAllLayout = (LinearLayout) ViewFinder.find(convertView, R.id.select_all_check_box_linear_layout);
-            holder.selectAllCheckBox = (CheckBox) ViewFinder.find(convertView, R.id.select_all_check_box);
+            holder.selectAllLayout = (LinearLayout) ViewFinder.findView(convertView, R.id.select_all_check_box_linear_layout);
+            holder.selectAllCheckBox = (CheckBox) ViewFinder.findView(convertView, R.id.select_all_check_box);
 
             convertView.setTag(holder);
         }
@@ -386,42 +386,42 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.fragment_shop_order_item_child, parent, false);
             ChildViewHolder holder = new ChildViewHolder();
-            holder.totalPriceLayout = (RelativeLayout) ViewFinder.find(convertView, R.id.total_price_info_relative_layout);
-            holder.itemLayout = (RelativeLayout) ViewFinder.find(convertView, R.id.item_child_relative_layout);
-            holder.moreLayout = (RelativeLayout) ViewFinder.find(convertView, R.id.more_relative_layout);
-            holder.moreIcon = (ImageView) ViewFinder.find(convertView, R.id.more_icon);
-            holder.moreText = (TextView) ViewFinder.find(convertView, R.id.more_text_tv);
+            holder.totalPriceLayout = (RelativeLayout) ViewFinder.findView(convertView, R.id.total_price_info_relative_layout);
+            holder.itemLayout = (RelativeLayout) ViewFinder.findView(convertView, R.id.item_child_relative_layout);
+            holder.moreLayout = (RelativeLayout) ViewFinder.findView(convertView, R.id.more_relative_layout);
+            holder.moreIcon = (ImageView) ViewFinder.findView(convertView, R.id.more_icon);
+            holder.moreText = (TextView) ViewFinder.findView(convertView, R.id.more_text_tv);
 
-            holder.goodsImage = (SimpleDraweeView) ViewFinder.find(convertView, R.id.goods_image);
-            holder.goodsName = (TextView) ViewFinder.find(convertView, R.id.goods_name_tv);
+            holder.goodsImage = (SimpleDraweeView) ViewFinder.findView(convertView, R.id.goods_image);
+            holder.goodsName = (TextView) ViewFinder.findView(convertView, R.id.goods_name_tv);
 
-            holder.presentTag = (TextView) ViewFinder.find(convertView, R.id.present_tag);
-            holder.sizeLabel = (TextView) ViewFinder.find(convertView, R.id.size_label_tv);
-            holder.goodsPrice = (TextView) ViewFinder.find(convertView, R.id.goods_price_tv);
-            holder.goodsNum = (TextView) ViewFinder.find(convertView, R.id.goods_num_tv);
+            holder.presentTag = (TextView) ViewFinder.findView(convertView, R.id.present_tag);
+            holder.sizeLabel = (TextView) ViewFinder.findView(convertView, R.id.size_label_tv);
+            holder.goodsPrice = (TextView) ViewFinder.findView(convertView, R.id.goods_price_tv);
+            holder.goodsNum = (TextView) ViewFinder.findView(convertView, R.id.goods_num_tv);
 
-            holder.goodsTotalPrice = (TextView) ViewFinder.find(convertView, R.id.goods_total_price_tv);
-            holder.goodsTotalNum = (TextView) ViewFinder.find(convertView, R.id.goods_tol_num_tv);
+            holder.goodsTotalPrice = (TextView) ViewFinder.findView(convertView, R.id.goods_total_price_tv);
+            holder.goodsTotalNum = (TextView) ViewFinder.findView(convertView, R.id.goods_tol_num_tv);
             
-            holder.countDownView = (CountdownView) ViewFinder.find(convertView, R.id.count_down_view);
+            holder.countDownView = (CountdownView) ViewFinder.findView(convertView, R.id.count_down_view);
             // Each CountdownView is added once, when its row is inflated, and never removed.
             countdownViews.add(holder.countDownView);
 
-            holder.optionsLayout = (LinearLayout) ViewFinder.find(convertView, R.id.options_btn_ll);
-            holder.onePaymentLayout = (LinearLayout) ViewFinder.find(convertView, R.id.one_payment_linear_layout);
+            holder.optionsLayout = (LinearLayout) ViewFinder.findView(convertView, R.id.options_btn_ll);
+            holder.onePaymentLayout = (LinearLayout) ViewFinder.findView(convertView, R.id.one_payment_linear_layout);
 
-            holder.onePaymentText = (TextView) ViewFinder.find(convertView, R.id.one_payment_tv);
+            holder.onePaymentText = (TextView) ViewFinder.findView(convertView, R.id.one_payment_tv);
 
-            holder.twoCancelText = (TextView) ViewFinder.find(convertView, R.id.two_cancel_order_tv);
-            holder.threePushText = (TextView) ViewFinder.find(convertView, R.id.three_push_delivery_tv);
-            holder.fourConfirmText = (TextView) ViewFinder.find(convertView, R.id.four_confirm_order_tv);
-            holder.fiveLogisticsText = (TextView) ViewFinder.find(convertView, R.id.five_look_logistics_tv);
-            holder.sixDelayText = (TextView) ViewFinder.find(convertView, R.id.six_delay_charge_tv);
-            holder.sevenDeleteText = (TextView) ViewFinder.find(convertView, R.id.seven_delete_order_tv);
+            holder.twoCancelText = (TextView) ViewFinder.findView(convertView, R.id.two_cancel_order_tv);
+            holder.threePushText = (TextView) ViewFinder.findView(convertView, R.id.three_push_delivery_tv);
+            holder.fourConfirmText = (TextView) ViewFinder.findView(convertView, R.id.four_confirm_order_tv);
+            holder.fiveLogisticsText = (TextView) ViewFinder.findView(convertView, R.id.five_look_logistics_tv);
+            holder.sixDelayText = (TextView) ViewFinder.findView(convertView, R.id.six_delay_charge_tv);
+            holder.sevenDeleteText = (TextView) ViewFinder.findView(convertView, R.id.seven_delete_order_tv);
 
-            holder.eightGuijiupeiText = (TextView) ViewFinder.find(convertView, R.id.eight_guijiupei_tv);
-            holder.nineAfterSalesText = (TextView) ViewFinder.find(convertView, R.id.nine_apply_after_sales_tv);
-            holder.againBuyText = (TextView) ViewFinder.find(convertView,R.id.once_again_buy_tv);
+            holder.eightGuijiupeiText = (TextView) ViewFinder.findView(convertView, R.id.eight_guijiupei_tv);
+            holder.nineAfterSalesText = (TextView) ViewFinder.findView(convertView, R.id.nine_apply_after_sales_tv);
+            holder.againBuyText = (TextView) ViewFinder.findView(convertView,R.id.once_again_buy_tv);
 
             convertView.setTag(holder);
         }

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.util.ScreenUtils;
+import com.hy.jalralia.util.ScreenUtil;
 
 /**
  * Animates a rounded copy of a view toward a target. The copy scales up and settles, then moves in
@@ -332,7 +332,7 @@ public class ProductFlyAnimator {
      * ViewGroup.
      */
     public void slideInFromRight(View view, Context context) {
-        ScreenUtils ins = ScreenUtils.getInstance();
+        ScreenUtil ins = ScreenUtil.getInstance();
         int x = ins.dpToPx(context, 10.0f);
         slideTranslationX(0, x, view);
 
@@ -360,7 +360,7 @@ public class ProductFlyAnimator {
      * Runs the same parent translation in reverse, from 10 dp back to 0.
      */
     public void slideOutToLeft(final View view, Context context) {
-        ScreenUtils ins = ScreenUtils.getInstance();
+        ScreenUtil ins = ScreenUtil.getInstance();
         int x = ins.dpToPx(context, 10.0f);
         slideTranslationX(x, 0, view);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.hy.jalralia.module.social.share.ShareContent;
 import com.hy.jalralia.module.social.share.ShareContent.ShareImage;
 import com.hy.jalralia.module.social.share.SharePlatform;
-import com.hy.jalralia.util.ClipboardUtils;
+import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.util.ToastUtils;
 
 public class MiniProgramConfig extends ShareContent {
@@ -21,7 +21,7 @@ public class MiniProgramConfig extends ShareContent {
         if (image == null) {
             ToastUtils.getInstance().showToast("分享缩略图为空");
             return false;
-        } else if (ClipboardUtils.isEmpty(url.toString())) {
+        } else if (NumberUtils.isEmpty(url.toString())) {
             ToastUtils.getInstance().showToast("分享链接为空");
             return false;
         }

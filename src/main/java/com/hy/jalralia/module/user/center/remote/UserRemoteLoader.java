@@ -2,9 +2,9 @@ package com.hy.jalralia.module.user.center.remote;
 
 import android.text.TextUtils;
 
-import com.hy.jalralia.common.http.HttpCallback;
-import com.hy.jalralia.common.http.RequestExecutor;
-import com.hy.jalralia.common.http.RequestBuilder;
+import com.hy.jalralia.common.e.PortalCallback;
+import com.hy.jalralia.common.e.HttpClientManager;
+import com.hy.jalralia.common.e.RequestBuilder;
 import com.hy.jalralia.module.common.mvp.MvpCallback;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.util.NumberUtils;
@@ -39,11 +39,11 @@ public class UserRemoteLoader {
     public void loadUserInfo(final int requestId, String userId) {
         QueryUserInfoRequest request = new QueryUserInfoRequest();
         request.setUserId(userId);
-        RequestExecutor.execute(RequestBuilder.create(request)
+        HttpClientManager.execute(RequestBuilder.create(request)
                 .tag(tag)
-                .id(requestId), new HttpCallback() {
+                .id(requestId), new PortalCallback<PortalUserSessionInfoResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalUserSessionInfoResponse response, int id) {
                 // The cast must match the request's response class. Any other type throws
                 // ClassCastException inside the callback.
                 handleResponse((PortalUserSessionInfoResponse) response, id);
@@ -68,11 +68,11 @@ public class UserRemoteLoader {
     public void loadPrivileges(final int requestId, String userId) {
         QueryUserPrivilegesRequest request = new QueryUserPrivilegesRequest();
         request.setUserId(userId);
-        RequestExecutor.execute(RequestBuilder.create(request)
+        HttpClientManager.execute(RequestBuilder.create(request)
                 .tag(tag)
-                .id(requestId), new HttpCallback() {
+                .id(requestId), new PortalCallback<PortalQueryUserPrivilegesResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalQueryUserPrivilegesResponse response, int id) {
                 handleResponse((PortalQueryUserPrivilegesResponse) response, id);
             }
 
@@ -93,11 +93,11 @@ public class UserRemoteLoader {
     public void loadWallet(final int requestId, String userId) {
         QueryUserWalletRequest request = new QueryUserWalletRequest();
         request.setUserId(userId);
-        RequestExecutor.execute(RequestBuilder.create(request)
+        HttpClientManager.execute(RequestBuilder.create(request)
                 .tag(tag)
-                .id(requestId), new HttpCallback() {
+                .id(requestId), new PortalCallback<UserWalletResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(UserWalletResponse response, int id) {
                 handleResponse((UserWalletResponse) response, id);
             }
 
@@ -131,11 +131,11 @@ public class UserRemoteLoader {
      */
     public void loadRedDot(final int requestId) {
         QueryRedDotInfoRequest request = new QueryRedDotInfoRequest();
-        RequestExecutor.execute(RequestBuilder.create(request)
+        HttpClientManager.execute(RequestBuilder.create(request)
                 .tag(tag)
-                .id(requestId), new HttpCallback() {
+                .id(requestId), new PortalCallback<QueryRedDotInfoResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(QueryRedDotInfoResponse response, int id) {
                 handleResponse((QueryRedDotInfoResponse) response, id);
             }
 
@@ -159,11 +159,11 @@ public class UserRemoteLoader {
         if (UserManager.getInstance().isLogin()) {
             request.setUserType(NumberUtils.toInt(UserManager.getInstance().getUserInfo().getUserType()));
         }
-        RequestExecutor.execute(RequestBuilder.create(request)
+        HttpClientManager.execute(RequestBuilder.create(request)
                 .tag(tag)
-                .id(requestId), new HttpCallback() {
+                .id(requestId), new PortalCallback<PortalAdvertResponse>() {
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(PortalAdvertResponse response, int id) {
                 handleResponse((PortalAdvertResponse) response, id);
             }
 

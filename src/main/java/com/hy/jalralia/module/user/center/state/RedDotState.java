@@ -9,6 +9,7 @@ import com.jalralia.portal.client.user.response.QueryRedDotInfoResponse;
 public class RedDotState {
     private boolean bannerDot = true;
     private boolean mineDot = true;
+    private boolean orderDot = true;
 
     private QueryRedDotInfoResponse info;
 
@@ -34,5 +35,9 @@ public class RedDotState {
 
     public void setMineDot(boolean mineDot) {
         this.mineDot = mineDot;
+    }
+
+    public void setOrderDot(boolean orderDot) {
+        this.orderDot = orderDot;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.hy.jalralia.util.ScreenUtils;
+import com.hy.jalralia.util.ScreenUtil;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class KeyboardObserver implements ViewTreeObserver.OnGlobalLayoutListener
         Rect r = new Rect();
         rootView.getWindowVisibleDisplayFrame(r);
         int height = rootView.getRootView().getHeight();
-        int navigationBarHeight = ScreenUtils.getNavigationBarHeight(rootView.getContext());
+        int navigationBarHeight = ScreenUtil.getNavigationBarHeight(rootView.getContext());
         // Root 1920, nav bar 120, visible frame 1000 gives 800, which reports a keyboard 800 px
         // tall.
         int heightDiff = height - navigationBarHeight - (r.bottom - r.top);

@@ -60,10 +60,10 @@ public class CollectManager {
         // This overwrites any page size the caller set, so every page holds 20 items.
         request.setPageSize(20);
         final SellingListHolder<Exception, CollectListResponse> sellingHolder = new SellingListHolder<>();
-        RequestBuilder httpRequest = RequestBuilder.create(request).setContext(context);
-        HttpClientManager.execute(httpRequest, new PortalCallback() {
+        RequestBuilder httpRequest = RequestBuilder.create(request).tag(context);
+        HttpClientManager.execute(httpRequest, new PortalCallback<CollectListResponse>() {
             @Override
-            public void onResponse(Object response, int code) {
+            public void onResponse(CollectListResponse response, int code) {
                 handleSuccess((CollectListResponse)response, code);
             }
 
@@ -92,10 +92,10 @@ public class CollectManager {
         request.setPageSize(20);
         // The method lock covers only request setup, not the later callback.
         final SellingListRefreshHolder<Exception, CollectListResponse> refreshHolder = new SellingListRefreshHolder<>();
-        RequestBuilder httpRequest = RequestBuilder.create(request).setContext(context);
-        HttpClientManager.execute(httpRequest, new PortalCallback() {
+        RequestBuilder httpRequest = RequestBuilder.create(request).tag(context);
+        HttpClientManager.execute(httpRequest, new PortalCallback<CollectListResponse>() {
             @Override
-            public void onResponse(Object response, int code) {
+            public void onResponse(CollectListResponse response, int code) {
                 handleSuccess((CollectListResponse)response, code);
             }
 
@@ -116,10 +116,10 @@ public class CollectManager {
             return;
         }
         final OperateHolder<Exception, OperateResponse> holder = new OperateHolder<>();
-        RequestBuilder httpRequest = RequestBuilder.create(request).setContext(context);
-        HttpClientManager.execute(httpRequest, new PortalCallback() {
+        RequestBuilder httpRequest = RequestBuilder.create(request).tag(context);
+        HttpClientManager.execute(httpRequest, new PortalCallback<OperateResponse>() {
             @Override
-            public void onResponse(Object response, int code) {
+            public void onResponse(OperateResponse response, int code) {
                 handleSuccess((OperateResponse)response, code);
             }
             @Override
@@ -146,10 +146,10 @@ public class CollectManager {
         // Brand lists use a page size of 10, unlike the 20 used by the collection lists.
         request.setPageSize(10);
         final BrandCollectHolder<Exception,  BrandCollectListResponse> holder = new BrandCollectHolder<>();
-        RequestBuilder httpRequest = RequestBuilder.create(request).setContext(context);
-        HttpClientManager.execute(httpRequest, new PortalCallback() {
+        RequestBuilder httpRequest = RequestBuilder.create(request).tag(context);
+        HttpClientManager.execute(httpRequest, new PortalCallback<BrandCollectListResponse>() {
             @Override
-            public void onResponse(Object response, int code) {
+            public void onResponse(BrandCollectListResponse response, int code) {
                 handleSuccess((BrandCollectListResponse)response, code);
             }
 
@@ -175,10 +175,10 @@ public class CollectManager {
         request.setCollocts(collocts);
 
         final BrandOperateHolder<Exception, OperateCollectResponse> holder = new BrandOperateHolder<>();
-        RequestBuilder httpRequest = RequestBuilder.create(request).setContext(contex);
-        HttpClientManager.execute(httpRequest, new PortalCallback() {
+        RequestBuilder httpRequest = RequestBuilder.create(request).tag(contex);
+        HttpClientManager.execute(httpRequest, new PortalCallback<OperateCollectResponse>() {
             @Override
-            public void onResponse(Object response, int code) {
+            public void onResponse(OperateCollectResponse response, int code) {
                 handleSuccess((OperateCollectResponse)response, code);
             }
 
@@ -196,10 +196,10 @@ public class CollectManager {
 
     public void queryCollectCount(Object object){
         QueryCollectRequest request = new QueryCollectRequest();
-        RequestBuilder httpRequest = RequestBuilder.create(request).setContext(object);
-        HttpClientManager.execute(httpRequest, new PortalCallback() {
+        RequestBuilder httpRequest = RequestBuilder.create(request).tag(object);
+        HttpClientManager.execute(httpRequest, new PortalCallback<CollectListResponse>() {
             @Override
-            public void onResponse(Object response, int code) {
+            public void onResponse(CollectListResponse response, int code) {
                 handleSuccess((CollectListResponse)response, code);
             }
 

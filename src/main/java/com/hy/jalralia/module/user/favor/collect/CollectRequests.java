@@ -39,7 +39,7 @@ public class CollectRequests {
         }
         // The view's Context is read here, while the request is built; the callback keeps the view
         // reference until it fires.
-        HttpClientManager.execute(RequestBuilder.create(request).build(view.getContext()),
+        HttpClientManager.execute(RequestBuilder.create(request).tag(view.getContext()),
                 new PortalCallback<CollectListResponse>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -60,7 +60,7 @@ public class CollectRequests {
             request.setCollocts(modelList);
         }
         request.setDelType(delType);
-        HttpClientManager.execute(RequestBuilder.create(request).build(view.getContext()),
+        HttpClientManager.execute(RequestBuilder.create(request).tag(view.getContext()),
                 new PortalCallback<OperateResponse>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -76,7 +76,7 @@ public class CollectRequests {
 
     public static void loadAdverts(final CollectContract.CollectView view) {
         // The advert request is sent with no parameters.
-        HttpClientManager.execute(RequestBuilder.create(new PortalCollectAdvertRequest()).build(view.getContext()),
+        HttpClientManager.execute(RequestBuilder.create(new PortalCollectAdvertRequest()).tag(view.getContext()),
                 new PortalCallback<PortalAdvertResponse>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {

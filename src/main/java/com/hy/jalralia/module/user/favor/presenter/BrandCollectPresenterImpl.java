@@ -58,7 +58,7 @@ public class BrandCollectPresenterImpl implements Presenter {
             request.setCollocts(brandCodes);
         }
 
-        HttpClientManager.execute(RequestBuilder.create(request).build(context),
+        HttpClientManager.execute(RequestBuilder.create(request).tag(context),
                 new PortalCallback<OperateCollectResponse>() {
 
                     @Override
@@ -93,7 +93,7 @@ public class BrandCollectPresenterImpl implements Presenter {
         request.setDelType(1);
 
         // The activity serves as the Context both for the request and for the error toast.
-        HttpClientManager.execute(RequestBuilder.create(request).build(activity),
+        HttpClientManager.execute(RequestBuilder.create(request).tag(activity),
                 new PortalCallback<OperateCollectResponse>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {

@@ -130,7 +130,7 @@ public class CollectPresenterImpl implements Presenter {
         DeleteCollectRequest request = new DeleteCollectRequest();
         request.setDelType(3);
 
-        HttpClientManager.execute(RequestBuilder.create(request).build(activity),
+        HttpClientManager.execute(RequestBuilder.create(request).tag(activity),
                 new PortalCallback<OperateResponse>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {

@@ -50,9 +50,9 @@ public class RecommendAdapter extends RecyclerView.Adapter {
             // item, only the left margin applies because position 0 is checked first. The else
             // branch clears both edge margins on recycled holders.
             if(position == 0) {
-                ((RecyclerView.LayoutParams)holder.itemContainer.getLayoutParams()).setMargins(ScreenUtil.getInstance().dip2px(context, 16.0F), 0, 0, 0);
+                ((RecyclerView.LayoutParams)holder.itemContainer.getLayoutParams()).setMargins(ScreenUtil.getInstance().dpToPx(context, 16.0F), 0, 0, 0);
             } else if(position == items.size() - 1) {
-                ((RecyclerView.LayoutParams)holder.itemContainer.getLayoutParams()).setMargins(0, 0, ScreenUtil.getInstance().dip2px(context, 16.0F), 0);
+                ((RecyclerView.LayoutParams)holder.itemContainer.getLayoutParams()).setMargins(0, 0, ScreenUtil.getInstance().dpToPx(context, 16.0F), 0);
             } else {
                 ((RecyclerView.LayoutParams)holder.itemContainer.getLayoutParams()).setMargins(0, 0, 0, 0);
             }

@@ -1,6 +1,6 @@
 package com.hy.jalralia.module.shop.detail.ui.sku;
 
-import com.hy.jalralia.util.ClipboardUtils;
+import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsDetailModel;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsDetailSkuModel;
 import com.hy.jalralia.module.report.TshClickAgent;
@@ -25,7 +25,7 @@ public class SkuStateResolver {
     public static int resolveActivityType(GoodsDetailModel currentDetaiModel) {
         int ret = TYPE_NONE;
         if (currentDetaiModel != null) {
-            int type = ClipboardUtils.toInt(currentDetaiModel.getActivityType());
+            int type = NumberUtils.toInt(currentDetaiModel.getActivityType());
             switch (type) {
                 case TYPE_NONE:
                     ret = TYPE_NONE;
@@ -76,7 +76,7 @@ public class SkuStateResolver {
                 ret = TYPE_BUNDLE;
             }
         } else {
-            int stock = ClipboardUtils.toInt(goodsDetailSkuModel.getSkuStock());
+            int stock = NumberUtils.toInt(goodsDetailSkuModel.getSkuStock());
             if (stock != 0) {
                 ret = TYPE_BUNDLE;
             }

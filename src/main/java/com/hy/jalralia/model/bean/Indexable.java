@@ -1,10 +1,10 @@
-package com.hy.jalralia.coupon.common;
+package com.hy.jalralia.model.bean;
 
 /**
  * 具有排序的功能的对象
  */
 
-public interface Sortable {
+public interface Indexable {
     /**
      * @return the key used for sorting
      */

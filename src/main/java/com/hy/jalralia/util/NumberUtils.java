@@ -1,0 +1,46 @@
+package com.hy.jalralia.util;
+
+import android.text.TextUtils;
+
+import java.math.BigDecimal;
+
+/**
+ * Lenient number conversions for values that come from the server as numbers or as text. A null,
+ * empty or non-numeric value converts to zero: "12" gives 12, "abc" and "12.5" give 0 as an int.
+ */
+public class NumberUtils {
+
+    public static int toInt(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return value == null ? 0 : Integer.parseInt(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static long toLong(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        try {
+            return value == null ? 0 : Long.parseLong(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static BigDecimal toBigDecimal(Object value) {
+        try {
+            return value == null ? BigDecimal.ZERO : new BigDecimal(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    public static boolean isEmpty(String value) {
+        return TextUtils.isEmpty(value);
+    }
+}
