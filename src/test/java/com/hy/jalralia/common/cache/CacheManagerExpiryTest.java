@@ -1,9 +1,9 @@
 package com.hy.jalralia.common.cache;
 
-import android.os.Looper;
 
 import com.google.gson.reflect.TypeToken;
 import com.hy.jalralia.App;
+import com.hy.jalralia.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +17,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheManagerExpiryTest {
@@ -60,10 +59,7 @@ public class CacheManagerExpiryTest {
                 loaded.set(e);
             }
         });
-        for (int i = 0; i < 500 && loaded.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StandInServer.idleUntil(() -> loaded.get() != null);
         assertEquals(Arrays.asList("x"), loaded.get());
         assertEquals("[\"x\"]", cache.getString("districts"));
     }
