@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.hy.jalralia.model.forward.ProductListModel;
 import com.hy.jalralia.module.home.banner.ProductForwarder;
 import com.hy.jalralia.module.shop.productlist.ProductListActivity;
-import com.hy.jalralia.util.UrlUtils;
+import com.hy.jalralia.util.UrlParamUtil;
 
 public class SearchForwarder implements ProductForwarder {
     Context context;
@@ -27,7 +27,7 @@ public class SearchForwarder implements ProductForwarder {
     }
 
     private String getSearchType(String forward){
-        return UrlUtils.getParam(forward, "searchType", "");
+        return UrlParamUtil.getParam(forward, "searchType", "");
     }
 
     /**
@@ -37,11 +37,11 @@ public class SearchForwarder implements ProductForwarder {
     private String getSearchValue(String forward) {
         String type = getSearchType(forward);
         if ("80".equals(type)) {
-            return UrlUtils.getParam(forward, "scheduleCode", "");
+            return UrlParamUtil.getParam(forward, "scheduleCode", "");
         } else if ("30".equals(type)){
-            return UrlUtils.getParam(forward, "brandId", "");
+            return UrlParamUtil.getParam(forward, "brandId", "");
         } else if ("20".equals(type)){
-            return UrlUtils.getParam(forward, "categoryId", "");
+            return UrlParamUtil.getParam(forward, "categoryId", "");
         }else {
             return "";
         }

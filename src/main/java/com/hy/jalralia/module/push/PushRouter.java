@@ -107,7 +107,7 @@ public class PushRouter {
     private void routeWithLogin(final int code, final String data, final Context con) {
         try {
             if (PushLoginFilter.needLogin(code) && !UserManager.getInstance().isLogin()) {
-                LoginUtil.requireLogin(con, new LoginUtil.LoginCallback() {
+                LoginUtil.checkLogin(con, new LoginUtil.LoginCallback() {
                     @Override
                     public void onLogin() {
                         dispatch(code, data, con);

@@ -95,6 +95,13 @@ public class LoginActivity extends BaseActivity implements LoginView, View.OnCli
     @Override
     public void onLoginSuccess() {
         finish();
+        LoginUtil.onLoginClosed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LoginUtil.onLoginClosed();
     }
 
     @Override

@@ -1,0 +1,28 @@
+package com.hy.jalralia.module.o2o.activity;
+
+import android.os.Bundle;
+
+import com.hy.jalralia.module.common.BaseTopbarActivity;
+
+public class CodeEntryActivity extends BaseTopbarActivity {
+
+    @Override
+    protected void initData(Bundle args) {
+
+    }
+
+    @Override
+    protected CharSequence getTitleText() {
+        return null;
+    }
+
+    @Override
+    protected int getContentLayoutRes() {
+        return 0;
+    }
+
+    @Override
+    protected void bindViews() {
+
+    }
+}
