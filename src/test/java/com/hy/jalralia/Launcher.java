@@ -49,7 +49,11 @@ public class Launcher {
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-            ShadowLooper.idleMainLooper();
+            // The screen's requests are answered on other threads: run the main looper a while.
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             System.out.println("== " + type.getName() + " (server stand-in on " + server.getBaseUrl() + ")");
             print(activity.getWindow().getDecorView());
         } finally {

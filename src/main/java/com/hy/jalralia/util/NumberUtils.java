@@ -43,4 +43,24 @@ public class NumberUtils {
     public static boolean isEmpty(String value) {
         return TextUtils.isEmpty(value);
     }
+
+    /**
+     * The parts one after another, a null part counting as "": join(new String[]{null}) gives "".
+     */
+    public static String join(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            if (part != null) {
+                text.append(part);
+            }
+        }
+        return text.toString();
+    }
+
+    /**
+     * The text as a label shows it: without the spaces and line breaks around it, "" for null.
+     */
+    public static String formatText(String text) {
+        return text == null ? "" : text.trim();
+    }
 }

@@ -43,12 +43,16 @@ public class PortalServer {
         }
     }
 
-    /** A page served as it is, for the H5 host. */
+    /** A page served as it is, for the H5 host, or a file such as an image. */
     public static class Page {
         final String contentType;
-        final String body;
+        final byte[] body;
 
         public Page(String contentType, String body) {
+            this(contentType, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        public Page(String contentType, byte[] body) {
             this.contentType = contentType;
             this.body = body;
         }
@@ -73,6 +77,7 @@ public class PortalServer {
         }
         CoreRoutes.register(this);
         users = new UserRoutes(this);
+        HomeRoutes.register(this);
     }
 
     /** The seed data, one member per part of the server. */
@@ -133,7 +138,7 @@ public class PortalServer {
         Handler handler = routes.get(path);
         int status = 200;
         String type = "application/json; charset=utf-8";
-        String body;
+        byte[] body;
         try {
             if (handler == null) {
                 throw new PortalException(404, "no such path: " + path);
@@ -148,22 +153,21 @@ public class PortalServer {
                 type = ((Page) answer).contentType;
                 body = ((Page) answer).body;
             } else {
-                body = GSON.toJson(answer);
+                body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             }
         } catch (PortalException e) {
             status = e.status;
-            body = e.getMessage();
+            body = e.getMessage().getBytes(StandardCharsets.UTF_8);
             type = "text/plain; charset=utf-8";
         } catch (RuntimeException e) {
             status = 500;
-            body = String.valueOf(e);
+            body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
             type = "text/plain; charset=utf-8";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            out.write(body);
         }
     }
 

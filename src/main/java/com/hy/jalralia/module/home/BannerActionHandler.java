@@ -81,7 +81,7 @@ public class BannerActionHandler implements BannerActionListener {
      * Detailed event for one inner item, sent with "1" where the summary event sends "2". A null
      * board or item sends nothing, and null text fields are sent as "".
      */
-    public void trackBannerClickDetail(TemplateBoardInfoModel board, BaseBannerInfoModel item, int position, String clickContent) {
+    public void trackBannerClick(TemplateBoardInfoModel board, BaseBannerInfoModel item, int position, String clickContent) {
         if(board != null && item != null) {
             String boardCode = board.getBoardCode();
             if(TextUtils.isEmpty(boardCode) && item instanceof BoardBannerInfoModel) {
@@ -172,7 +172,7 @@ public class BannerActionHandler implements BannerActionListener {
     @Override
     public void onBannerItemClick(TemplateBoardInfoModel board, BaseBannerInfoModel item, int position, String clickContent) {
         handleBannerAction(board, item);
-        trackBannerClickDetail(board, item, position, clickContent);
+        trackBannerClick(board, item, position, clickContent);
     }
 
     /**

@@ -113,8 +113,8 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
             // and text binding.
             if (!TextUtils.isEmpty(model.getGoodsCode())) {
                 ImageLoaderByFresco.displayImage(context, holder.imageView, model.getImage());
-                holder.nameView.setText(NumberUtils.toDisplayText(NumberUtils.concat(model.getGoodsName())));
-                holder.priceView.setText(context.getString(R.string.shop_order_price_of, NumberUtils.concat(model.getMemberPrice())));
+                holder.nameView.setText(NumberUtils.formatText(NumberUtils.join(model.getGoodsName())));
+                holder.priceView.setText(context.getString(R.string.shop_order_price_of, NumberUtils.join(model.getMemberPrice())));
                 // Visibility is set on every bind because holders are reused. Otherwise an earlier
                 // right image could show through.
                 if (TextUtils.isEmpty(model.getPictureUrl())) {

@@ -50,7 +50,7 @@ public class BannerImgMoreGoodsView extends BaseBannerView {
         recyclerView.addItemDecoration(new ListItemDecoration((int) DimenUtils.toPixels(1, 8f)));
         // A span count of 1 gives a single line of goods.
         GridLayoutManager manager = new GridLayoutManager(context, 1);
-        manager.b(GridLayoutManager.HORIZONTAL);
+        manager.setOrientation(GridLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
         recyclerView.setFocusable(false);
         goodsAdapter = new GoodsAdapter(context);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.module.home.BannerEventListener;
+import com.hy.jalralia.module.home.BannerActionHandler;
 import com.hy.jalralia.util.NumberUtils;
 import com.jalralia.portal.client.index.model.BaseBannerInfoModel;
 import com.jalralia.portal.client.index.model.TemplateBoardInfoModel;
@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base for home banner views. The layout is inflated inside the constructor, so getLayoutId and
- * onInitView run before subclass field initializers and must not rely on them.
+ * Base for home banner views. The layout is inflated inside the constructor, so getLayoutResId and
+ * onRootInflated run before subclass field initializers and must not rely on them.
  */
 public abstract class BaseBannerView {
     protected Context context;
-    protected BannerListener listener;
+    protected BannerActionListener listener;
     protected TemplateBoardInfoModel board;
     protected List<TemplateBoardInfoModel> boards = new ArrayList<>();
     protected LinearLayout container;
@@ -43,14 +43,14 @@ public abstract class BaseBannerView {
     }
 
     public void addBanner(String serviceUrl) {
-        setListener(new BannerEventListener(context, serviceUrl));
+        setListener(new BannerActionHandler(context, serviceUrl));
     }
 
     /**
      * 0 means both headings are empty, 1 means only the main heading is set, and 2 means a
      * subheading is set, whatever the main heading holds.
      */
-    public static int getHeadingType(TemplateBoardInfoModel board) {
+    public static int getTitleMode(TemplateBoardInfoModel board) {
         if (TextUtils.isEmpty(board.getMainHeading()) && TextUtils.isEmpty(board.getSubHeading())) {
             return 0;
         } else if (TextUtils.isEmpty(board.getSubHeading())) {
@@ -63,7 +63,7 @@ public abstract class BaseBannerView {
     /**
      * True only when the interval converts to a positive int.
      */
-    public static boolean hasValidInterval(TemplateBoardInfoModel board){
+    public static boolean showsDivider(TemplateBoardInfoModel board){
         return NumberUtils.toInt(board.getInterval())>0;
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseBannerView {
      * The listener and getBoardIndex work from this same list.
      */
     public void updateBoards(String serviceUrl, List<TemplateBoardInfoModel> boards) {
-        setListener(new BannerEventListener(context, serviceUrl, boards));
+        setListener(new BannerActionHandler(context, serviceUrl, boards));
         this.boards = boards;
     }
 
@@ -80,28 +80,28 @@ public abstract class BaseBannerView {
     }
 
     private void inflateView() {
-        view = LayoutInflater.from(context).inflate(getLayoutId(), null, false);
-        onInitView(view);
+        view = LayoutInflater.from(context).inflate(getLayoutResId(), null, false);
+        onRootInflated(view);
     }
 
     private void inflateViewInto(ViewGroup parent) {
-        view = LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
-        onInitView(view);
+        view = LayoutInflater.from(context).inflate(getLayoutResId(), parent, false);
+        onRootInflated(view);
     }
 
     /**
-     * The board is stored before onBindView, so subclasses can read it during binding.
+     * The board is stored before bindItem, so subclasses can read it during binding.
      */
     public void bind(TemplateBoardInfoModel board, int position) {
         this.board = board;
-        onBindView(view, board, position);
+        bindItem(view, board, position);
     }
 
-    public abstract void onInitView(View view);
+    public abstract void onRootInflated(View view);
 
-    public abstract void onBindView(View view, TemplateBoardInfoModel board, int position);
+    public abstract void bindItem(View view, TemplateBoardInfoModel board, int position);
 
-    public void setListener(BannerListener listener) {
+    public void setListener(BannerActionListener listener) {
         this.listener = listener;
     }
 
@@ -109,15 +109,15 @@ public abstract class BaseBannerView {
 
     }
 
-    public void onPause() {
+    public void onHide() {
 
     }
 
-    public void onDestroy() {
+    public void onRecycle() {
 
     }
 
-    public abstract int getLayoutId();
+    public abstract int getLayoutResId();
 
     /**
      * One-based index as text, e.g. the third board gives "3". A board not in the list gives "0"
@@ -127,9 +127,9 @@ public abstract class BaseBannerView {
         return boards != null && board != null ? String.valueOf(boards.indexOf(board) + 1) : String.valueOf("-1");
     }
 
-    public interface BannerListener {
+    public interface BannerActionListener {
         void onBannerClick(TemplateBoardInfoModel board, BaseBannerInfoModel banner);
 
-        void onBannerAction(TemplateBoardInfoModel board, BaseBannerInfoModel banner, int action, String extra);
+        void onBannerItemClick(TemplateBoardInfoModel board, BaseBannerInfoModel banner, int position, String target);
     }
 }

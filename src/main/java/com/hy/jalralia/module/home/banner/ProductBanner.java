@@ -134,7 +134,7 @@ public class ProductBanner extends BaseBannerView {
             }
 
             // Badge and name layout for the item are delegated to CornerMarkBinder.
-            CornerMarkBinder.bind(banner.getExclusiveCornerMarkModel(), holder.iconView, holder.nameText, 21.5f, 12.5f);
+            CornerMarkBinder.bindCornerMark(banner.getExclusiveCornerMarkModel(), holder.iconView, holder.nameText, 21.5f, 12.5f);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -114,7 +114,7 @@ public class BottomUtils {
         if (webPages != null) {
             for (Map.Entry<Integer, BottomInfoModel> webPage : webPages.entrySet()) {
                 //将每一个外链纳入管理
-                fragments.add(webPage.getKey(), WebFragment.b(webPage.getValue().getUrl(), webPage.getValue().getTitleName(), null));
+                fragments.add(webPage.getKey(), WebFragment.newInstance(webPage.getValue().getUrl(), webPage.getValue().getTitleName(), null));
             }
         }
         return fragments;

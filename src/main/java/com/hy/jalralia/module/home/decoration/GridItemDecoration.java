@@ -23,20 +23,20 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         // Headers and the last item get no offsets. Other items get left spacing, and alternate
         // ones get right spacing, with the parity set by the header count. With one header,
         // positions 2, 4, ... get it.
-        if (parent.h(view) > headerCount - 1) {
-            if (parent.h(view) != adapter.getItemCount() - 1) {
+        if (parent.getChildAdapterPosition(view) > headerCount - 1) {
+            if (parent.getChildAdapterPosition(view) != adapter.getItemCount() - 1) {
                 outRect.left = spacing;
                 if ((headerCount - 1) % 2 == 0) {
-                    if (parent.h(view) % 2 == 0) {
+                    if (parent.getChildAdapterPosition(view) % 2 == 0) {
                         outRect.right = spacing;
                     }
                 } else {
-                    if (parent.h(view) % 2 != 0) {
+                    if (parent.getChildAdapterPosition(view) % 2 != 0) {
                         outRect.right = spacing;
                     }
                 }
                 // The second- and third-last items also get bottom spacing.
-                if (parent.h(view) == adapter.getItemCount() - 2 || parent.h(view) == adapter.getItemCount() - 3) {
+                if (parent.getChildAdapterPosition(view) == adapter.getItemCount() - 2 || parent.getChildAdapterPosition(view) == adapter.getItemCount() - 3) {
                     outRect.bottom = spacing;
                 }
             }

@@ -13,9 +13,9 @@ public class ListItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        // The item that parent.f reports as 0 gets spacing on both sides; all others get it on the
+        // The item that parent.getChildAdapterPosition reports as 0 gets spacing on both sides; all others get it on the
         // right only.
-        if (parent.f(view) == 0) {
+        if (parent.getChildAdapterPosition(view) == 0) {
             outRect.left = spacing;
             outRect.right = spacing;
         } else {

@@ -8,7 +8,7 @@ import com.hy.jalralia.common.cache.CacheManager;
 import com.hy.jalralia.common.cache.SaveCallback;
 import com.hy.jalralia.module.common.WebFragment;
 import com.hy.jalralia.util.NumberUtils;
-import com.hy.jalralia.util.ObjectStore;
+import com.hy.jalralia.util.PreferenceStore;
 import com.jalralia.portal.client.index.model.BottomInfoModel;
 import com.jalralia.portal.client.index.response.PortalBottomInfoResponse;
 
@@ -30,7 +30,7 @@ public class PortalBottomHelper {
      * non-null because getClass() is called on it.
      */
     public static void cacheResponse(PortalBottomInfoResponse response, SaveCallback callback) {
-        ObjectStore.save(App.getInstance(), response.getClass().getSimpleName(), response);
+        PreferenceStore.save(App.getInstance(), response.getClass().getSimpleName(), response);
         cacheManager.saveAsync(response.getClass().getSimpleName(), response, callback);
     }
 

@@ -50,14 +50,14 @@ public class ZoomOutPageTransformer extends BasePageTransformer {
                 float scale = minScale + (1 + position) * (1 - minScale);
                 page.setScaleX(scale);
                 page.setScaleY(scale);
-                page.setPivotX(widthPage * (HALF + HALF * -position));
+                page.setPivotX(widthPage * (HALF_SCALE + HALF_SCALE * -position));
             }
             else {
                 float scale = minScale + (1 - position) * (1 - minScale);
                 page.setScaleX(scale);
                 page.setScaleY(scale);
                 // At position 0.5, pivotX is 0.25 of the width; at position 1 it reaches 0.
-                page.setPivotX(widthPage * (HALF * (1 - position)));
+                page.setPivotX(widthPage * (HALF_SCALE * (1 - position)));
             }
         }
         else {

@@ -1,0 +1,160 @@
+package com.hy.jalralia.module.home;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.hy.jalralia.R;
+import com.hy.jalralia.StandInServer;
+import com.hy.jalralia.coupon.recharge.RechargePhoneActivity;
+import com.hy.jalralia.model.forward.MainModel;
+import com.hy.jalralia.model.forward.ProductListModel;
+import com.hy.jalralia.module.common.MainActivity;
+import com.hy.jalralia.module.shop.detail.ui.NewGoodsDetailActivity;
+import com.hy.jalralia.module.shop.productlist.ProductHotListActivity;
+import com.hy.jalralia.module.shop.productlist.ProductListActivity;
+import com.hy.jalralia.module.user.UserManager;
+import com.hy.jalralia.module.user.center.UserCenterFragment;
+import com.hy.jalralia.module.user.login.LoginActivity;
+import com.hy.jalralia.widget.convenientbanner.ConvenientBanner;
+import com.jalralia.portal.client.user.response.PortalUserSessionInfoResponse;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @After
+    public void logout() {
+        UserManager.getInstance().logout();
+    }
+
+    /** The main screen as the launcher opens it, once the view with the given id has come. */
+    private static MainActivity open(Intent intent, int awaitedId) throws Exception {
+        StandInServer.start();
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
+        StandInServer.idleUntil(() -> !views(activity.getWindow().getDecorView(), awaitedId).isEmpty());
+        return activity;
+    }
+
+    /** The main screen with the home floors. */
+    private static MainActivity open() throws Exception {
+        return open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), R.id.item_content);
+    }
+
+    private static List<View> views(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root.getId() == id) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    /** The texts of the views with the id that show one. */
+    private static List<String> texts(View root, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root, id)) {
+            if (((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void startShowsTheServersTabsAndTheHomeFloors() throws Exception {
+        MainActivity activity = open();
+
+        LinearLayout tabs = (LinearLayout) activity.findViewById(R.id.main_tab_bar);
+        assertEquals(3, tabs.getChildCount());
+        assertEquals("首页", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("发现", ((TextView) tabs.getChildAt(1)).getText().toString());
+        assertEquals("我的", ((TextView) tabs.getChildAt(2)).getText().toString());
+        assertTrue(tabs.getChildAt(0).isSelected());
+        View home = activity.findViewById(R.id.home_floors_layout);
+        assertEquals(Arrays.asList("今日特卖", "人气好物"), texts(home, R.id.main_title_tv));
+        assertEquals(Arrays.asList("无线蓝牙耳机", "保温杯 500ml"), texts(home, R.id.goods_name_tv));
+        assertEquals(Arrays.asList("¥199.00", "¥59.00", "¥49.00"), texts(home, R.id.price_tv));
+        assertEquals(2, ((ConvenientBanner) views(home, R.id.banner).get(0)).getViewPager().getAdapter().getCount());
+    }
+
+    @Test
+    public void forwardSelectsThatTab() throws Exception {
+        MainActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("forward", new MainModel(2)), R.id.main_tab_bar);
+        StandInServer.idleUntil(() -> ((ViewGroup) activity.findViewById(R.id.main_tab_bar)).getChildCount() > 0);
+
+        LinearLayout tabs = (LinearLayout) activity.findViewById(R.id.main_tab_bar);
+        assertTrue(tabs.getChildAt(2).isSelected());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof UserCenterFragment);
+    }
+
+    @Test
+    public void goodsAndSearchBannersOpenTheirScreensWithTheirExtras() throws Exception {
+        MainActivity activity = open();
+        View home = activity.findViewById(R.id.home_floors_layout);
+
+        views(home, R.id.item_content).get(0).performClick();
+        Intent goods = nextStarted();
+        assertEquals(NewGoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("P1002", goods.getStringExtra("product_code"));
+
+        ViewPager pages = ((ConvenientBanner) views(home, R.id.banner).get(0)).getViewPager();
+        pages.getChildAt(1).performClick();
+        Intent list = nextStarted();
+        assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
+        ProductListModel model = (ProductListModel) list.getSerializableExtra("forward");
+        assertEquals("20", model.getSearchType());
+        assertEquals("C01", model.getSearchValue());
+        assertEquals("home", model.getFrom());
+
+        views(home, R.id.more_goods_ll).get(views(home, R.id.more_goods_ll).size() - 2).performClick();
+        Intent hot = nextStarted();
+        assertEquals(ProductHotListActivity.class.getName(), hot.getComponent().getClassName());
+        assertEquals("B03", hot.getStringExtra("BoardCode"));
+        assertEquals("今日特卖", hot.getStringExtra("title"));
+    }
+
+    @Test
+    public void rechargeBannerOpensLoginFirstAndRechargeAfterTheLogin() throws Exception {
+        MainActivity activity = open();
+        View rechargeFloor = views(activity.findViewById(R.id.home_floors_layout), R.id.drawee_view).get(0);
+
+        rechargeFloor.performClick();
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        PortalUserSessionInfoResponse session = new PortalUserSessionInfoResponse();
+        session.setUserId("10001");
+        UserManager.getInstance().saveUserSession(session);
+        loginActivity.onLoginSuccess();
+        assertEquals(RechargePhoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
