@@ -10,6 +10,7 @@ import com.hy.jalralia.common.cache.DiskCache;
 import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.model.bean.Country;
 import com.hy.jalralia.model.bean.CountryBean;
+import com.hy.jalralia.module.location.LocationInfo;
 import com.hy.jalralia.util.ToastUtils;
 
 import java.io.File;
@@ -32,6 +33,8 @@ public class App extends Application {
     private CacheManager cacheManager;
 
     private int foregroundScreens;
+
+    private LocationInfo locationInfo;
 
     public static App getInstance() {
         return instance;
@@ -67,6 +70,13 @@ public class App extends Application {
 
     public void exitForeground() {
         foregroundScreens--;
+    }
+
+    /**
+     * The last location fix.
+     */
+    public void setLocationInfo(LocationInfo locationInfo) {
+        this.locationInfo = locationInfo;
     }
 
     public CacheManager getCacheManager() {

@@ -18,7 +18,8 @@ import static org.junit.Assert.assertSame;
 public class AppStartTest {
 
     @Test
-    public void manifestStartsAppThenMainActivity() {
+    public void manifestStartsAppThenMainActivity() throws Exception {
+        StandInServer.start();
         assertSame(RuntimeEnvironment.getApplication(), App.getInstance());
         Intent launch = App.getInstance().getPackageManager().getLaunchIntentForPackage(App.getInstance().getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());

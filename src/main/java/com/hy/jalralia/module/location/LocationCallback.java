@@ -11,14 +11,14 @@ import com.hy.jalralia.App;
  */
 public abstract class LocationCallback {
 
-	public BDLocationListener listener;
+	public BDLocationListener locationListener;
 
 	public LocationCallback() {
 		this.initListener();
 	}
 
 	private void initListener() {
-		listener = new BDLocationListener() {
+		locationListener = new BDLocationListener() {
 
 			@Override
 			public void onReceiveLocation(BDLocation location) {
@@ -37,6 +37,12 @@ public abstract class LocationCallback {
 				onLocationReceived(info);
 			}
 		};
+	}
+
+	/**
+	 * 开始定位，在定位服务启动之前调用
+	 */
+	public void onStart() {
 	}
 
 	/**

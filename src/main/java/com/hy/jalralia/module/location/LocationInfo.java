@@ -1,7 +1,7 @@
 package com.hy.jalralia.module.location;
 
 /**
- * Location result, obtained only through create().
+ * Location result, obtained only through getInstance(), a new one each time.
  */
 public class LocationInfo {
 
@@ -10,27 +10,29 @@ public class LocationInfo {
     /** 返回码(失败) */
     public final static String STATUS_ERROR = "300";
 
+    public String latitude;
+    public String longitude;
     public String address;
     public String city;
     public String country;
     public String district;
     public String province;
     public long   time;
-    public String resultCode;
+    public String statusCode;
     public String description;
 
     private LocationInfo() {
     }
 
     /**
-     * Only resultCode "200" counts as success. Null or any other code is failure.
+     * Only statusCode "200" counts as success. Null or any other code is failure.
      */
     public boolean isSuccess() {
 
-        return STATUS_OK.equals(resultCode);
+        return STATUS_OK.equals(statusCode);
     }
 
-    public static LocationInfo create() {
+    public static LocationInfo getInstance() {
         return new LocationInfo();
     }
 

@@ -5,5 +5,5 @@ package com.hy.jalralia.module.location;
  * 
  * 
  */
-public class LocationOption {
+public class LocationOption extends LocationConfig {
 }

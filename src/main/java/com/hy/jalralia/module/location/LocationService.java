@@ -25,14 +25,14 @@ public class LocationService {
 	}
 
 	public void setOption(LocationOption option) {
-		provider.setOption(option);
+		provider.configure(option);
 	}
 
 	public void startListening(LocationCallback callback) {
-		provider.startListening(callback);
+		provider.start(callback);
 	}
 
 	public void stopListening(LocationCallback callback) {
-		provider.stopListening(callback);
+		provider.stop(callback);
 	}
 }

@@ -1,6 +1,7 @@
 package com.hy.jalralia.module.common;
 
 import com.hy.jalralia.R;
+import com.hy.jalralia.module.user.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,14 +16,14 @@ public class BaseScreenTest {
 
     @Test
     public void loadingCoversTheContentUntilRestored() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         activity.setLoading(true);
-        assertNull(activity.findViewById(R.id.main_content));
+        assertNull(activity.findViewById(R.id.login_btn));
         assertNotNull(activity.findViewById(R.id.img));
 
         activity.setLoading(false);
-        assertNotNull(activity.findViewById(R.id.main_content));
+        assertNotNull(activity.findViewById(R.id.login_btn));
         assertNull(activity.findViewById(R.id.img));
     }
 }

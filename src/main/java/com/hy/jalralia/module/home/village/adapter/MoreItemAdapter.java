@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.hy.jalralia.R;
-import com.hy.jalralia.module.maker.commission.adapter.CommonViewHolder;
+import com.hy.jalralia.common.adapter.BaseViewHolder;
 
 /**
  * Single-row "more" entry for a vlayout DelegateAdapter list; tapping the row notifies the
@@ -50,17 +50,17 @@ public class MoreItemAdapter extends DelegateAdapter.Adapter implements View.OnC
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because createMoreViewHolder only ever returns a CommonViewHolder.
-        bindMoreViewHolder((CommonViewHolder) holder, position);
+        // The cast holds because createMoreViewHolder only ever returns a BaseViewHolder.
+        bindMoreViewHolder((BaseViewHolder) holder, position);
     }
 
-    public CommonViewHolder createMoreViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createMoreViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so layout params on the layout file's root are not applied.
         View view = inflater.inflate(getLayoutId(), null);
-        return new CommonViewHolder(view);
+        return new BaseViewHolder(view);
     }
 
-    public void bindMoreViewHolder(CommonViewHolder holder, int position) {
+    public void bindMoreViewHolder(BaseViewHolder holder, int position) {
         // The adapter itself handles the click; setting it again on each bind also covers recycled
         // holders.
         holder.itemView.setOnClickListener(this);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.hy.jalralia.R;
-import com.hy.jalralia.module.maker.commission.adapter.CommonViewHolder;
+import com.hy.jalralia.common.adapter.BaseViewHolder;
 
 /**
  * Single static header row for the nearby section; it binds no data and handles no clicks.
@@ -46,20 +46,20 @@ public class NearbyTopAdapter extends DelegateAdapter.Adapter implements View.On
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because createNearbyTopViewHolder only ever returns a CommonViewHolder.
-        bindNearbyTopViewHolder((CommonViewHolder) holder, position);
+        // The cast holds because createNearbyTopViewHolder only ever returns a BaseViewHolder.
+        bindNearbyTopViewHolder((BaseViewHolder) holder, position);
     }
 
-    public CommonViewHolder createNearbyTopViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createNearbyTopViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so layout params on the layout file's root are not applied.
         View view = inflater.inflate(getLayoutId(), null);
-        return new CommonViewHolder(view);
+        return new BaseViewHolder(view);
     }
 
     /**
      * Nothing to bind; the layout is static.
      */
-    public void bindNearbyTopViewHolder(CommonViewHolder holder, int position) {
+    public void bindNearbyTopViewHolder(BaseViewHolder holder, int position) {
     }
 
     @Override
