@@ -1,5 +1,7 @@
 package com.hy.jalralia.module.merchant.bean;
 
+import com.hy.jalralia.module.o2o.bean.GoodsInfo;
+
 import java.util.List;
 
 /**

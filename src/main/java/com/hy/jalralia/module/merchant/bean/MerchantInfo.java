@@ -1,5 +1,8 @@
 package com.hy.jalralia.module.merchant.bean;
 
+import com.hy.jalralia.module.o2o.bean.CityInfo;
+import com.hy.jalralia.module.o2o.bean.MerchantCategoryInfo;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,8 @@
 package com.hy.jalralia.module.merchant.bean;
 
+import com.hy.jalralia.module.o2o.bean.OrderData;
+import com.hy.jalralia.module.o2o.bean.OrderInfo;
+
 /**
  * 智慧消费支付返回信息实体类
 */

@@ -45,7 +45,7 @@ public class ChargeMerAdapter extends RecyclerView.Adapter
     public void removeItem(int position)
     {
         merchants.remove(position);
-        e(position);
+        notifyItemRemoved(position);
     }
 
     public void setSelectedPosition(int selectedPosition)
@@ -57,7 +57,7 @@ public class ChargeMerAdapter extends RecyclerView.Adapter
     {
        // Returns an empty string only when the list is null; an index outside the list still
        // throws from List.get.
-       return merchants == null? "": ImageUtils.getSizedUrl(merchants.get(index).getLogo(), 214, 120);
+       return merchants == null? "": ImageUtils.resizeUrl(merchants.get(index).getLogo(), 214, 120);
     }
 
     /**
@@ -122,7 +122,7 @@ public class ChargeMerAdapter extends RecyclerView.Adapter
     {
         holder.merchantName.setText(merchants.get(position).getMerchantName());
         holder.balance.setText(merchants.get(position).getBalance());
-        FrescoImageHelper.display(holder.logo, ImageUtils.getSizedUrl(merchants.get(position).getLogo(), 150, 150));
+        FrescoImageHelper.loadImage(holder.logo, ImageUtils.resizeUrl(merchants.get(position).getLogo(), 150, 150));
         // Card colours repeat every five positions, e.g. position 7 gives 7 % 5 = 2 and the lan
         // background.
         switch (position % 5) {
@@ -149,7 +149,7 @@ public class ChargeMerAdapter extends RecyclerView.Adapter
                 // Compares the position captured when this card was bound against the current
                 // selection.
                 if (position != selectedPosition) {
-                    recyclerView.c(position);
+                    recyclerView.smoothScrollToPosition(position);
                     selectedPosition = position;
                     notifyDataSetChanged();
                 } else {

@@ -81,7 +81,7 @@ public class GoodSaleAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        holder.nameView.setText(ImageUtils.safeText(info.getName()));
+        holder.nameView.setText(ImageUtils.nullToEmpty(info.getName()));
         holder.originalPriceView.setText(activity.getString(R.string.price_amout, ImageUtils.formatPrice(info.getSalePrice())));
         holder.memberPriceView.setText(activity.getString(R.string.price_amout, ImageUtils.formatPrice(info.getRmb())));
         // The member price text is filled in but always hidden.

@@ -31,7 +31,7 @@ public class PromotionAdapter extends BaseItemAdapter<AdItemInfo> {
     @Override
     protected void convert(ItemHolder holder, final AdItemInfo item) {
 
-        holder.setImageUrl(R.id.logo_promotion, ImageUtils.getPromotionUrl(item.getUrl(), 600, 304))
+        holder.setImageUrl(R.id.logo_promotion, ImageUtils.cropUrl(item.getUrl(), 600, 304))
                 .setText(R.id.title_a, TextUtils.isEmpty(item.getTitle()) ? "" : item.getTitle())
                 .setText(R.id.title_b, TextUtils.isEmpty(item.getSubTitle()) ? "" : context.getString(R.string.description_pattern, item.getSubTitle()))
                 .setOnClickListener(R.id.collection, new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class SceneAdapter extends BaseItemAdapter<ScenePackageItem> {
 
     @Override
     protected void convert(ItemHolder holder, ScenePackageItem item) {
-        holder.setImageUrl(R.id.iv_logo, ImageUtils.getBannerUrl(item.getUrl(), 600, 337))
+        holder.setImageUrl(R.id.iv_logo, ImageUtils.cropUrl(item.getUrl(), 600, 337))
                 .setText(R.id.tv_packge_name, item.getPackageName())
                 .setText(R.id.tv_name, item.getMerchantName())
                 .setText(R.id.tv_likes, context.getString(R.string.like_numers, item.getFavorites() == null ? "0" : item.getFavorites()))

@@ -39,7 +39,7 @@ public class ScenePackageAdapter extends BaseListAdapter<ScenePackageItem> {
         TextView price = (TextView) holder.findView(R.id.tv_price);
         TextView coupon = (TextView) holder.findView(R.id.tv_counp);
 
-        FrescoImageHelper.display(logo, ImageUtils.getBannerUrl(items.get(position).getUrl(), 600, 337));
+        FrescoImageHelper.loadImage(logo, ImageUtils.cropUrl(items.get(position).getUrl(), 600, 337));
         packageName.setText(ImageUtils.nullToEmpty(items.get(position).getPackageName()));
         merchantName.setText(ImageUtils.nullToEmpty(items.get(position).getMerchantName()));
         // A missing favorites count shows as "0"; the coupon goes into its format string as

@@ -27,7 +27,7 @@ public class SeriesAdapter extends BaseItemAdapter<SeriesItemBean> {
     protected void convert(ItemHolder holder, final SeriesItemBean item) {
         holder.setText(R.id.tv_series, item.getTitle())
                 .setText(R.id.tv_series_content, item.getObjectDescription())
-                .setImageUrl(R.id.iv_pic, ImageUtils.getBannerUrl(item.getUrl(), 600, 337))
+                .setImageUrl(R.id.iv_pic, ImageUtils.cropUrl(item.getUrl(), 600, 337))
                 .setText(R.id.tv_location, item.getMerchantAddress());
 
         // For type 1, objectId is passed as the merchant id to the disco pay screen.

@@ -38,7 +38,7 @@ public class SeriesAdapter extends BaseListAdapter<SeriesItemBean> {
         tvTitle.setText(items2.get(position).getTitle());
         tvContent.setText(items2.get(position).getObjectDescription());
         // 600 x 337 keeps roughly a 16:9 shape, since 600 / 337 ≈ 1.78.
-        FrescoImageHelper.displayImage(ivPic, ImageUtils.getResizedUrl(items2.get(position).getUrl(), 600, 337));
+        FrescoImageHelper.loadImage(ivPic, ImageUtils.resizeUrl(items2.get(position).getUrl(), 600, 337));
         // The row view is recycled, so the listener is set again on every bind to match the
         // current position.
         contentView.setOnClickListener(new View.OnClickListener() {

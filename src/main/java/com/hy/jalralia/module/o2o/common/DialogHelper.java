@@ -19,6 +19,7 @@ import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.module.user.UserSessionInfo;
 import com.hy.jalralia.module.user.UserManager;
+import com.hy.jalralia.module.o2o.policy.ImageUtils;
 
 /**
  * Shared holder for the loading dialog and the one- and two-button dialogs. Only one loading
@@ -123,7 +124,7 @@ public class DialogHelper {
         dialog.a(new a_2[]{
                 new a_2() {
                     @Override
-                    public void onBtnClick() {
+                    public void a() {
                         dialog.dismiss();
                         if (leftBtnListener != null) {
                             leftBtnListener.onClick(null);
@@ -132,7 +133,7 @@ public class DialogHelper {
                 },
                 new a_2() {
                     @Override
-                    public void onBtnClick() {
+                    public void a() {
                         dialog.dismiss();
                         if (rightBtnListener != null) {
                             rightBtnListener.onClick(null);
@@ -194,7 +195,7 @@ public class DialogHelper {
         dialog.a(new a_2[]{
                 new a_2() {
                     @Override
-                    public void onBtnClick() {
+                    public void a() {
                         dialog.dismiss();
                         if (listener != null) {
                             listener.onClick(null);
@@ -212,7 +213,7 @@ public class DialogHelper {
             getInstance().showSingleButtonDialog(ctx, ctx.getString(R.string.o2o_coupon_less), ctx.getString(R.string.remain_coupons, coupons),
                     ctx.getString(R.string.o2o_know), null);
         } else {
-            CommonUtils.showShortToast(ctx, "现金券不足");
+            ImageUtils.showMessage(ctx, "现金券不足");
         }
     }
 }

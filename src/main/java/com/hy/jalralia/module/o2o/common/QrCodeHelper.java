@@ -9,10 +9,10 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.widget.ImageView;
 
-import com.google.a.a_2;
-import com.google.a.c.b_2;
-import com.google.a.g_2;
-import com.google.a.w;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
 import com.hy.jalralia.R;
 
 import java.io.IOException;
@@ -29,7 +29,7 @@ public class QrCodeHelper {
     /**
      * 将String编码为二维码并显示到ImageView中
      */
-    public static void setQrCodeImage(String str, int widthAndHeight, ImageView qrCodeIv) throws w {
+    public static void setQrCodeImage(String str, int widthAndHeight, ImageView qrCodeIv) throws WriterException {
         // The output is square, because one size is used for both width and height.
         int QR_WIDTH = widthAndHeight;
         int QR_HEIGHT = widthAndHeight;
@@ -43,8 +43,8 @@ public class QrCodeHelper {
             Hashtable hst = new Hashtable();
             // The UTF-8 hint lets non-ASCII text be encoded. No MARGIN hint is set here, so the
             // margin stays at the encoder's default, while the methods below pass 0.
-            hst.put(g_2.CHARACTER_SET, "utf-8");
-            b_2 matrix = new com.google.a.i.b_2().a(str, a_2.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
+            hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
 
             // The array holds one ARGB int per pixel in row-major order, so a size of 300 needs
             // 90000 ints.
@@ -52,7 +52,7 @@ public class QrCodeHelper {
 
             for (int y = 0; y < QR_HEIGHT; y++) {
                 for (int x = 0; x < QR_WIDTH; x++) {
-                    if (matrix.a(x, y)) {
+                    if (matrix.get(x, y)) {
                         // The index y * width + x matches the stride given to setPixels; at width
                         // 300, (x 10, y 2) is 610. Cells where a(x, y) is true are opaque black,
                         // and the rest are -1, which is 0xFFFFFFFF, opaque white.
@@ -68,15 +68,15 @@ public class QrCodeHelper {
             bitmap.setPixels(pixels, 0, QR_WIDTH, 0, 0, QR_WIDTH, QR_HEIGHT);
 
             qrCodeIv.setImageBitmap(bitmap);
-        } catch (w e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Returns null for null or empty input or when encoding throws w. The margin is set to 0.
+     * Returns null for null or empty input or when encoding throws WriterException. The margin is set to 0.
      */
-    public static Bitmap createQrCode(String str, int widthAndHeight) throws w {
+    public static Bitmap createQrCode(String str, int widthAndHeight) throws WriterException {
         Bitmap bitmap = null;
         int QR_WIDTH = widthAndHeight;
         int QR_HEIGHT = widthAndHeight;
@@ -87,16 +87,16 @@ public class QrCodeHelper {
             }
 
             Hashtable hst = new Hashtable();
-            hst.put(g_2.CHARACTER_SET, "utf-8");
-            hst.put(g_2.MARGIN, 0);
+            hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            hst.put(EncodeHintType.MARGIN, 0);
 
-            b_2 matrix = new com.google.a.i.b_2().a(str, a_2.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
+            BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
 
             int[] pixels = new int[QR_WIDTH * QR_HEIGHT];
 
             for (int y = 0; y < QR_HEIGHT; y++) {
                 for (int x = 0; x < QR_WIDTH; x++) {
-                    if (matrix.a(x, y)) {
+                    if (matrix.get(x, y)) {
                         pixels[(y * QR_WIDTH + x)] = 0xff000000;
                     } else {
                         pixels[(y * QR_WIDTH + x)] = -1;
@@ -108,7 +108,7 @@ public class QrCodeHelper {
 
             bitmap.setPixels(pixels, 0, QR_WIDTH, 0, 0, QR_WIDTH, QR_HEIGHT);
 
-        } catch (w e) {
+        } catch (WriterException e) {
             e.printStackTrace();
             bitmap = null;
         }
@@ -116,10 +116,10 @@ public class QrCodeHelper {
     }
 
     /**
-     * Builds a 2x2 tile of one code. The bitmap size comes from e() and f(), not from
+     * Builds a 2x2 tile of one code. The bitmap size comes from getWidth() and getHeight(), not from
      * widthAndHeight, and any exception yields null.
      */
-    public static Bitmap createTiledQrCode(String str, int widthAndHeight, int color) throws w {
+    public static Bitmap createTiledQrCode(String str, int widthAndHeight, int color) throws WriterException {
         Bitmap bitmap = null;
         int QR_WIDTH = widthAndHeight;
         int QR_HEIGHT = widthAndHeight;
@@ -130,19 +130,19 @@ public class QrCodeHelper {
             }
 
             Hashtable hst = new Hashtable();
-            hst.put(g_2.CHARACTER_SET, "utf-8");
-            hst.put(g_2.MARGIN, 0);
+            hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            hst.put(EncodeHintType.MARGIN, 0);
 
-            b_2 matrix = new com.google.a.i.b_2().a(str, a_2.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
+            BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
 
-            int matrixWidth = matrix.e();
-            int matrixHeight = matrix.f();
+            int matrixWidth = matrix.getWidth();
+            int matrixHeight = matrix.getHeight();
 
             int[] pixels = new int[matrixWidth * matrixHeight];
 
             for (int y = 0; y < matrixHeight; y++) {
                 for (int x = 0; x < matrixWidth; x++) {
-                    if (matrix.a(x, y)) {
+                    if (matrix.get(x, y)) {
                         // color is written as a full ARGB value, so it needs its alpha bits;
                         // 0x00FF0000 would draw fully transparent cells.
                         pixels[(y * matrixWidth + x)] = color;
@@ -152,7 +152,7 @@ public class QrCodeHelper {
                 }
             }
 
-            // Each side is doubled. With e() and f() at 200, the bitmap is 400x400 and the copies
+            // Each side is doubled. With getWidth() and getHeight() at 200, the bitmap is 400x400 and the copies
             // start at (0,0), (200,0), (0,200) and (200,200).
             bitmap = Bitmap.createBitmap(matrixWidth * 2, matrixHeight * 2, Bitmap.Config.ARGB_8888);
 
@@ -169,10 +169,10 @@ public class QrCodeHelper {
     }
 
     /**
-     * This works like createQrCode, but it takes a caller color and sizes the bitmap from e() and
-     * f().
+     * This works like createQrCode, but it takes a caller color and sizes the bitmap from getWidth() and
+     * getHeight().
      */
-    public static Bitmap createColoredQrCode(String str, int widthAndHeight, int color) throws w {
+    public static Bitmap createColoredQrCode(String str, int widthAndHeight, int color) throws WriterException {
         Bitmap bitmap = null;
 
         try {
@@ -181,19 +181,19 @@ public class QrCodeHelper {
             }
 
             Hashtable hst = new Hashtable();
-            hst.put(g_2.CHARACTER_SET, "utf-8");
-            hst.put(g_2.MARGIN, 0);
+            hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            hst.put(EncodeHintType.MARGIN, 0);
 
-            b_2 matrix = new com.google.a.i.b_2().a(str, a_2.QR_CODE, widthAndHeight, widthAndHeight, hst);
+            BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight, hst);
 
-            int matrixWidth = matrix.e();
-            int matrixHeight = matrix.f();
+            int matrixWidth = matrix.getWidth();
+            int matrixHeight = matrix.getHeight();
 
             int[] pixels = new int[matrixWidth * matrixHeight];
 
             for (int y = 0; y < matrixHeight; y++) {
                 for (int x = 0; x < matrixWidth; x++) {
-                    if (matrix.a(x, y)) {
+                    if (matrix.get(x, y)) {
                         pixels[(y * matrixWidth + x)] = color;
                     } else {
                         pixels[(y * matrixWidth + x)] = -1;
@@ -205,7 +205,7 @@ public class QrCodeHelper {
 
             bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight);
 
-        } catch (w e) {
+        } catch (WriterException e) {
             e.printStackTrace();
             bitmap = null;
         }

@@ -4,15 +4,15 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.CityList;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.DefaultPresenter;
 
 import java.util.Map;
 
 public class CityListPresenter extends BasePresenter<DefaultPresenter>{
 
-    h.b_2<BaseCallModel<CityList>> cityListCall;
+    retrofit2.Call<BaseCallModel<CityList>> cityListCall;
 
     public CityListPresenter(DefaultPresenter view) {
         super(view);
@@ -23,12 +23,12 @@ public class CityListPresenter extends BasePresenter<DefaultPresenter>{
      */
     public void fetchCityList(Map<String, String> params){
         cityListCall = ApiClient.create(ApiService.class,ApiHosts.lifeHost).getCityList(params);
-        cityListCall.a(new ApiCallback<BaseCallModel<CityList>>() {
+        cityListCall.enqueue(new ApiCallback<BaseCallModel<CityList>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<CityList>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<CityList>> response) {
                 // A reply arriving after detach finds view null and is dropped.
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -51,7 +51,7 @@ public class CityListPresenter extends BasePresenter<DefaultPresenter>{
             view = null;
         }
         if(cityListCall != null){
-            cityListCall.c();
+            cityListCall.cancel();
             cityListCall = null;
         }
 

@@ -8,17 +8,17 @@ import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.CategoryResult;
 import com.hy.jalralia.module.o2o.bean.CityResult;
 import com.hy.jalralia.module.o2o.bean.MerchantReponse;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.MerchantListPresenter;
 
 import java.util.Map;
 
 public class HomePresenter extends BasePresenter<MerchantListPresenter>{
 
-    h.b_2<CityResult> cityCall;
-    h.b_2<CategoryResult> categoryCall;
-    h.b_2<BaseCallModel<MerchantReponse>> merchantCall;
+    retrofit2.Call<CityResult> cityCall;
+    retrofit2.Call<CategoryResult> categoryCall;
+    retrofit2.Call<BaseCallModel<MerchantReponse>> merchantCall;
 
     public HomePresenter(MerchantListPresenter view) {
         super(view);
@@ -29,19 +29,19 @@ public class HomePresenter extends BasePresenter<MerchantListPresenter>{
      */
     public void fetchCity(String token){
         cityCall = ApiClient.create(ApiService.class,ApiHosts.lifeHost).getCities(token);
-        cityCall.a(new h.d_2<CityResult>() {
+        cityCall.enqueue(new retrofit2.Callback<CityResult>() {
             @Override
-            public void a(h.b_2<CityResult> call, h.l<CityResult> response) {
+            public void onResponse(retrofit2.Call<CityResult> call, retrofit2.Response<CityResult> response) {
                 // Both conditions are required; otherwise the view is not told anything.
-                if (response.e() && response.f() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (view != null) {
-                        view.showCities(response.f());
+                        view.showCities(response.body());
                     }
                 }
             }
 
             @Override
-            public void a(h.b_2<CityResult> call, Throwable t) {
+            public void onFailure(retrofit2.Call<CityResult> call, Throwable t) {
             }
 
         });
@@ -54,23 +54,23 @@ public class HomePresenter extends BasePresenter<MerchantListPresenter>{
      */
     public void fetchCategories(){
         if(categoryCall != null){
-            categoryCall = categoryCall.e();
+            categoryCall = categoryCall.clone();
         }else{
             categoryCall = ApiClient.create(ApiService.class,ApiHosts.lifeHost).getCategories();
         }
 
-        categoryCall.a(new h.d_2<CategoryResult>() {
+        categoryCall.enqueue(new retrofit2.Callback<CategoryResult>() {
             @Override
-            public void a(h.b_2<CategoryResult> call, h.l<CategoryResult> response) {
-                if (response.e() && response.f() != null) {
+            public void onResponse(retrofit2.Call<CategoryResult> call, retrofit2.Response<CategoryResult> response) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (view != null) {
-                        view.showCategories(response.f());
+                        view.showCategories(response.body());
                     }
                 }
             }
 
             @Override
-            public void a(h.b_2<CategoryResult> call, Throwable t) {
+            public void onFailure(retrofit2.Call<CategoryResult> call, Throwable t) {
             }
 
         });
@@ -78,13 +78,13 @@ public class HomePresenter extends BasePresenter<MerchantListPresenter>{
 
     public void fetchMerchants(Context context, Map<String, String> params){
         merchantCall = ApiClient.create(ApiService.class,ApiHosts.lifeHost).getMerchants(params);
-        merchantCall.a(new ApiCallback<BaseCallModel<MerchantReponse>>() {
+        merchantCall.enqueue(new ApiCallback<BaseCallModel<MerchantReponse>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<MerchantReponse>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<MerchantReponse>> response) {
                 if (view != null) {
                     // Only getData() of the model goes to showMerchants, not the whole
                     // BaseCallModel.
-                    view.showMerchants(response.f().getData());
+                    view.showMerchants(response.body().getData());
                 }
             }
 
@@ -109,11 +109,11 @@ public class HomePresenter extends BasePresenter<MerchantListPresenter>{
             view = null;
         }
         if(cityCall != null){
-            cityCall.c();
+            cityCall.cancel();
             cityCall = null;
         }
         if(categoryCall != null){
-            categoryCall.c();
+            categoryCall.cancel();
             // With categoryCall null, the next fetchCategories builds a fresh call through
             // ApiClient rather than from this one.
             categoryCall = null;

@@ -4,15 +4,15 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.MerchantDetailBean;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.MerchantContactPresenter;
 
 import java.util.Map;
 
 public class MerchantDetailPresenter extends BasePresenter<MerchantContactPresenter>{
 
-    private h.b_2<BaseCallModel<MerchantDetailBean>> merchantDetailCall;
+    private retrofit2.Call<BaseCallModel<MerchantDetailBean>> merchantDetailCall;
 
     public MerchantDetailPresenter(MerchantContactPresenter view) {
         super(view);
@@ -26,12 +26,12 @@ public class MerchantDetailPresenter extends BasePresenter<MerchantContactPresen
         // Each call replaces merchantDetailCall, so detach only reaches the latest request.
         merchantDetailCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getMerchantDetail(params);
 
-        merchantDetailCall.a(new ApiCallback<BaseCallModel<MerchantDetailBean>>() {
+        merchantDetailCall.enqueue(new ApiCallback<BaseCallModel<MerchantDetailBean>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<MerchantDetailBean>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<MerchantDetailBean>> response) {
                 // A reply that comes in after detach finds view null and is dropped.
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -53,7 +53,7 @@ public class MerchantDetailPresenter extends BasePresenter<MerchantContactPresen
             view = null;
         }
         if(merchantDetailCall != null){
-            merchantDetailCall.c();
+            merchantDetailCall.cancel();
             merchantDetailCall = null;
         }
     }

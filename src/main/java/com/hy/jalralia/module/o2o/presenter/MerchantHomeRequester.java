@@ -7,8 +7,8 @@ import com.hy.jalralia.module.o2o.bean.MerchantHomeData;
 import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.HomePresenter;
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class MerchantHomeRequester extends BasePresenter<HomePresenter> {
 
-    private b_2<BaseCallModel<MerchantHomeData>> homeCall;
+    private Call<BaseCallModel<MerchantHomeData>> homeCall;
 
     public MerchantHomeRequester(HomePresenter presenter) {
         super(presenter);
@@ -29,7 +29,7 @@ public class MerchantHomeRequester extends BasePresenter<HomePresenter> {
             view = null;
         }
         if (homeCall != null) {
-            homeCall.c();
+            homeCall.cancel();
             homeCall = null;
         }
     }
@@ -37,12 +37,12 @@ public class MerchantHomeRequester extends BasePresenter<HomePresenter> {
     public void loadMerchantHome(final Map<String, String> dataMap) {
         // Replaces homeCall, so detach only reaches the most recent request.
         homeCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getMerchantHome(dataMap);
-        homeCall.a(new ApiCallback<BaseCallModel<MerchantHomeData>>() {
+        homeCall.enqueue(new ApiCallback<BaseCallModel<MerchantHomeData>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<MerchantHomeData>> response) {
+            public void onSuccess(Response<BaseCallModel<MerchantHomeData>> response) {
                 // view is null once detached, so a late reply goes nowhere.
                 if(view != null){
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 

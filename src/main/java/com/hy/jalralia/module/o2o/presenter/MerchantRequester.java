@@ -7,8 +7,8 @@ import com.hy.jalralia.module.o2o.bean.MerchantReponse;
 import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.MerchantListPresenter2;
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class MerchantRequester extends BasePresenter<MerchantListPresenter2> {
 
-    private b_2<BaseCallModel<MerchantReponse>> merchantCall;
+    private Call<BaseCallModel<MerchantReponse>> merchantCall;
 
     public MerchantRequester(MerchantListPresenter2 presenter) {
         super(presenter);
@@ -27,13 +27,13 @@ public class MerchantRequester extends BasePresenter<MerchantListPresenter2> {
 
         // Each call replaces merchantCall; detach only reaches the most recent one.
         merchantCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getMerchant(dataMap);
-        merchantCall.a(new ApiCallback<BaseCallModel<MerchantReponse>>() {
+        merchantCall.enqueue(new ApiCallback<BaseCallModel<MerchantReponse>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<MerchantReponse>> response) {
+            public void onSuccess(Response<BaseCallModel<MerchantReponse>> response) {
 
                 // view is null after detach, so late replies are ignored.
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -55,7 +55,7 @@ public class MerchantRequester extends BasePresenter<MerchantListPresenter2> {
             view = null;
         }
         if (merchantCall != null) {
-            merchantCall.c();
+            merchantCall.cancel();
             merchantCall = null;
         }
     }

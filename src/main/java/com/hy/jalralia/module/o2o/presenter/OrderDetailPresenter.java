@@ -3,9 +3,9 @@ package com.hy.jalralia.module.o2o.presenter;
 import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
-import com.hy.jalralia.module.o2o.bean.OrderDetail;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.bean.BilliardOrderDetailInfo;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.MapRequestPresenter;
 
 import java.util.Map;
@@ -18,8 +18,8 @@ public class OrderDetailPresenter extends BasePresenter<MapRequestPresenter>{
     /**
      * Shared by loadOrderStatus and loadOrderRecord; whichever ran last is the call held here.
      */
-    private h.b_2<BaseCallModel> orderStatusCall;
-    private h.b_2<BaseCallModel<OrderDetail>> orderDetailCall;
+    private retrofit2.Call<BaseCallModel> orderStatusCall;
+    private retrofit2.Call<BaseCallModel<BilliardOrderDetailInfo>> orderDetailCall;
 
     public OrderDetailPresenter(MapRequestPresenter view) {
         super(view);
@@ -32,11 +32,11 @@ public class OrderDetailPresenter extends BasePresenter<MapRequestPresenter>{
     public void loadOrderStatus(Map<String, String> params,final int index) {
         orderStatusCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getOrderStatus(params);
         if(orderStatusCall != null){
-            orderStatusCall.a(new ApiCallback<BaseCallModel>() {
+            orderStatusCall.enqueue(new ApiCallback<BaseCallModel>() {
                 @Override
-                public void onSuccess(h.l<BaseCallModel> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel> response) {
                     if (view != null) {
-                        view.showResultWithIndex(response.f(), index);
+                        view.showResultWithIndex(response.body(), index);
                     }
                 }
 
@@ -58,11 +58,11 @@ public class OrderDetailPresenter extends BasePresenter<MapRequestPresenter>{
         orderStatusCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getOrderRecord(params);
 
         if(orderStatusCall != null){
-            orderStatusCall.a(new ApiCallback<BaseCallModel>() {
+            orderStatusCall.enqueue(new ApiCallback<BaseCallModel>() {
                 @Override
-                public void onSuccess(h.l<BaseCallModel> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel> response) {
                     if (view != null) {
-                        view.showResultWithIndex(response.f(),index);
+                        view.showResultWithIndex(response.body(),index);
                     }
                 }
 
@@ -83,11 +83,11 @@ public class OrderDetailPresenter extends BasePresenter<MapRequestPresenter>{
     public void loadOrderDetail(Map<String, String> params) {
         orderDetailCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getOrderDetail(params);
         if(orderDetailCall != null){
-            orderDetailCall.a(new ApiCallback<BaseCallModel<OrderDetail>>() {
+            orderDetailCall.enqueue(new ApiCallback<BaseCallModel<BilliardOrderDetailInfo>>() {
                 @Override
-                public void onSuccess(h.l<BaseCallModel<OrderDetail>> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel<BilliardOrderDetailInfo>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -111,7 +111,7 @@ public class OrderDetailPresenter extends BasePresenter<MapRequestPresenter>{
             view = null;
         }
         if(orderStatusCall != null){
-            orderStatusCall.c();
+            orderStatusCall.cancel();
             orderStatusCall = null;
         }
     }

@@ -4,7 +4,7 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.CallModel;
 import com.hy.jalralia.module.o2o.bean.OrderInfo;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.http.RawApiCallback;
 import com.hy.jalralia.module.o2o.presenter2.CouponPresenter;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class OrderPresenter extends BasePresenter<CouponPresenter> {
 
-    private h.b_2<CallModel<OrderInfo>> orderCall;
+    private retrofit2.Call<CallModel<OrderInfo>> orderCall;
 
     public OrderPresenter(CouponPresenter view) {
         super(view);
@@ -28,11 +28,11 @@ public class OrderPresenter extends BasePresenter<CouponPresenter> {
         // If the factory returns null, nothing is sent and view gets no callback.
         if(orderCall != null){
             // RawApiCallback here, not the ApiCallback most presenters in this package use.
-            orderCall.a(new RawApiCallback<CallModel<OrderInfo>>() {
+            orderCall.enqueue(new RawApiCallback<CallModel<OrderInfo>>() {
                 @Override
-                public void onSuccess(h.l<CallModel<OrderInfo>> response) {
+                public void onSuccess(retrofit2.Response<CallModel<OrderInfo>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -55,7 +55,7 @@ public class OrderPresenter extends BasePresenter<CouponPresenter> {
             view = null;
         }
         if(orderCall != null){
-            orderCall.c();
+            orderCall.cancel();
             orderCall = null;
         }
     }

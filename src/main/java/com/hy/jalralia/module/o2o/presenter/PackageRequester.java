@@ -8,8 +8,8 @@ import com.hy.jalralia.module.o2o.bean.PackageInfo;
 import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.FavoritePresenter;
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -19,8 +19,8 @@ import java.util.Map;
  */
 public class PackageRequester extends BasePresenter<FavoritePresenter> {
 
-    b_2<BaseCallModel<PackageInfo>> packageCall;
-    b_2<BaseCallModel<FavoriteCount>> favoriteCountCall;
+    Call<BaseCallModel<PackageInfo>> packageCall;
+    Call<BaseCallModel<FavoriteCount>> favoriteCountCall;
 
     public PackageRequester(FavoritePresenter presenter) {
         super(presenter);
@@ -33,13 +33,13 @@ public class PackageRequester extends BasePresenter<FavoritePresenter> {
     public void loadPackage(Map<String, String> dataMap, final int pageIndex) {
 
         packageCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getPackages(dataMap);
-        packageCall.a(new ApiCallback<BaseCallModel<PackageInfo>>() {
+        packageCall.enqueue(new ApiCallback<BaseCallModel<PackageInfo>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<PackageInfo>> response) {
+            public void onSuccess(Response<BaseCallModel<PackageInfo>> response) {
                 // view is null after detach, so a reply arriving late is dropped instead of
                 // reaching a released presenter.
                 if (view != null) {
-                    view.onPackageInfo(response.f().getData());
+                    view.onPackageInfo(response.body().getData());
                 }
             }
 
@@ -57,11 +57,11 @@ public class PackageRequester extends BasePresenter<FavoritePresenter> {
      */
     public void loadPackageByOrder(Map<String, String> dataMap, final int pageIndex) {
         packageCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getPackagesByOrder(dataMap);
-        packageCall.a(new ApiCallback<BaseCallModel<PackageInfo>>() {
+        packageCall.enqueue(new ApiCallback<BaseCallModel<PackageInfo>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<PackageInfo>> response) {
+            public void onSuccess(Response<BaseCallModel<PackageInfo>> response) {
                 if (view != null) {
-                    view.onPackageInfo(response.f().getData());
+                    view.onPackageInfo(response.body().getData());
                 }
             }
 
@@ -81,11 +81,11 @@ public class PackageRequester extends BasePresenter<FavoritePresenter> {
     public void loadFavoriteCount(Map<String, String> dataMap, int index) {
 
         favoriteCountCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getFavoriteCount(dataMap);
-        favoriteCountCall.a(new ApiCallback<BaseCallModel<FavoriteCount>>() {
+        favoriteCountCall.enqueue(new ApiCallback<BaseCallModel<FavoriteCount>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<FavoriteCount>> response) {
+            public void onSuccess(Response<BaseCallModel<FavoriteCount>> response) {
                 if (view != null) {
-                    view.onFavoriteCount(response.f().getData());
+                    view.onFavoriteCount(response.body().getData());
                 }
             }
 
@@ -106,7 +106,7 @@ public class PackageRequester extends BasePresenter<FavoritePresenter> {
             view = null;
         }
         if (packageCall != null) {
-            packageCall.c();
+            packageCall.cancel();
             packageCall = null;
         }
     }

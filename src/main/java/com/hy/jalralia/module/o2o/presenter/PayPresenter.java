@@ -7,15 +7,15 @@ import com.hy.jalralia.module.o2o.bean.PayByCardInfo;
 import com.hy.jalralia.module.o2o.bean.PayInfo;
 import com.hy.jalralia.module.o2o.bean.Request;
 import com.hy.jalralia.module.o2o.bean.SenceResponse;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.CityAdPresenter;
 
 public class PayPresenter extends BasePresenter<CityAdPresenter> {
 
-    private h.b_2<BaseCallModel<SenceResponse>> sceneCall;
-    private h.b_2<BaseCallModel<PayByCardInfo>> cardPayCall;
-    private h.b_2<BaseCallModel<PayInfo>> payCall;
+    private retrofit2.Call<BaseCallModel<SenceResponse>> sceneCall;
+    private retrofit2.Call<BaseCallModel<PayByCardInfo>> cardPayCall;
+    private retrofit2.Call<BaseCallModel<PayInfo>> payCall;
 
     public PayPresenter(CityAdPresenter view) {
         super(view);
@@ -30,17 +30,17 @@ public class PayPresenter extends BasePresenter<CityAdPresenter> {
             view = null;
         }
         if(sceneCall != null){
-            sceneCall.c();
+            sceneCall.cancel();
             sceneCall = null;
         }
 
         if(cardPayCall != null){
-            cardPayCall.c();
+            cardPayCall.cancel();
             cardPayCall = null;
         }
 
         if(payCall != null){
-            payCall.c();
+            payCall.cancel();
             payCall = null;
         }
     }
@@ -51,9 +51,9 @@ public class PayPresenter extends BasePresenter<CityAdPresenter> {
      */
     public void requestCardPayment(Request request){
         cardPayCall = ApiClient.create(O2oApi.class, ApiHosts.lifeHost).payByCard(request);
-        cardPayCall.a(new ApiCallback<BaseCallModel<PayByCardInfo>>() {
+        cardPayCall.enqueue(new ApiCallback<BaseCallModel<PayByCardInfo>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<PayByCardInfo>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<PayByCardInfo>> response) {
 
             }
 
@@ -69,9 +69,9 @@ public class PayPresenter extends BasePresenter<CityAdPresenter> {
      */
     public void requestPayment(Request request){
         payCall = ApiClient.create(O2oApi.class, ApiHosts.lifeHost).getPayInfo(request);
-        payCall.a(new ApiCallback<BaseCallModel<PayInfo>>() {
+        payCall.enqueue(new ApiCallback<BaseCallModel<PayInfo>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<PayInfo>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<PayInfo>> response) {
 
             }
 

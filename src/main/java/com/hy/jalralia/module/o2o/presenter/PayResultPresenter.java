@@ -4,17 +4,17 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.CallModel;
 import com.hy.jalralia.module.o2o.bean.PayResultTime;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.http.RawApiCallback;
-import com.hy.jalralia.module.o2o.presenter2.PayResultView;
+import com.hy.jalralia.module.o2o.presenter2.OrderDetailPresenter;
 
 import java.util.Map;
 
-public class PayResultPresenter extends BasePresenter<PayResultView> {
+public class PayResultPresenter extends BasePresenter<OrderDetailPresenter> {
 
-    private h.b_2<CallModel<PayResultTime>> payResultCall;
+    private retrofit2.Call<CallModel<PayResultTime>> payResultCall;
 
-    public PayResultPresenter(PayResultView view) {
+    public PayResultPresenter(OrderDetailPresenter view) {
         super(view);
     }
 
@@ -26,12 +26,12 @@ public class PayResultPresenter extends BasePresenter<PayResultView> {
         payResultCall = ApiClient.create(ApiService.class,ApiHosts.ocHost).getPayResult(token, userId, sign, formData);
         // A null from the factory means nothing is sent and the view hears nothing.
         if(payResultCall != null){
-            payResultCall.a(new RawApiCallback<CallModel<PayResultTime>>() {
+            payResultCall.enqueue(new RawApiCallback<CallModel<PayResultTime>>() {
                 @Override
-                public void onSuccess(h.l<CallModel<PayResultTime>> response) {
+                public void onSuccess(retrofit2.Response<CallModel<PayResultTime>> response) {
                     if (view != null) {
                         // Only reached while view is set; detach clears it.
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -55,7 +55,7 @@ public class PayResultPresenter extends BasePresenter<PayResultView> {
             view = null;
         }
         if(payResultCall != null){
-            payResultCall.c();
+            payResultCall.cancel();
             payResultCall = null;
         }
 

@@ -4,8 +4,8 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.PrivilegeListInfo;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.MapPresenter;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class PrivilegeListPresenter extends BasePresenter <MapPresenter>{
 
-    private h.b_2<BaseCallModel<PrivilegeListInfo>> privilegeListCall;
+    private retrofit2.Call<BaseCallModel<PrivilegeListInfo>> privilegeListCall;
 
     public PrivilegeListPresenter(MapPresenter view) {
         super(view);
@@ -29,12 +29,12 @@ public class PrivilegeListPresenter extends BasePresenter <MapPresenter>{
 
         // A null from the factory means no request and no callback.
         if(privilegeListCall != null){
-            privilegeListCall.a(new ApiCallback<BaseCallModel<PrivilegeListInfo>>() {
+            privilegeListCall.enqueue(new ApiCallback<BaseCallModel<PrivilegeListInfo>>() {
                 @Override
-                public void onSuccess(h.l<BaseCallModel<PrivilegeListInfo>> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel<PrivilegeListInfo>> response) {
                     // A reply after detach finds view null and is dropped.
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -57,7 +57,7 @@ public class PrivilegeListPresenter extends BasePresenter <MapPresenter>{
             view = null;
         }
         if(privilegeListCall != null){
-            privilegeListCall.c();
+            privilegeListCall.cancel();
             privilegeListCall = null;
         }
     }

@@ -4,18 +4,18 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.PrivilegeItemBean;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
-import com.hy.jalralia.module.o2o.presenter2.PrivilegeView;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
+import com.hy.jalralia.module.o2o.presenter2.MerchantDetailPresenter;
 
 import java.util.List;
 import java.util.Map;
 
-public class PrivilegePresenter extends BasePresenter <PrivilegeView>{
+public class PrivilegePresenter extends BasePresenter <MerchantDetailPresenter>{
 
-    private h.b_2<BaseCallModel<List<PrivilegeItemBean>>> privilegeCall;
+    private retrofit2.Call<BaseCallModel<List<PrivilegeItemBean>>> privilegeCall;
 
-    public PrivilegePresenter(PrivilegeView view) {
+    public PrivilegePresenter(MerchantDetailPresenter view) {
         super(view);
     }
 
@@ -26,12 +26,12 @@ public class PrivilegePresenter extends BasePresenter <PrivilegeView>{
     public void fetchPrivileges(Map<String, String> params) {
         privilegeCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getPrivileges(params);
         if(privilegeCall != null){
-            privilegeCall.a(new ApiCallback<BaseCallModel<List<PrivilegeItemBean>>>() {
+            privilegeCall.enqueue(new ApiCallback<BaseCallModel<List<PrivilegeItemBean>>>() {
                 @Override
-                public void onSuccess(h.l<BaseCallModel<List<PrivilegeItemBean>>> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel<List<PrivilegeItemBean>>> response) {
                     // A reply after detach finds view null and is dropped.
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -54,7 +54,7 @@ public class PrivilegePresenter extends BasePresenter <PrivilegeView>{
             view = null;
         }
         if(privilegeCall != null){
-            privilegeCall.c();
+            privilegeCall.cancel();
             privilegeCall = null;
         }
     }

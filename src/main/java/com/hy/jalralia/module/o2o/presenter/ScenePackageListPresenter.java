@@ -4,8 +4,8 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.ScenePackageItem;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.AdDetailPresenter;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public class ScenePackageListPresenter extends BasePresenter<AdDetailPresenter>{
      * Shared by fetchScenePackages and fetchSceneItems; the later request overwrites the earlier
      * one, so detach reaches only the last.
      */
-    private h.b_2<BaseCallModel<List<ScenePackageItem>>> scenePackageListCall;
+    private retrofit2.Call<BaseCallModel<List<ScenePackageItem>>> scenePackageListCall;
 
     public ScenePackageListPresenter(AdDetailPresenter view) {
         super(view);
@@ -25,11 +25,11 @@ public class ScenePackageListPresenter extends BasePresenter<AdDetailPresenter>{
     public void fetchScenePackages(Map<String, String> params) {
         scenePackageListCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getScenePackages(params);
 
-        scenePackageListCall.a(new ApiCallback<BaseCallModel<List<ScenePackageItem>>>() {
+        scenePackageListCall.enqueue(new ApiCallback<BaseCallModel<List<ScenePackageItem>>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<List<ScenePackageItem>>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<List<ScenePackageItem>>> response) {
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -49,11 +49,11 @@ public class ScenePackageListPresenter extends BasePresenter<AdDetailPresenter>{
      */
     public void fetchSceneItems(Map<String, String> params) {
         scenePackageListCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getSceneItems(params);
-        scenePackageListCall.a(new ApiCallback<BaseCallModel<List<ScenePackageItem>>>() {
+        scenePackageListCall.enqueue(new ApiCallback<BaseCallModel<List<ScenePackageItem>>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<List<ScenePackageItem>>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<List<ScenePackageItem>>> response) {
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -75,7 +75,7 @@ public class ScenePackageListPresenter extends BasePresenter<AdDetailPresenter>{
             view = null;
         }
         if(scenePackageListCall != null){
-            scenePackageListCall.c();
+            scenePackageListCall.cancel();
             scenePackageListCall = null;
         }
     }

@@ -5,16 +5,16 @@ import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.ScenePackageItem;
 import com.hy.jalralia.module.o2o.bean.TshOrderInfo;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.MapDataPresenter;
 
 import java.util.Map;
 
 public class ScenePackagePresenter extends BasePresenter<MapDataPresenter>{
 
-    private h.b_2<BaseCallModel<ScenePackageItem>> scenePackageCall;
-    private h.b_2<BaseCallModel<TshOrderInfo>> tshOrderCall;
+    private retrofit2.Call<BaseCallModel<ScenePackageItem>> scenePackageCall;
+    private retrofit2.Call<BaseCallModel<TshOrderInfo>> tshOrderCall;
 
     public ScenePackagePresenter(MapDataPresenter view) {
         super(view);
@@ -28,11 +28,11 @@ public class ScenePackagePresenter extends BasePresenter<MapDataPresenter>{
     public void fetchScenePackage(Map<String, String> params) {
         scenePackageCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getScenePackage(params);
         if(scenePackageCall != null){
-            scenePackageCall.a(new ApiCallback<BaseCallModel<ScenePackageItem>>() {
+            scenePackageCall.enqueue(new ApiCallback<BaseCallModel<ScenePackageItem>>() {
                 @Override
-                public void onSuccess(h.l<BaseCallModel<ScenePackageItem>> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel<ScenePackageItem>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -54,11 +54,11 @@ public class ScenePackagePresenter extends BasePresenter<MapDataPresenter>{
     public void fetchTshOrder(Map<String, String> params, final int index) {
         tshOrderCall = ApiClient.create(ApiService.class, ApiHosts.ocHost).getTshOrder(params);
 
-        tshOrderCall.a(new ApiCallback<BaseCallModel<TshOrderInfo>>() {
+        tshOrderCall.enqueue(new ApiCallback<BaseCallModel<TshOrderInfo>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<TshOrderInfo>> response) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<TshOrderInfo>> response) {
                 if (view != null) {
-                    view.showResultWithIndex(response.f(), index);
+                    view.showResultWithIndex(response.body(), index);
                 }
             }
 
@@ -80,7 +80,7 @@ public class ScenePackagePresenter extends BasePresenter<MapDataPresenter>{
             view = null;
         }
         if(scenePackageCall != null){
-            scenePackageCall.c();
+            scenePackageCall.cancel();
             scenePackageCall = null;
         }
     }

@@ -7,8 +7,8 @@ import com.hy.jalralia.module.o2o.bean.SenceResponse;
 import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.CityAdPresenter;
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class SceneRequester extends BasePresenter<CityAdPresenter> {
 
-    private b_2<BaseCallModel<SenceResponse>> sceneCall;
+    private Call<BaseCallModel<SenceResponse>> sceneCall;
 
     public SceneRequester(CityAdPresenter presenter) {
         super(presenter);
@@ -27,13 +27,13 @@ public class SceneRequester extends BasePresenter<CityAdPresenter> {
 
         // Replaces sceneCall; only the latest call is reachable from detach.
         sceneCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getScene(dataMap);
-        sceneCall.a(new ApiCallback<BaseCallModel<SenceResponse>>() {
+        sceneCall.enqueue(new ApiCallback<BaseCallModel<SenceResponse>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<SenceResponse>> response) {
+            public void onSuccess(Response<BaseCallModel<SenceResponse>> response) {
 
                 // After detach view is null, so a late reply is ignored.
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -54,7 +54,7 @@ public class SceneRequester extends BasePresenter<CityAdPresenter> {
             view = null;
         }
         if (sceneCall != null) {
-            sceneCall.c();
+            sceneCall.cancel();
             sceneCall = null;
         }
     }

@@ -7,8 +7,8 @@ import com.hy.jalralia.module.o2o.bean.SeriesReponse;
 import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.presenter2.TopicAdPresenter;
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public class SeriesRequester extends BasePresenter<TopicAdPresenter> {
 
-    private b_2<BaseCallModel<SeriesReponse>> seriesCall;
+    private Call<BaseCallModel<SeriesReponse>> seriesCall;
 
     public SeriesRequester(TopicAdPresenter presenter) {
         super(presenter);
@@ -27,11 +27,11 @@ public class SeriesRequester extends BasePresenter<TopicAdPresenter> {
     public void loadSeries(Map<String, String> dataMap) {
 
         seriesCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getSeries(dataMap);
-        seriesCall.a(new ApiCallback<BaseCallModel<SeriesReponse>>() {
+        seriesCall.enqueue(new ApiCallback<BaseCallModel<SeriesReponse>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<SeriesReponse>> response) {
+            public void onSuccess(Response<BaseCallModel<SeriesReponse>> response) {
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -53,11 +53,11 @@ public class SeriesRequester extends BasePresenter<TopicAdPresenter> {
     public void loadSeriesPaged(final Map<String, String> dataMap) {
 
         seriesCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getSeriesPaged(dataMap);
-        seriesCall.a(new ApiCallback<BaseCallModel<SeriesReponse>>() {
+        seriesCall.enqueue(new ApiCallback<BaseCallModel<SeriesReponse>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<SeriesReponse>> response) {
+            public void onSuccess(Response<BaseCallModel<SeriesReponse>> response) {
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -78,7 +78,7 @@ public class SeriesRequester extends BasePresenter<TopicAdPresenter> {
             view = null;
         }
         if (seriesCall != null) {
-            seriesCall.c();
+            seriesCall.cancel();
             seriesCall = null;
         }
     }

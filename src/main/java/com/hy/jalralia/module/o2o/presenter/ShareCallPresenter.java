@@ -3,7 +3,7 @@ package com.hy.jalralia.module.o2o.presenter;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.CallModel;
 import com.hy.jalralia.module.o2o.bean.ShareBean;
-import com.hy.jalralia.module.o2o.http.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.http.RawApiCallback;
 import com.hy.jalralia.module.o2o.presenter2.CommonPresenter;
 
@@ -14,17 +14,17 @@ import com.hy.jalralia.module.o2o.presenter2.CommonPresenter;
 public class ShareCallPresenter {
 
     private CommonPresenter view;
-    private h.b_2<BaseCallModel> infoCall;
-    private h.b_2<BaseCallModel<ShareBean>> shareCall;
-    private h.b_2<CallModel<String>> callStringCall;
+    private retrofit2.Call<BaseCallModel> infoCall;
+    private retrofit2.Call<BaseCallModel<ShareBean>> shareCall;
+    private retrofit2.Call<CallModel<String>> callStringCall;
 
     /**
      * Any of the three calls may be null; the matching fetch method then does nothing and no
      * callback reaches view.
      */
-    public ShareCallPresenter(CommonPresenter view,h.b_2<BaseCallModel> infoCall,
-                              h.b_2<BaseCallModel<ShareBean>> shareCall,
-                              h.b_2<CallModel<String>> callStringCall){
+    public ShareCallPresenter(CommonPresenter view,retrofit2.Call<BaseCallModel> infoCall,
+                              retrofit2.Call<BaseCallModel<ShareBean>> shareCall,
+                              retrofit2.Call<CallModel<String>> callStringCall){
         this.view = view;
         this.infoCall = infoCall;
         this.shareCall = shareCall;
@@ -33,12 +33,12 @@ public class ShareCallPresenter {
 
     public void fetchBaseInfo() {
         if(infoCall != null){
-            infoCall.a(new ApiCallback<BaseCallModel>() {
+            infoCall.enqueue(new ApiCallback<BaseCallModel>() {
 
                 @Override
-                public void onSuccess(h.l<BaseCallModel> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -58,12 +58,12 @@ public class ShareCallPresenter {
      */
     public void fetchShareInfo(final int index) {
         if(shareCall != null){
-            shareCall.a(new ApiCallback<BaseCallModel<ShareBean>>() {
+            shareCall.enqueue(new ApiCallback<BaseCallModel<ShareBean>>() {
 
                 @Override
-                public void onSuccess(h.l<BaseCallModel<ShareBean>> response) {
+                public void onSuccess(retrofit2.Response<BaseCallModel<ShareBean>> response) {
                     if (view != null) {
-                        view.showResultWithIndex(response.f(), index);
+                        view.showResultWithIndex(response.body(), index);
                     }
                 }
 
@@ -82,11 +82,11 @@ public class ShareCallPresenter {
     public void fetchCallString(final int index) {
         if(callStringCall != null){
             // Uses RawApiCallback, unlike the other two fetch methods, which use ApiCallback.
-            callStringCall.a(new RawApiCallback<CallModel<String>>() {
+            callStringCall.enqueue(new RawApiCallback<CallModel<String>>() {
                 @Override
-                public void onSuccess(h.l<CallModel<String>> response) {
+                public void onSuccess(retrofit2.Response<CallModel<String>> response) {
                     if (view != null) {
-                        view.showResultWithIndex(response.f(),index);
+                        view.showResultWithIndex(response.body(),index);
                     }
                 }
 

@@ -25,7 +25,7 @@ public class AdDetailPresenter extends BasePresenter<BilliardView> {
     public void loadAdDetail(String adId) {
         Map<String, String> params = new HashMap<>();
         params.put("adId", adId);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         adModel.fetchScenePackages(map);
     }
 
@@ -36,7 +36,7 @@ public class AdDetailPresenter extends BasePresenter<BilliardView> {
     public void removeAd(String adId) {
         Map<String, String> params = new HashMap<>();
         params.put("adId", adId);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         adModel.fetchSceneItems(map);
     }
 

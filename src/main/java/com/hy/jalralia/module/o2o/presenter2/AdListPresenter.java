@@ -7,8 +7,8 @@ import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.AdItemInfo;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.view.AdListView;
-import com.hy.jalralia.module.o2o.network.ApiCallback;
-import com.hy.jalralia.module.o2o.network.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 import com.hy.jalralia.module.user.UserManager;
 
@@ -25,8 +25,8 @@ public class AdListPresenter extends BasePresenter<AdListView> {
     /**
      * Each load overwrites this reference, so detach only reaches the most recent list request.
      */
-    h.b_2<BaseCallModel<List<AdItemInfo>>> adListCall;
-    h.b_2<BaseCallModel> operationCall;
+    retrofit2.Call<BaseCallModel<List<AdItemInfo>>> adListCall;
+    retrofit2.Call<BaseCallModel> operationCall;
 
     public AdListPresenter(Context context, AdListView view) {
         super(context, view);
@@ -66,18 +66,18 @@ public class AdListPresenter extends BasePresenter<AdListView> {
         params.put("pageIndex", pageIndex + "");
         params.put("pageSize", pageSize + "");
 
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
 
         adListCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost)
                 .getAdList(map);
 
-        adListCall.a(new ApiCallback<BaseCallModel<List<AdItemInfo>>>() {
+        adListCall.enqueue(new ApiCallback<BaseCallModel<List<AdItemInfo>>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<List<AdItemInfo>>> httpResponse) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<List<AdItemInfo>>> httpResponse) {
                 // detach sets view to null, so a response that arrives after detach is dropped
                 // here.
                 if (view != null) {
-                    view.showAds(pageIndex, httpResponse.f().getData());
+                    view.showAds(pageIndex, httpResponse.body().getData());
                 }
             }
 
@@ -94,17 +94,17 @@ public class AdListPresenter extends BasePresenter<AdListView> {
         Map<String, String> params = new HashMap<String, String>();
         params.put("userId", userId);
 
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
 
         adListCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost)
                 .getUserAds(map);
 
-        adListCall.a(new ApiCallback<BaseCallModel<List<AdItemInfo>>>() {
+        adListCall.enqueue(new ApiCallback<BaseCallModel<List<AdItemInfo>>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<List<AdItemInfo>>> httpResponse) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<List<AdItemInfo>>> httpResponse) {
                 if (view != null) {
                     // User ads are not paged; the result is always reported as page 1.
-                    view.showAds(1, httpResponse.f().getData());
+                    view.showAds(1, httpResponse.body().getData());
                 }
             }
 
@@ -128,14 +128,14 @@ public class AdListPresenter extends BasePresenter<AdListView> {
         params.put("userId", userId);
         params.put("operateType", "0"); // 0：收藏 1：取消收藏
 
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
 
         operationCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost)
                 .operateAd(map);
 
-        operationCall.a(new ApiCallback<BaseCallModel>() {
+        operationCall.enqueue(new ApiCallback<BaseCallModel>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel> httpResponse) {
+            public void onSuccess(retrofit2.Response<BaseCallModel> httpResponse) {
                 if (view != null) {
                     // The response body is not inspected; any success callback reports the ad as
                     // favorited.
@@ -158,14 +158,14 @@ public class AdListPresenter extends BasePresenter<AdListView> {
         params.put("userId", userId);
         params.put("operateType", "1"); // 0：收藏 1：取消收藏
 
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
 
         operationCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost)
                 .operateAd(map);
 
-        operationCall.a(new ApiCallback<BaseCallModel>() {
+        operationCall.enqueue(new ApiCallback<BaseCallModel>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel> httpResponse) {
+            public void onSuccess(retrofit2.Response<BaseCallModel> httpResponse) {
                 if (view != null) {
                     view.onFavoriteChanged(false);
                 }
@@ -187,12 +187,12 @@ public class AdListPresenter extends BasePresenter<AdListView> {
     @Override
     public void detach() {
         if (adListCall != null) {
-            adListCall.c();
+            adListCall.cancel();
             adListCall = null;
         }
 
         if (operationCall != null) {
-            operationCall.c();
+            operationCall.cancel();
             operationCall = null;
         }
 

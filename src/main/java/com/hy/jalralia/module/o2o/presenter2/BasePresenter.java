@@ -8,7 +8,7 @@ import com.hy.jalralia.module.o2o.view.BaseView;
  * Holds context and view for the presenters in this package; subclasses set view to null in
  * detach.
  */
-public abstract class BasePresenter<T extends BaseView> {
+public abstract class BasePresenter<T extends BaseView> implements com.hy.jalralia.module.o2o.presenter2.BaseView {
 
     protected Context context;
     protected T view;

@@ -56,7 +56,7 @@ public class CityAdPresenter extends BasePresenter<BilliardView> {
     public void loadCityAds(String city) {
         Map<String, String> params = new HashMap<>();
         params.put("cityName", city);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         cityAdModel.loadScene(map);
     }
 

@@ -11,7 +11,7 @@ import com.hy.jalralia.module.o2o.view.BilliardView;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 import com.hy.jalralia.module.o2o.presenter.ShareCallPresenter;
-import h.b_2;
+import retrofit2.Call;
 
 import java.util.Map;
 
@@ -21,9 +21,9 @@ import java.util.Map;
  */
 public class CommonPresenter extends BasePresenter<BilliardView> {
 
-    private b_2<BaseCallModel> configCall;
-    private b_2<BaseCallModel<ShareBean>> shareCall;
-    private b_2<CallModel<String>> tokenCall;
+    private Call<BaseCallModel> configCall;
+    private Call<BaseCallModel<ShareBean>> shareCall;
+    private Call<CallModel<String>> tokenCall;
 
     public CommonPresenter(Context context, BilliardView view) {
         super(context, view);
@@ -36,14 +36,14 @@ public class CommonPresenter extends BasePresenter<BilliardView> {
             view = null;
         }
         if (configCall != null) {
-            configCall.c();
+            configCall.cancel();
         }
         if (shareCall != null) {
-            shareCall.c();
+            shareCall.cancel();
         }
 
         if (tokenCall != null) {
-            tokenCall.c();
+            tokenCall.cancel();
         }
     }
 

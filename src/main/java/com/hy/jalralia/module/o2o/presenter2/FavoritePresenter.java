@@ -27,7 +27,7 @@ public class FavoritePresenter extends BasePresenter<FavoriteView> {
     public void loadFavoriteCount(String packId) {
         Map<String, String> params = new HashMap<>();
         params.put("packId", packId);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         // The trailing int is 1 here and in removeFavorite but 2 in addFavorite; keep each value
         // paired with its requester method.
         favoriteModel.loadPackage(map, 1);
@@ -36,7 +36,7 @@ public class FavoritePresenter extends BasePresenter<FavoriteView> {
     public void removeFavorite(String adId) {
         Map<String, String> params = new HashMap<>();
         params.put("adId", adId);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         favoriteModel.loadPackageByOrder(map, 1);
     }
 
@@ -44,7 +44,7 @@ public class FavoritePresenter extends BasePresenter<FavoriteView> {
         Map<String, String> params = new HashMap<>();
         params.put("userId", userId);
         params.put("packId", packId);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         favoriteModel.loadFavoriteCount(map, 2);
     }
 

@@ -12,8 +12,8 @@ import com.hy.jalralia.module.o2o.view.BilliardView;
 import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public class MerchantDiscountPresenter extends BasePresenter<BilliardView> {
 
-    b_2<BaseCallModel<List<MerchantDiscountInfo>>> discountCall;
+    Call<BaseCallModel<List<MerchantDiscountInfo>>> discountCall;
 
     public MerchantDiscountPresenter(Context context, BilliardView view) {
         super(context, view);
@@ -69,11 +69,11 @@ public class MerchantDiscountPresenter extends BasePresenter<BilliardView> {
         // Built with argument 1, as the other lifeHost requests here; the ocHost and orangeHost
         // requests use 4 and 5.
         discountCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getDiscountsByAd(ImageUtils.buildParams(context, params, 1));
-        discountCall.a(new ApiCallback<BaseCallModel<List<MerchantDiscountInfo>>>() {
+        discountCall.enqueue(new ApiCallback<BaseCallModel<List<MerchantDiscountInfo>>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<List<MerchantDiscountInfo>>> response) {
+            public void onSuccess(Response<BaseCallModel<List<MerchantDiscountInfo>>> response) {
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -108,11 +108,11 @@ public class MerchantDiscountPresenter extends BasePresenter<BilliardView> {
         // Shares discountCall with loadDiscountsByAd, so starting either replaces the reference
         // detach acts on.
         discountCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getNearbyDiscounts(ImageUtils.buildParams(context, params, 1));
-        discountCall.a(new ApiCallback<BaseCallModel<List<MerchantDiscountInfo>>>() {
+        discountCall.enqueue(new ApiCallback<BaseCallModel<List<MerchantDiscountInfo>>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<List<MerchantDiscountInfo>>> response) {
+            public void onSuccess(Response<BaseCallModel<List<MerchantDiscountInfo>>> response) {
                 if (view != null) {
-                    view.showResult(response.f());
+                    view.showResult(response.body());
                 }
             }
 
@@ -130,7 +130,7 @@ public class MerchantDiscountPresenter extends BasePresenter<BilliardView> {
         // The call is handled before view is cleared; afterwards any callback that still runs
         // finds view null and stops.
         if (discountCall != null) {
-            discountCall.c();
+            discountCall.cancel();
             discountCall = null;
         }
         if (view != null) {

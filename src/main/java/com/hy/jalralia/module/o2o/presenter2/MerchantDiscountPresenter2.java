@@ -7,8 +7,8 @@ import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.MerchantDiscountInfo;
 import com.hy.jalralia.module.o2o.view.BilliardView;
-import com.hy.jalralia.module.o2o.network.ApiCallback;
-import com.hy.jalralia.module.o2o.network.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiCallback;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class MerchantDiscountPresenter2 extends BasePresenter<BilliardView> {
      * Only the latest request is held, so an earlier one is beyond the reach of detach once a new
      * load starts.
      */
-    h.b_2<BaseCallModel<List<MerchantDiscountInfo>>> merchantCall;
+    retrofit2.Call<BaseCallModel<List<MerchantDiscountInfo>>> merchantCall;
 
     public MerchantDiscountPresenter2(Context context, BilliardView view) {
         super(context, view);
@@ -55,14 +55,14 @@ public class MerchantDiscountPresenter2 extends BasePresenter<BilliardView> {
      * asked for it.
      */
     public void loadMerchantDiscounts(final int targetIndex, Map<String, String> params) {
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         merchantCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost)
                 .getMerchantDiscounts(map);
-        merchantCall.a(new ApiCallback<BaseCallModel<List<MerchantDiscountInfo>>>() {
+        merchantCall.enqueue(new ApiCallback<BaseCallModel<List<MerchantDiscountInfo>>>() {
             @Override
-            public void onSuccess(h.l<BaseCallModel<List<MerchantDiscountInfo>>> result) {
+            public void onSuccess(retrofit2.Response<BaseCallModel<List<MerchantDiscountInfo>>> result) {
                 if (view != null) {
-                    view.showResultWithIndex(result.f(), targetIndex);
+                    view.showResultWithIndex(result.body(), targetIndex);
                 }
             }
 
@@ -80,7 +80,7 @@ public class MerchantDiscountPresenter2 extends BasePresenter<BilliardView> {
     @Override
     public void detach() {
         if (merchantCall != null) {
-            merchantCall.c();
+            merchantCall.cancel();
             merchantCall = null;
         }
 

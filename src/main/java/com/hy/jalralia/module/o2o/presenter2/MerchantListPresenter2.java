@@ -63,7 +63,7 @@ public class MerchantListPresenter2 extends BasePresenter<BilliardView> {
         params.put("areaId", 0 + "");
         params.put("categoryId", 0 + "");
         params.put("sortType", "0");
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         merchantModel.loadMerchant(map);
     }
 

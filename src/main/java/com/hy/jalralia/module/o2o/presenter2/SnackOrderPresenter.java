@@ -8,16 +8,16 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.MerchantChargeInfo;
-import com.hy.jalralia.module.o2o.bean.SnackOrder;
+import com.hy.jalralia.module.o2o.bean.TshOrderInfo;
 import com.hy.jalralia.module.o2o.view.SnackOrderView;
 import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
-import h.b_2;
-import h.d_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -29,8 +29,8 @@ import java.util.Map;
  */
 public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
 
-    b_2<BaseCallModel<MerchantChargeInfo>> chargeCall;
-    b_2<BaseCallModel<SnackOrder>> orderCall;
+    Call<BaseCallModel<MerchantChargeInfo>> chargeCall;
+    Call<BaseCallModel<TshOrderInfo>> orderCall;
 
     public SnackOrderPresenter(Context context, SnackOrderView view) {
         super(context, view);
@@ -56,12 +56,12 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
     @Override
     public void detach() {
         if (chargeCall != null) {
-            chargeCall.c();
+            chargeCall.cancel();
             chargeCall = null;
         }
 
         if (orderCall != null) {
-            orderCall.c();
+            orderCall.cancel();
             orderCall = null;
         }
 
@@ -77,14 +77,14 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
         params.put("merId", merchantId);
         params.put("userId", userId);
         chargeCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getMerchantCharge(ImageUtils.buildParams(context, params, 1));
-        chargeCall.a(new ApiCallback<BaseCallModel<MerchantChargeInfo>>() {
+        chargeCall.enqueue(new ApiCallback<BaseCallModel<MerchantChargeInfo>>() {
             @Override
-            public void onSuccess(l<BaseCallModel<MerchantChargeInfo>> response) {
+            public void onSuccess(Response<BaseCallModel<MerchantChargeInfo>> response) {
                 // A reply without data is turned into an error with code 1, so the view sees a
                 // charge error rather than empty info.
-                if (response.f().getData() != null) {
+                if (response.body().getData() != null) {
                     if (view != null) {
-                        view.showChargeInfo(response.f().getData());
+                        view.showChargeInfo(response.body().getData());
                     }
                 } else {
                     // Calls this callback's own onError, which still checks view.
@@ -142,14 +142,14 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
 
         // This callback handles the raw response itself instead of ApiCallback, so every outcome
         // is mapped to showOrder or showOrderResult here.
-        orderCall.a(new d_2<BaseCallModel<SnackOrder>>() {
+        orderCall.enqueue(new Callback<BaseCallModel<TshOrderInfo>>() {
             @Override
-            public void a(b_2<BaseCallModel<SnackOrder>> call, l<BaseCallModel<SnackOrder>> response) {
-                // When response.e() is false nothing reaches the view.
-                if (response.e()) {
+            public void onResponse(Call<BaseCallModel<TshOrderInfo>> call, Response<BaseCallModel<TshOrderInfo>> response) {
+                // When response.isSuccessful() is false nothing reaches the view.
+                if (response.isSuccessful()) {
                     // A missing body or a detached view ends here; -1 is reported only while the
                     // view is still attached.
-                    if (response.f() == null || view == null) {
+                    if (response.body() == null || view == null) {
                         if(view != null){
                             view.showOrderResult(-1, "创建订单失败", null);
                         }
@@ -157,20 +157,20 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
                     }
                     // Only code 0 with data counts as success; any other code is passed on with
                     // the server message, plus the data when present.
-                    if (response.f().getCode() == 0 && response.f().getData() != null) {
-                        view.showOrder(response.f().getData());
+                    if (response.body().getCode() == 0 && response.body().getData() != null) {
+                        view.showOrder(response.body().getData());
                     } else {
-                        if(response.f().getData()!= null){
-                            view.showOrderResult(response.f().getCode(), response.f().getMsg(), response.f().getData());
+                        if(response.body().getData()!= null){
+                            view.showOrderResult(response.body().getCode(), response.body().getMsg(), response.body().getData());
                         } else {
-                            view.showOrderResult(response.f().getCode(), response.f().getMsg(), null);
+                            view.showOrderResult(response.body().getCode(), response.body().getMsg(), null);
                         }
                     }
                 }
             }
 
             @Override
-            public void a(b_2<BaseCallModel<SnackOrder>> call, Throwable throwable) {
+            public void onFailure(Call<BaseCallModel<TshOrderInfo>> call, Throwable throwable) {
                 // A failure without a response reports -1 with the net_error text.
                 if(view != null) view.showOrderResult(-1, context.getString(R.string.net_error), null);
             }

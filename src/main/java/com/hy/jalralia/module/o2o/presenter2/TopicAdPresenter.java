@@ -57,7 +57,7 @@ public class TopicAdPresenter extends BasePresenter<BilliardView> {
     public void loadTopicAds(Context context, String topicId) {
         Map<String, String> params = new HashMap<>();
         params.put("topicId", topicId);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         topicModel.loadSeries(map);
     }
 
@@ -67,7 +67,7 @@ public class TopicAdPresenter extends BasePresenter<BilliardView> {
     public void loadAdDetail(Context context, String adId) {
         Map<String, String> params = new HashMap<>();
         params.put("adId", adId);
-        Map<String, Object> map = ImageUtils.buildParams(context, params, 1);
+        Map<String, String> map = ImageUtils.buildParams(context, params, 1);
         topicModel.loadSeriesPaged(map);
     }
 

@@ -28,7 +28,7 @@ public class CenterChildFinder {
             for (int j = 0; j < i; j++) {
                 View child = recyclerView.getChildAt(j);
                 if (isChildAtHorizontalCenter(recyclerView, child))
-                    return recyclerView.g(child);
+                    return recyclerView.getChildAdapterPosition(child);
             }
             return i;
         }
@@ -55,7 +55,7 @@ public class CenterChildFinder {
             for (int j = 0; j < i; j++) {
                 View child = recyclerView.getChildAt(j);
                 if (isChildAtVerticalCenter(recyclerView, child))
-                    return recyclerView.g(child);
+                    return recyclerView.getChildAdapterPosition(child);
             }
             return i;
         }

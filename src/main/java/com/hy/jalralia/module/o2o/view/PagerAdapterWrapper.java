@@ -42,7 +42,7 @@ public class PagerAdapterWrapper<VH extends RecyclerView.ViewHolder> extends Rec
                 view.getLayoutParams();
 
         // 子项撑满 pager 的宽或高（去掉内边距）
-        if (pager.getLayoutManager().g()) {
+        if (pager.getLayoutManager().canScrollHorizontally()) {
             layoutParams.width = pager.getMeasuredWidth() - pager.getPaddingLeft() -
                     pager.getPaddingRight();
         } else {

@@ -19,9 +19,9 @@ import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
-import h.b_2;
-import h.d_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -37,10 +37,10 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
     /**
      * Calls are kept in fields so detach() can reach every in-flight request.
      */
-    b_2<BaseCallModel<BilliardOrderDetailInfo>> orderDetailCall;
-    b_2<BaseCallModel<CouponCardInfo>> couponCardCall;
-    b_2<BaseCallModel<TshOrderInfo>> tshOrderCall;
-    b_2<BaseCallModel<CardPayResult>> cardPayCall;
+    Call<BaseCallModel<BilliardOrderDetailInfo>> orderDetailCall;
+    Call<BaseCallModel<CouponCardInfo>> couponCardCall;
+    Call<BaseCallModel<TshOrderInfo>> tshOrderCall;
+    Call<BaseCallModel<CardPayResult>> cardPayCall;
 
     public BilliardOrderPresenter(Context context, OrderActionView view){
         super(context, view);
@@ -54,12 +54,12 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
         if (userSessionInfo != null){
             // Adding "" turns the id into text, giving "null" when the id is null.
             param.put("uId", userSessionInfo.getUserId() + "");
-            orderDetailCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).getOrderDetail(ImageUtils.buildRequestParams(context, param, 3));
-            orderDetailCall.a(new ApiCallback<BaseCallModel<BilliardOrderDetailInfo>>() {
+            orderDetailCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getOrderDetail(ImageUtils.buildParams(context, param, 3));
+            orderDetailCall.enqueue(new ApiCallback<BaseCallModel<BilliardOrderDetailInfo>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<BilliardOrderDetailInfo>> response) {
+                public void onSuccess(Response<BaseCallModel<BilliardOrderDetailInfo>> response) {
 					if (view != null){
-						view.showOrderDetail(response.f().getData());
+						view.showOrderDetail(response.body().getData());
 					}
                 }
 
@@ -81,24 +81,24 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
             param.put("uId", userSessionInfo.getUserId() + "");
             // The pay-result call reuses orderDetailCall, so starting it replaces any order-detail
             // call held there, and detach() reaches only the latest one.
-            orderDetailCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).getPayResult(ImageUtils.buildRequestParams(context, param, 3));
+            orderDetailCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getPayResult(ImageUtils.buildParams(context, param, 3));
             // The result is handled here rather than through ApiCallback, so server codes 0 and 2
             // both count as success.
-            orderDetailCall.a(new d_2<BaseCallModel<BilliardOrderDetailInfo>>() {
+            orderDetailCall.enqueue(new Callback<BaseCallModel<BilliardOrderDetailInfo>>() {
                 @Override
-                public void a(b_2<BaseCallModel<BilliardOrderDetailInfo>> call, l<BaseCallModel<BilliardOrderDetailInfo>> response) {
+                public void onResponse(Call<BaseCallModel<BilliardOrderDetailInfo>> call, Response<BaseCallModel<BilliardOrderDetailInfo>> response) {
                     // When e() is false nothing reaches the view.
-                    if (response.e()) {
-                        if (response.f() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             // Codes 0 and 2 both show the detail; any other code goes to showError
                             // with the server's code and message.
-                            if (response.f().getCode() == 0 || response.f().getCode() == 2) {
+                            if (response.body().getCode() == 0 || response.body().getCode() == 2) {
                                 if (view != null) {
-                                    view.showOrderDetail(response.f().getData());
+                                    view.showOrderDetail(response.body().getData());
                                 }
                             } else {
                                 if (view != null) {
-                                    view.showError(response.f().getCode(), response.f().getMsg());
+                                    view.showError(response.body().getCode(), response.body().getMsg());
                                 }
                             }
                         } else if (view != null) {
@@ -110,7 +110,7 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
                 }
 
                 @Override
-                public void a(b_2<BaseCallModel<BilliardOrderDetailInfo>> call, Throwable e) {
+                public void onFailure(Call<BaseCallModel<BilliardOrderDetailInfo>> call, Throwable e) {
                     if (view != null) {
                         // JsonSyntaxException extends RuntimeException, so it must be tested
                         // before the RuntimeException branch or it would be reported as 92.
@@ -140,12 +140,12 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
             param.put("cardno", userSessionInfo.getMemberCardNumber());
             param.put("uId", userSessionInfo.getUserId());
             param.put("mobile", userSessionInfo.getMobilePhone());
-            couponCardCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).getCouponCard(ImageUtils.buildRequestParams(context, param, 3));
-            couponCardCall.a(new ApiCallback<BaseCallModel<CouponCardInfo>>() {
+            couponCardCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getCouponCard(ImageUtils.buildParams(context, param, 3));
+            couponCardCall.enqueue(new ApiCallback<BaseCallModel<CouponCardInfo>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<CouponCardInfo>> response) {
+                public void onSuccess(Response<BaseCallModel<CouponCardInfo>> response) {
                     if (view != null) {
-                        view.showCouponCard(response.f().getData());
+                        view.showCouponCard(response.body().getData());
                     }
                 }
 
@@ -173,12 +173,12 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
             param.put("mobile", userSessionInfo.getMobilePhone() == null ? "" : userSessionInfo.getMobilePhone());
             // Any value other than 1, including 0 or 2, is sent as "0".
             param.put("isPayCoupon", isPayCoupon == 1 ? "1" : "0");
-            tshOrderCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).createOrder(ImageUtils.buildRequestParams(context, param, 3));
-            tshOrderCall.a(new ApiCallback<BaseCallModel<TshOrderInfo>>() {
+            tshOrderCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).createOrder(ImageUtils.buildParams(context, param, 3));
+            tshOrderCall.enqueue(new ApiCallback<BaseCallModel<TshOrderInfo>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<TshOrderInfo>> response) {
+                public void onSuccess(Response<BaseCallModel<TshOrderInfo>> response) {
                     if (view != null){
-                        view.showOrder(response.f().getData());
+                        view.showOrder(response.body().getData());
                     }
                 }
 
@@ -205,12 +205,12 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
             param.put("payType", "0");
             param.put("mobile", userSessionInfo.getMobilePhone() == null ? "" : userSessionInfo.getMobilePhone());
             param.put("isPayCoupon", isPayCoupon == 1 ? "1" : "0");
-            cardPayCall = ApiClient.createService(ApiService.class, ApiHosts.zqHost).payByMemberCard(ImageUtils.buildRequestParams(context, param, 3));
-            cardPayCall.a(new ApiCallback<BaseCallModel<CardPayResult>>() {
+            cardPayCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).payByMemberCard(ImageUtils.buildParams(context, param, 3));
+            cardPayCall.enqueue(new ApiCallback<BaseCallModel<CardPayResult>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<CardPayResult>> response) {
+                public void onSuccess(Response<BaseCallModel<CardPayResult>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -256,22 +256,22 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
     @Override
     public void detach(){
         if (orderDetailCall != null){
-            orderDetailCall.c();
+            orderDetailCall.cancel();
             orderDetailCall = null;
         }
 
         if (couponCardCall != null){
-            couponCardCall.c();
+            couponCardCall.cancel();
             couponCardCall = null;
         }
 
         if (tshOrderCall != null){
-            tshOrderCall.c();
+            tshOrderCall.cancel();
             tshOrderCall = null;
         }
 
         if (cardPayCall != null){
-            cardPayCall.c();
+            cardPayCall.cancel();
             cardPayCall = null;
         }
 

@@ -15,8 +15,8 @@ import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
-import h.Call;
-import h.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +45,7 @@ public class GoodsPresenter extends BasePresenter<GoodsView> {
         // Paging numbers go out as decimal strings, e.g. pageIndex 2 becomes "2".
         map.put("pageSize", pageSize + "");
         map.put("pageIndex", pageIndex + "");
-        goodsCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getGoods(ImageUtils.sign(context, map, 3));
+        goodsCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getGoods(ImageUtils.buildParams(context, map, 3));
 
         goodsCall.enqueue(new ApiCallback<BaseCallModel<List<GoodSaleInfo>>>() {
             @Override

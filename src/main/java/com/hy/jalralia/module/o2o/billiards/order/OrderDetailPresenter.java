@@ -14,8 +14,8 @@ import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
-import h.Call;
-import h.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class OrderDetailPresenter extends BasePresenter<BilliardView> {
             map.put("merId", merchantId);
             // sign receives the map as filled so far, so every parameter must be put before this
             // call.
-            orderDetailCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getOrderDetail(ImageUtils.sign(context, map, 3));
+            orderDetailCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getOrderDetail(ImageUtils.buildParams(context, map, 3));
             orderDetailCall.enqueue(new ApiCallback<BaseCallModel<BilliardOrderDetailInfo>>() {
                 @Override
                 public void onSuccess(Response<BaseCallModel<BilliardOrderDetailInfo>> call) {

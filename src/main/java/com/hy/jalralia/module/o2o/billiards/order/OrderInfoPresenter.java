@@ -6,21 +6,21 @@ import com.hy.jalralia.module.o2o.net.ApiCallback;
 import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
-import com.hy.jalralia.module.o2o.bean.BaseCallModel;
+import com.hy.jalralia.module.o2o.bean.CallModel;
 import com.hy.jalralia.module.o2o.bean.OrderInfo;
 import com.hy.jalralia.module.o2o.view.BilliardView;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 
-import h.Call;
-import h.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class OrderInfoPresenter extends BasePresenter<BilliardView> {
 
-    Call<BaseCallModel<OrderInfo>> orderInfoCall;
+    Call<CallModel<OrderInfo>> orderInfoCall;
 
     public OrderInfoPresenter(Context context, BilliardView view) {
         super(context, view);
@@ -36,10 +36,10 @@ public class OrderInfoPresenter extends BasePresenter<BilliardView> {
         // Only UserId is signed; merchantId and orderId travel as separate arguments.
         map.put("UserId", userId);
         // This call uses ocHost and passes 4 to sign, unlike the zqHost calls, which pass 3.
-        orderInfoCall = ApiClient.create(ApiService.class, ApiHosts.ocHost).getOrderInfo(userId, merchantId, orderId, ImageUtils.sign(context, map, 4));
-        orderInfoCall.enqueue(new ApiCallback<BaseCallModel<OrderInfo>>() {
+        orderInfoCall = ApiClient.create(ApiService.class, ApiHosts.ocHost).getOrderInfo(userId, merchantId, orderId, ImageUtils.buildParams(context, map, 4));
+        orderInfoCall.enqueue(new ApiCallback<CallModel<OrderInfo>>() {
             @Override
-            public void onSuccess(Response<BaseCallModel<OrderInfo>> call) {
+            public void onSuccess(Response<CallModel<OrderInfo>> call) {
                 if (view != null) {
                     view.showResult(call.body());
                 }

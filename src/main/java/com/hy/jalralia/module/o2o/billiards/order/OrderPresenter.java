@@ -15,8 +15,8 @@ import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
-import h.Call;
-import h.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
         if(sessionInfo != null){
             map.put("uId", sessionInfo.getUserId() + "");
             // All parameters must be in the map before sign is called.
-            orderDetailCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getOrderDetail(ImageUtils.sign(context, map, 3));
+            orderDetailCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getOrderDetail(ImageUtils.buildParams(context, map, 3));
             orderDetailCall.enqueue(new ApiCallback<BaseCallModel<BilliardOrderDetailInfo>>() {
                 @Override
                 public void onSuccess(Response<BaseCallModel<BilliardOrderDetailInfo>> r) {
@@ -90,7 +90,7 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
             map.put("uId", sessionInfo.getUserId() + "");
             map.put("mobile", sessionInfo.getMobilePhone());
 
-            payCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).payOrder(ImageUtils.sign(context, map, 3));
+            payCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).payOrder(ImageUtils.buildParams(context, map, 3));
 
             payCall.enqueue(new ApiCallback<BaseCallModel<String>>() {
                 @Override
@@ -132,7 +132,7 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
             // An empty name is sent as "", so the uName key is always present and never null.
             map.put("uName", TextUtils.isEmpty(sessionInfo.getUserName()) ? "" : sessionInfo.getUserName());
 
-            cancelCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).cancelOrder(ImageUtils.sign(context, map, 3));
+            cancelCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).cancelOrder(ImageUtils.buildParams(context, map, 3));
             cancelCall.enqueue(new ApiCallback<BaseCallModel>() {
                 @Override
                 public void onSuccess(Response<BaseCallModel> r) {

@@ -13,8 +13,8 @@ import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
-import h.Call;
-import h.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class TableLockPresenter extends BasePresenter<BilliardView> {
             map.put("uId", sessionInfo.getUserId() + "");
             map.put("mobile", sessionInfo.getMobilePhone());
             // Every parameter must be in the map before sign is called.
-            lockTableCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).lockTable(ImageUtils.sign(context, map, 3));
+            lockTableCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).lockTable(ImageUtils.buildParams(context, map, 3));
             lockTableCall.enqueue(new ApiCallback<BaseCallModel>() {
                 @Override
                 public void onSuccess(Response<BaseCallModel> r) {

@@ -13,9 +13,9 @@ import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
-import h.Call;
-import h.Callback;
-import h.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class TablePresenter extends BasePresenter<TableInfoView> {
         if (sessionInfo != null) {
             map.put("uId", sessionInfo.getUserId() + "");
             map.put("mobile", sessionInfo.getMobilePhone());
-            tableCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getTable(ImageUtils.sign(context, map, 3));
+            tableCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).getTable(ImageUtils.buildParams(context, map, 3));
             // This is a plain Callback, so HTTP status and a null body are checked here.
             tableCall.enqueue(new Callback<BaseCallModel<TableInfo>>() {
                 @Override

@@ -9,8 +9,8 @@ import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.noshery.view.BillListView;
 import com.hy.jalralia.module.o2o.presenter.BasePresenter;
 
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
      * Used by both load methods; a second load replaces the first call here, so detach only
      * reaches the last one started.
      */
-    private b_2<BaseCallModel<List<NosheryBillList>>> pendingCall;
+    private Call<BaseCallModel<List<NosheryBillList>>> pendingCall;
 
     public BillListPresenter(BillListView view) {
         super(view);
@@ -36,11 +36,11 @@ public class BillListPresenter extends BasePresenter<BillListView> {
         pendingCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).requestBillList(params);
         // A null request skips the callback entirely, leaving the view without any answer.
         if (pendingCall != null) {
-            pendingCall.a(new ApiCallback<BaseCallModel<List<NosheryBillList>>>() {
+            pendingCall.enqueue(new ApiCallback<BaseCallModel<List<NosheryBillList>>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<List<NosheryBillList>>> response) {
+                public void onSuccess(Response<BaseCallModel<List<NosheryBillList>>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -57,11 +57,11 @@ public class BillListPresenter extends BasePresenter<BillListView> {
     public void loadPendingBills(Map<String, String> params) {
         pendingCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).requestPendingBills(params);
         if (pendingCall != null) {
-            pendingCall.a(new ApiCallback<BaseCallModel<List<NosheryBillList>>>() {
+            pendingCall.enqueue(new ApiCallback<BaseCallModel<List<NosheryBillList>>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<List<NosheryBillList>>> response) {
+                public void onSuccess(Response<BaseCallModel<List<NosheryBillList>>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -83,7 +83,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
         // Runs after the view is cleared, so any callback still arriving finds a null view and
         // does nothing.
         if (pendingCall != null) {
-            pendingCall.c();
+            pendingCall.cancel();
             pendingCall = null;
         }
     }

@@ -10,8 +10,8 @@ import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.noshery.view.ChargeView;
 import com.hy.jalralia.module.o2o.presenter.BasePresenter;
 
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public class ChargePresenter extends BasePresenter<ChargeView> {
 
-    private b_2<BaseCallModel<NosheryChargePackage>> chargeCall;
-    private b_2<BaseCallModel<TshOrderInfo>> orderCall;
+    private Call<BaseCallModel<NosheryChargePackage>> chargeCall;
+    private Call<BaseCallModel<TshOrderInfo>> orderCall;
 
     public ChargePresenter(ChargeView view) {
         super(view);
@@ -32,11 +32,11 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
         // Replaces any earlier charge-package call; the order-info field is untouched.
         chargeCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).requestChargePackages(params);
         if (chargeCall != null) {
-            chargeCall.a(new ApiCallback<BaseCallModel<NosheryChargePackage>>() {
+            chargeCall.enqueue(new ApiCallback<BaseCallModel<NosheryChargePackage>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<NosheryChargePackage>> response) {
+                public void onSuccess(Response<BaseCallModel<NosheryChargePackage>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -58,11 +58,11 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
     public void loadOrderInfo(Map<String, String> params, final int requestCode) {
         orderCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).requestOrderInfo(params);
         if (orderCall != null) {
-            orderCall.a(new ApiCallback<BaseCallModel<TshOrderInfo>>() {
+            orderCall.enqueue(new ApiCallback<BaseCallModel<TshOrderInfo>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<TshOrderInfo>> response) {
+                public void onSuccess(Response<BaseCallModel<TshOrderInfo>> response) {
                     if (view != null) {
-                        view.showResultWithIndex(response.f(), requestCode);
+                        view.showResultWithIndex(response.body(), requestCode);
                     }
                 }
 
@@ -83,11 +83,11 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
             view = null;
         }
         if (chargeCall != null) {
-            chargeCall.c();
+            chargeCall.cancel();
             chargeCall = null;
         }
         if (orderCall != null) {
-            orderCall.c();
+            orderCall.cancel();
             orderCall = null;
         }
     }

@@ -9,8 +9,8 @@ import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.noshery.view.NosheryInfoView;
 import com.hy.jalralia.module.o2o.presenter.BasePresenter;
 
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class NosheryInfoPresenter extends BasePresenter<NosheryInfoView> {
     /**
      * Held for detach; each load overwrites it, so only the last-started request is kept.
      */
-    private b_2<BaseCallModel<List<NosheryInfo>>> pendingCall;
+    private Call<BaseCallModel<List<NosheryInfo>>> pendingCall;
 
     public NosheryInfoPresenter(NosheryInfoView view) {
         super(view);
@@ -34,12 +34,12 @@ public class NosheryInfoPresenter extends BasePresenter<NosheryInfoView> {
         // The summary list comes from zqHost; the detail call below goes to lifeHost.
         pendingCall = ApiClient.create(ApiService.class, ApiHosts.zqHost).requestNosheryInfo(params);
         if (pendingCall != null) {
-            pendingCall.a(new ApiCallback<BaseCallModel<List<NosheryInfo>>>() {
+            pendingCall.enqueue(new ApiCallback<BaseCallModel<List<NosheryInfo>>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<List<NosheryInfo>>> response) {
+                public void onSuccess(Response<BaseCallModel<List<NosheryInfo>>> response) {
                     // Dropped when detach has already cleared the view.
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -57,11 +57,11 @@ public class NosheryInfoPresenter extends BasePresenter<NosheryInfoView> {
         // If this returns null, no request runs and no callback reaches the view.
         pendingCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).requestNosheryInfoDetail(params);
         if (pendingCall != null) {
-            pendingCall.a(new ApiCallback<BaseCallModel<List<NosheryInfo>>>() {
+            pendingCall.enqueue(new ApiCallback<BaseCallModel<List<NosheryInfo>>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<List<NosheryInfo>>> response) {
+                public void onSuccess(Response<BaseCallModel<List<NosheryInfo>>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -82,7 +82,7 @@ public class NosheryInfoPresenter extends BasePresenter<NosheryInfoView> {
         }
         // Cleared after use so a second detach does nothing here.
         if (pendingCall != null) {
-            pendingCall.c();
+            pendingCall.cancel();
             pendingCall = null;
         }
     }

@@ -8,8 +8,8 @@ import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.noshery.view.OrderView;
 import com.hy.jalralia.module.o2o.presenter.BasePresenter;
 
-import h.b_2;
-import h.l;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * Shared by both load methods and replaced on each call, so detach only reaches the latest
      * request.
      */
-    private b_2<BaseCallModel<String>> pendingCall;
+    private Call<BaseCallModel<String>> pendingCall;
 
     public OrderPresenter(OrderView view) {
         super(view);
@@ -32,11 +32,11 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         pendingCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).requestOrder(params);
         // If no request is built, nothing is sent and the view hears neither result nor error.
         if (pendingCall != null) {
-            pendingCall.a(new ApiCallback<BaseCallModel<String>>() {
+            pendingCall.enqueue(new ApiCallback<BaseCallModel<String>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<String>> response) {
+                public void onSuccess(Response<BaseCallModel<String>> response) {
                     if (view != null) {
-                        view.showResult(response.f());
+                        view.showResult(response.body());
                     }
                 }
 
@@ -53,11 +53,11 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     public void loadOrderAt(Map<String, String> params, final int index) {
         pendingCall = ApiClient.create(ApiService.class, ApiHosts.ocHost).requestOrderAt(params);
         if (pendingCall != null) {
-            pendingCall.a(new ApiCallback<BaseCallModel<String>>() {
+            pendingCall.enqueue(new ApiCallback<BaseCallModel<String>>() {
                 @Override
-                public void onSuccess(l<BaseCallModel<String>> response) {
+                public void onSuccess(Response<BaseCallModel<String>> response) {
                     if (view != null) {
-                        view.showResultWithIndex(response.f(), index);
+                        view.showResultWithIndex(response.body(), index);
                     }
                 }
 
@@ -80,7 +80,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         }
         // The view is cleared before this, so late callbacks are dropped.
         if (pendingCall != null) {
-            pendingCall.c();
+            pendingCall.cancel();
             pendingCall = null;
         }
     }

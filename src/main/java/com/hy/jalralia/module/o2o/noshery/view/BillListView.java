@@ -3,15 +3,15 @@ package com.hy.jalralia.module.o2o.noshery.view;
 import android.content.Context;
 
 import com.hy.jalralia.module.o2o.noshery.presenter.BillListPresenter;
-import com.hy.jalralia.module.o2o.ui.BilliardView;
-import com.hy.jalralia.module.o2o.view.BaseView;
+import com.hy.jalralia.module.o2o.view.BilliardView;
+import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 
 import java.util.Map;
 
 /**
  * Wraps BilliardView for bill lists; relays only showResult and showError.
  */
-public class BillListView extends BaseView<BilliardView> {
+public class BillListView extends BasePresenter<BilliardView> {
 
     private BillListPresenter presenter;
 

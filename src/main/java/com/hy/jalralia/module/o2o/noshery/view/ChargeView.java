@@ -3,8 +3,8 @@ package com.hy.jalralia.module.o2o.noshery.view;
 import android.content.Context;
 
 import com.hy.jalralia.module.o2o.noshery.presenter.ChargePresenter;
-import com.hy.jalralia.module.o2o.ui.BilliardView;
-import com.hy.jalralia.module.o2o.view.BaseView;
+import com.hy.jalralia.module.o2o.view.BilliardView;
+import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * Wraps BilliardView for charging; all four show methods are relayed, since ChargePresenter uses
  * all four.
  */
-public class ChargeView extends BaseView<BilliardView> {
+public class ChargeView extends BasePresenter<BilliardView> {
 
     private ChargePresenter presenter;
 

@@ -3,15 +3,15 @@ package com.hy.jalralia.module.o2o.noshery.view;
 import android.content.Context;
 
 import com.hy.jalralia.module.o2o.noshery.presenter.NosheryInfoPresenter;
-import com.hy.jalralia.module.o2o.ui.BilliardView;
-import com.hy.jalralia.module.o2o.view.BaseView;
+import com.hy.jalralia.module.o2o.view.BilliardView;
+import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 
 import java.util.Map;
 
 /**
  * Wraps BilliardView for shop info; only the plain result and error paths are relayed.
  */
-public class NosheryInfoView extends BaseView<BilliardView> {
+public class NosheryInfoView extends BasePresenter<BilliardView> {
 
     private NosheryInfoPresenter presenter;
 

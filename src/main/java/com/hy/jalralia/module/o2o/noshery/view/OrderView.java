@@ -3,8 +3,8 @@ package com.hy.jalralia.module.o2o.noshery.view;
 import android.content.Context;
 
 import com.hy.jalralia.module.o2o.noshery.presenter.OrderPresenter;
-import com.hy.jalralia.module.o2o.ui.BilliardView;
-import com.hy.jalralia.module.o2o.view.BaseView;
+import com.hy.jalralia.module.o2o.view.BilliardView;
+import com.hy.jalralia.module.o2o.presenter2.BasePresenter;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * Relays presenter callbacks to the wrapped BilliardView; each relay checks for null, so output
  * after detach is dropped.
  */
-public class OrderView extends BaseView<BilliardView> {
+public class OrderView extends BasePresenter<BilliardView> {
 
     private OrderPresenter presenter;
 

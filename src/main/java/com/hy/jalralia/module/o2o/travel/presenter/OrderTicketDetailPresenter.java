@@ -6,7 +6,7 @@ import com.hy.jalralia.module.o2o.api.ApiHosts;
 import com.hy.jalralia.module.o2o.api.ApiService;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.TravelOrderTicketDetail;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.iview.BilliardView;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 import com.hy.jalralia.module.o2o.presenter2.BasePresenter;

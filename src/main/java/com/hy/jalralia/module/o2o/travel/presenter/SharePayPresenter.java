@@ -8,7 +8,7 @@ import com.hy.jalralia.module.o2o.bean.BaseCallModel;
 import com.hy.jalralia.module.o2o.bean.CallModel;
 import com.hy.jalralia.module.o2o.bean.PayResultTime;
 import com.hy.jalralia.module.o2o.bean.ShareBean;
-import com.hy.jalralia.module.o2o.http.ApiClient;
+import com.hy.jalralia.module.o2o.net.ApiClient;
 import com.hy.jalralia.module.o2o.iview.BilliardView;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 import com.hy.jalralia.module.o2o.presenter2.BasePresenter;

@@ -1,4 +1,4 @@
-package com.hy.jalralia.module.merchant.bean;
+package com.hy.jalralia.module.o2o.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;

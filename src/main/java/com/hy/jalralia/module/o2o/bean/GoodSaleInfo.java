@@ -1,4 +1,4 @@
-package com.hy.jalralia.module.merchant.bean;
+package com.hy.jalralia.module.o2o.bean;
 
 /**
  * SalePrice, Rmb and TeBi are three separate price fields, and none is derived from another here.
