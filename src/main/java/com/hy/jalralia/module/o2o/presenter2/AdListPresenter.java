@@ -62,7 +62,7 @@ public class AdListPresenter extends BasePresenter<AdListView> {
         params.put("cityName", cityName);
         // A null user id is sent as an empty string, because concatenating null would send the
         // text "null".
-        params.put("userId", UserManager.getInstance().getUserInfo().getUserId() == null ? "" : UserManager.getInstance().getUserInfo().getUserId() + "");
+        params.put("userId", UserManager.getInstance().getUserId() == null ? "" : UserManager.getInstance().getUserId() + "");
         params.put("pageIndex", pageIndex + "");
         params.put("pageSize", pageSize + "");
 

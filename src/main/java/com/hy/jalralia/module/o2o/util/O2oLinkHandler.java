@@ -1,4 +1,4 @@
-package com.hy.jalralia.module.o2o.policy;
+package com.hy.jalralia.module.o2o.util;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.net.URLDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PushRouter {
+public class O2oLinkHandler {
 
 
     /**
@@ -30,7 +30,7 @@ public class PushRouter {
      * @param context
      * @param uri
      */
-    public static void handleUri(Context context,String uri) {
+    public static void handle(Context context,String uri) {
         Log.d("O2O_Push", "uri=" + uri);
         int type = -1;
         String adId = null;

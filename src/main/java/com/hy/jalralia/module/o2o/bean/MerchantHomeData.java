@@ -1,0 +1,4 @@
+package com.hy.jalralia.module.o2o.bean;
+
+public class MerchantHomeData {
+}
