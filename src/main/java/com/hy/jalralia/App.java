@@ -33,6 +33,8 @@ public class App extends Application {
 
     private int foregroundScreens;
 
+    private SelectedCity selectedCity;
+
     public static App getInstance() {
         return instance;
     }
@@ -67,6 +69,19 @@ public class App extends Application {
 
     public void exitForeground() {
         foregroundScreens--;
+    }
+
+    /**
+     * The city that the user chose, with its code and place; null while none is chosen.
+     */
+    public SelectedCity getSelectedCity() {
+        return selectedCity;
+    }
+
+    public static class SelectedCity {
+        public String cityCode;
+        public String latitude;
+        public String longitude;
     }
 
     public CacheManager getCacheManager() {
