@@ -14,7 +14,7 @@ import stub.portal.PortalServer;
 
 /**
  * The server stand-in for tests: one per run, because the app keeps a host once it has read it
- * (HostConfig), and the app's five host preferences pointed at it.
+ * (HostConfig), and the app's host preferences pointed at it.
  */
 public final class StandInServer {
 
@@ -39,6 +39,9 @@ public final class StandInServer {
         PreferenceStore.putString(app, "sp_basic_host", server.getBaseUrl());
         PreferenceStore.putString(app, "sp_config_host", server.getBaseUrl());
         PreferenceStore.putString(app, "sp_coupon_host", server.getBaseUrl());
+        for (String o2oHost : new String[]{"life", "zq", "oc", "orange", "site"}) {
+            PreferenceStore.putString(app, "sp_o2o_" + o2oHost + "_host", server.getBaseUrl() + "/o2o/" + o2oHost + "/");
+        }
     }
 
     /** Runs the main looper, where answers are delivered, until done (at most 10 s). */

@@ -73,6 +73,7 @@ public class PortalServer {
         }
         CoreRoutes.register(this);
         users = new UserRoutes(this);
+        new O2oRoutes(this);
     }
 
     /** The seed data, one member per part of the server. */
