@@ -36,6 +36,8 @@ public class App extends Application {
 
     private LocationInfo locationInfo;
 
+    private SelectedCity selectedCity;
+
     public static App getInstance() {
         return instance;
     }
@@ -77,6 +79,19 @@ public class App extends Application {
      */
     public void setLocationInfo(LocationInfo locationInfo) {
         this.locationInfo = locationInfo;
+    }
+
+    /**
+     * The city that the user chose, with its code and place; null while none is chosen.
+     */
+    public SelectedCity getSelectedCity() {
+        return selectedCity;
+    }
+
+    public static class SelectedCity {
+        public String cityCode;
+        public String latitude;
+        public String longitude;
     }
 
     public CacheManager getCacheManager() {
