@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.hy.events.Callbacks;
+import com.hy.events.ListenerRegistry;
+import com.hy.events.model.StatEvent;
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
 import com.hy.jalralia.coupon.recharge.RechargePhoneActivity;
@@ -119,11 +122,25 @@ public class HomeScreenTest {
     public void goodsAndSearchBannersOpenTheirScreensWithTheirExtras() throws Exception {
         MainActivity activity = open();
         View home = activity.findViewById(R.id.home_floors_layout);
+        final List<StatEvent> events = new ArrayList<>();
+        Callbacks.EventListener tracker = new Callbacks.EventListener() {
+            @Override
+            public void onEvent(StatEvent event) {
+                events.add(event);
+            }
+        };
+        ListenerRegistry.register(tracker);
 
         views(home, R.id.item_content).get(0).performClick();
+        ListenerRegistry.unregister(tracker);
         Intent goods = nextStarted();
         assertEquals(NewGoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("P1002", goods.getStringExtra("product_code"));
+        assertEquals("h_p_user_defined_bclk", events.get(0).getEventId());
+        assertEquals("B03", events.get(0).getExtras().get("board_code"));
+        assertEquals("3", events.get(0).getExtras().get("list_location"));
+        assertEquals("1", events.get(0).getExtras().get("inside_location"));
+        assertEquals("P1002", events.get(0).getExtras().get("click_content"));
 
         ViewPager pages = ((ConvenientBanner) views(home, R.id.banner).get(0)).getViewPager();
         pages.getChildAt(1).performClick();

@@ -1,0 +1,7 @@
+package com.hy.jalralia.module.merchant.bean;
+
+/**
+ * 商家评论
+ */
+public class CommentInfo {
+}
