@@ -13,7 +13,7 @@ public class DaoMaster extends AbstractDaoMaster {
      * Passed to SQLiteOpenHelper; changing it runs onUpgrade on existing databases, and with
      * DevOpenHelper that wipes every table.
      */
-    public static final int SCHEMA_VERSION = 13;
+    public static final int SCHEMA_VERSION = 14;
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(SQLiteDatabase db, boolean ifNotExists) {
@@ -30,6 +30,7 @@ public class DaoMaster extends AbstractDaoMaster {
         HistorySearchEntityDao.createTable(db, ifNotExists);
         CitySearchHistoryEntityDao.createTable(db, ifNotExists);
         MemberShareNoEntityDao.createTable(db, ifNotExists);
+        DDSearchRecordEntityDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
@@ -47,6 +48,7 @@ public class DaoMaster extends AbstractDaoMaster {
         HistorySearchEntityDao.dropTable(db, ifExists);
         CitySearchHistoryEntityDao.dropTable(db, ifExists);
         MemberShareNoEntityDao.dropTable(db, ifExists);
+        DDSearchRecordEntityDao.dropTable(db, ifExists);
     }
     
     /**
@@ -100,6 +102,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(HistorySearchEntityDao.class);
         registerDaoClass(CitySearchHistoryEntityDao.class);
         registerDaoClass(MemberShareNoEntityDao.class);
+        registerDaoClass(DDSearchRecordEntityDao.class);
     }
 
     @Override

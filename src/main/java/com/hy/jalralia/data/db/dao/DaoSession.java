@@ -20,6 +20,7 @@ import com.hy.jalralia.data.db.database.RechargePhoneRecordEntity;
 import com.hy.jalralia.data.db.database.UserHeadEntity;
 import com.hy.jalralia.data.db.database.UserInfoEntity;
 import com.hy.jalralia.data.db.database.UserSocialEntity;
+import com.hy.jalralia.data.db.entity.AreaEntity;
 
 import java.util.Map;
 
@@ -41,6 +42,7 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig historySearchEntityDaoConfig;
     private final DaoConfig citySearchHistoryEntityDaoConfig;
     private final DaoConfig memberShareNoEntityDaoConfig;
+    private final DaoConfig dDSearchRecordEntityDaoConfig;
 
     private final CityEntityDao cityEntityDao;
     private final HotelCityEntityDao hotelCityEntityDao;
@@ -55,6 +57,7 @@ public class DaoSession extends AbstractDaoSession {
     private final HistorySearchEntityDao historySearchEntityDao;
     private final CitySearchHistoryEntityDao citySearchHistoryEntityDao;
     private final MemberShareNoEntityDao memberShareNoEntityDao;
+    private final DDSearchRecordEntityDao dDSearchRecordEntityDao;
 
     /**
      * Expects daoConfigMap to contain an entry for each of the thirteen DAO classes, as registered
@@ -106,6 +109,9 @@ public class DaoSession extends AbstractDaoSession {
         memberShareNoEntityDaoConfig = daoConfigMap.get(MemberShareNoEntityDao.class).clone();
         memberShareNoEntityDaoConfig.initIdentityScope(type);
 
+        dDSearchRecordEntityDaoConfig = daoConfigMap.get(DDSearchRecordEntityDao.class).clone();
+        dDSearchRecordEntityDaoConfig.initIdentityScope(type);
+
         // DAOs are built only after every config has been set up, since each constructor receives
         // its config and this session.
         cityEntityDao = new CityEntityDao(cityEntityDaoConfig, this);
@@ -121,6 +127,7 @@ public class DaoSession extends AbstractDaoSession {
         historySearchEntityDao = new HistorySearchEntityDao(historySearchEntityDaoConfig, this);
         citySearchHistoryEntityDao = new CitySearchHistoryEntityDao(citySearchHistoryEntityDaoConfig, this);
         memberShareNoEntityDao = new MemberShareNoEntityDao(memberShareNoEntityDaoConfig, this);
+        dDSearchRecordEntityDao = new DDSearchRecordEntityDao(dDSearchRecordEntityDaoConfig, this);
 
         // Entity classes are registered against their DAOs; each entity class must appear once,
         // matching the DAO built for it.
@@ -137,6 +144,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(HistorySearchEntity.class, historySearchEntityDao);
         registerDao(CitySearchHistoryEntity.class, citySearchHistoryEntityDao);
         registerDao(MemberShareNoEntity.class, memberShareNoEntityDao);
+        registerDao(AreaEntity.class, dDSearchRecordEntityDao);
     }
     
     /**
@@ -157,6 +165,7 @@ public class DaoSession extends AbstractDaoSession {
         historySearchEntityDaoConfig.getIdentityScope().clear();
         citySearchHistoryEntityDaoConfig.getIdentityScope().clear();
         memberShareNoEntityDaoConfig.getIdentityScope().clear();
+        dDSearchRecordEntityDaoConfig.getIdentityScope().clear();
     }
 
     /**
@@ -213,5 +222,9 @@ public class DaoSession extends AbstractDaoSession {
 
     public MemberShareNoEntityDao getMemberShareNoEntityDao() {
         return memberShareNoEntityDao;
+    }
+
+    public DDSearchRecordEntityDao getDDSearchRecordEntityDao() {
+        return dDSearchRecordEntityDao;
     }
 }

@@ -3,7 +3,8 @@ package com.hy.jalralia.data.db.entity;
 import java.util.Date;
 
 /**
- * Entity mapped to table "DDSEARCH_RECORD_ENTITY".
+ * Entity mapped to table "DDSEARCH_RECORD_ENTITY": an area searched for, with its code, the time of
+ * the search, its pinyin and letter, its place and a remark.
  */
 public class AreaEntity {
 

@@ -1,9 +1,9 @@
 package com.hy.jalralia.module.didi.history;
 
-import c.a.a.e.m;
+import de.greenrobot.dao.query.WhereCondition;
 
 import com.hy.jalralia.App;
-import com.hy.jalralia.data.controller.DatabaseManager;
+import com.hy.jalralia.data.controller.DataBaseManager;
 import com.hy.jalralia.data.db.dao.DDSearchRecordEntityDao;
 import com.hy.jalralia.data.db.entity.AreaEntity;
 
@@ -22,7 +22,7 @@ public class DidiSearchHistoryStore {
 	public boolean saveRecord(AreaEntity entity) {
 		boolean isSuccess = false;
 		try {
-			DatabaseManager.getInstance(App.getInstance()).getSession().b(entity);
+			DataBaseManager.getInstance(App.getInstance()).getDaoSession().insertOrReplace(entity);
 			isSuccess = true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -33,12 +33,12 @@ public class DidiSearchHistoryStore {
 	public boolean deleteRecord(String address) {
 		boolean isSuccess = false;
 		try {
-			DatabaseManager.getInstance(App.getInstance()).getSession()
-					.d(AreaEntity.class)
-					.m()
-					.a(DDSearchRecordEntityDao.Properties.Address.a(address), new m[0])
-					.d()
-					.c();
+			DataBaseManager.getInstance(App.getInstance()).getDaoSession()
+					.getDao(AreaEntity.class)
+					.queryBuilder()
+					.where(DDSearchRecordEntityDao.Properties.Address.eq(address), new WhereCondition[0])
+					.buildDelete()
+					.executeDeleteWithoutDetachingEntities();
 			isSuccess = true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -59,13 +59,13 @@ public class DidiSearchHistoryStore {
 	public List<AreaEntity> loadRecentRecords() {
 		List<AreaEntity> results = null;
 		try {
-			results = DatabaseManager.getInstance(App.getInstance()).getSession()
+			results = DataBaseManager.getInstance(App.getInstance()).getDaoSession()
 					.getDDSearchRecordEntityDao()
-					.m()
-					.b(DDSearchRecordEntityDao.Properties.Time)
-					.a(10)
-					.b()
-					.c();
+					.queryBuilder()
+					.orderDesc(DDSearchRecordEntityDao.Properties.Date)
+					.limit(10)
+					.build()
+					.list();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -75,7 +75,7 @@ public class DidiSearchHistoryStore {
 	public long countRecords() {
 		long count = 0;
 		try {
-			count = DatabaseManager.getInstance(App.getInstance()).getSession().getDDSearchRecordEntityDao().o();
+			count = DataBaseManager.getInstance(App.getInstance()).getDaoSession().getDDSearchRecordEntityDao().count();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -88,9 +88,9 @@ public class DidiSearchHistoryStore {
 	public boolean hasRecord(String address) {
 		boolean contains = false;
 		try {
-			long exist = DatabaseManager.getInstance(App.getInstance()).getSession().getDDSearchRecordEntityDao().m()
-					.a(DDSearchRecordEntityDao.Properties.Address.a(address), new m[0])
-					.l();
+			long exist = DataBaseManager.getInstance(App.getInstance()).getDaoSession().getDDSearchRecordEntityDao().queryBuilder()
+					.where(DDSearchRecordEntityDao.Properties.Address.eq(address), new WhereCondition[0])
+					.count();
 			if (exist > 0) {
 				contains = true;
 			}
