@@ -77,4 +77,16 @@ public class ShareDetail extends ShareInfo implements Serializable {
     public void setThumbnail(Bitmap thumbnail) {
         this.thumbnail = thumbnail;
     }
+
+    public void setContent(String content) {
+        setDescription(content);
+    }
+
+    public void setUrl(String url) {
+        setLinkUrl(url);
+    }
+
+    public void setWebUrl(String webUrl) {
+        setLinkUrl(webUrl);
+    }
 }
