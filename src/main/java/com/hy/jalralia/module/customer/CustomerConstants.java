@@ -4,7 +4,7 @@ package com.hy.jalralia.module.customer;
  * Changing any value here changes the exact string sent or looked up wherever the constant is
  * used.
  */
-public class CustomerConstants extends com.easemob.easeui.b_2 {
+public class CustomerConstants extends com.easemob.easeui.EaseConstant {
     public static final String CHANNEL = "weichat";
     public static final String DEFAULT_PASSWORD = "YOUR_DEFAULT_PASSWORD";
     public static final String USERNAME = "customer_app";

@@ -2,7 +2,8 @@ package com.hy.jalralia.module.user.request;
 
 import android.content.Context;
 
-import com.a.a.s;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.hy.jalralia.coupon.common.ApiException;
 import com.hy.jalralia.common.network.ApiRequest;
 import com.hy.jalralia.model.newbean.BaseResponseData;
@@ -27,9 +28,9 @@ public class MemberInsuranceRequest {
         // listeners, unlike the create/execute form in ThirdPartyLoginRequest.
         ApiRequest request = new ApiRequest("/user/queryMemberInsurance.action");
         request.addParam("userId", userId);
-        request.setErrorListener(new com.a.a.n.a_2() {
+        request.setErrorListener(new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(s error) {
+            public void onErrorResponse(VolleyError error) {
                 // Only an ApiException carries a message to forward; other errors reach onFailure
                 // with null.
                 if (error instanceof ApiException) {
@@ -43,7 +44,7 @@ public class MemberInsuranceRequest {
         // Sets the type the response is parsed into, and onSuccess receives that
         // RenewalResponseData object.
         request.setResponseClass(RenewalResponseData.class);
-        request.send(mContext, new com.a.a.n.b_2<RenewalResponseData>() {
+        request.send(mContext, new Response.Listener<RenewalResponseData>() {
             @Override
             public void onResponse(RenewalResponseData response) {
                 mCallback.onSuccess(wtforCode, response);

@@ -10,10 +10,12 @@ import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.util.NumberUtils;
 import com.jalralia.portal.client.index.request.PortalPersonAdvertRequest;
 import com.jalralia.portal.client.index.response.PortalAdvertResponse;
+import com.jalralia.portal.client.user.request.QueryBusinessRequest;
 import com.jalralia.portal.client.user.request.QueryRedDotInfoRequest;
 import com.jalralia.portal.client.user.request.QueryUserInfoRequest;
 import com.jalralia.portal.client.user.request.QueryUserPrivilegesRequest;
 import com.jalralia.portal.client.user.request.QueryUserWalletRequest;
+import com.jalralia.portal.client.user.response.BusinessInfoResponse;
 import com.jalralia.portal.client.user.response.PortalQueryUserPrivilegesResponse;
 import com.jalralia.portal.client.user.response.PortalUserSessionInfoResponse;
 import com.jalralia.portal.client.user.response.QueryRedDotInfoResponse;
@@ -174,6 +176,27 @@ public class UserRemoteLoader {
 
             public void handleResponse(final PortalAdvertResponse response, int id) {
                 callback.onSuccess(id, response);
+            }
+        });
+    }
+
+    /**
+     * 用户业务数据（今日佣金和推广商品）
+     */
+    public void loadBusinessInfo(final int requestId, String userId) {
+        QueryBusinessRequest request = new QueryBusinessRequest();
+        request.setUserId(userId);
+        HttpClientManager.execute(RequestBuilder.create(request)
+                .tag(tag)
+                .id(requestId), new PortalCallback<BusinessInfoResponse>() {
+            @Override
+            public void onResponse(BusinessInfoResponse response, int id) {
+                callback.onSuccess(id, response);
+            }
+
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                callback.onFailed(id, e);
             }
         });
     }

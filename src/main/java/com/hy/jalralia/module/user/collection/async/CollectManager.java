@@ -25,7 +25,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Every result is handed on as a holder created fresh for each call, so concurrent requests never
@@ -72,11 +72,11 @@ public class CollectManager {
                 sellingHolder.first = e;
                 // Second stays null on this path. Receivers can tell failure by first being
                 // non-null.
-                c_2.a().d(sellingHolder);
+                EventBus.getDefault().post(sellingHolder);
             }
             public void handleSuccess(CollectListResponse response, int code) {
                 sellingHolder.second = response;
-                c_2.a().d(sellingHolder);
+                EventBus.getDefault().post(sellingHolder);
             }
         });
     }
@@ -102,11 +102,11 @@ public class CollectManager {
             @Override
             public void onError(Call call, Exception e, int code) {
                 refreshHolder.first = e;
-                c_2.a().d(refreshHolder);
+                EventBus.getDefault().post(refreshHolder);
             }
             public void handleSuccess(CollectListResponse response, int code) {
                 refreshHolder.second = response;
-                c_2.a().d(refreshHolder);
+                EventBus.getDefault().post(refreshHolder);
             }
         });
     }
@@ -125,11 +125,11 @@ public class CollectManager {
             @Override
             public void onError(Call call, Exception e, int code) {
                 holder.first = e;
-                c_2.a().d(holder);
+                EventBus.getDefault().post(holder);
             }
             public void handleSuccess(OperateResponse response, int code) {
                 holder.second = response;
-                c_2.a().d(holder);
+                EventBus.getDefault().post(holder);
                 // The count is refreshed only after a successful delete. A failed delete leaves
                 // the previous total in place.
                 queryCollectCount(context);
@@ -156,11 +156,11 @@ public class CollectManager {
             @Override
             public void onError(Call call, Exception e, int code) {
                 holder.first = e;
-                c_2.a().d(holder);
+                EventBus.getDefault().post(holder);
             }
             public void handleSuccess(BrandCollectListResponse response, int code) {
                 holder.second = response;
-                c_2.a().d(holder);
+                EventBus.getDefault().post(holder);
             }
         });
     }
@@ -185,11 +185,11 @@ public class CollectManager {
             @Override
             public void onError(Call call, Exception e, int code) {
                 holder.first = e;
-                c_2.a().d(holder);
+                EventBus.getDefault().post(holder);
             }
             public void handleSuccess(OperateCollectResponse response, int code) {
                 holder.second = response;
-                c_2.a().d(holder);
+                EventBus.getDefault().post(holder);
             }
         });
     }
@@ -210,7 +210,7 @@ public class CollectManager {
             public void handleSuccess(CollectListResponse response, int code) {
                 // The total is wrapped in a TextHolder. That type is the only thing that marks it
                 // as a count result.
-                c_2.a().d(new TextHolder(response.getTotalSum()));
+                EventBus.getDefault().post(new TextHolder(response.getTotalSum()));
             }
         });
     }

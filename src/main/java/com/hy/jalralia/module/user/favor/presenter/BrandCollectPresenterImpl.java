@@ -1,7 +1,7 @@
 package com.hy.jalralia.module.user.favor.presenter;
 
 import android.content.Context;
-import android.support.v4.app.ac;
+import android.support.v4.app.FragmentActivity;
 import android.widget.Toast;
 
 import com.hy.jalralia.common.e.HttpClientManager;
@@ -77,7 +77,7 @@ public class BrandCollectPresenterImpl implements Presenter {
      * Deletes the given invalid brands with delType 1. On error only a toast is shown, so the view
      * hears only about success.
      */
-    public void clearInvalidBrands(final ac activity, List<BrandCollectModel> invalidModels) {
+    public void clearInvalidBrands(final FragmentActivity activity, List<BrandCollectModel> invalidModels) {
         final DeleteBrandCollectRequest request = new DeleteBrandCollectRequest();
 
         List<String> brandCodes = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.hy.jalralia.module.user.favor.presenter;
 
-import android.support.v4.app.ac;
+import android.support.v4.app.FragmentActivity;
 import android.widget.Toast;
 
 import com.hy.jalralia.common.e.HttpClientManager;
@@ -53,7 +53,7 @@ public class CollectPresenterImpl implements Presenter {
      * Shares a collected product using the goods share config. Does nothing when that config or
      * the model is null.
      */
-    public void shareGoods(ac activity, CollectModel recommendModel) {
+    public void shareGoods(FragmentActivity activity, CollectModel recommendModel) {
         ConfigData.ConfigShareData goodsShare = ConfigController.getInstance().getConfigData().getGoodsShare();
         if (null != goodsShare && null != recommendModel) {
             // Every {#MP#} becomes the member price: "only {#MP#}" with price "99" gives "only
@@ -91,7 +91,7 @@ public class CollectPresenterImpl implements Presenter {
      * Same steps as shareGoods, but uses the goods-help share config and its getMessage template,
      * and sets no badge text.
      */
-    public void shareGoodsHelp(ac activity, CollectModel recommendModel) {
+    public void shareGoodsHelp(FragmentActivity activity, CollectModel recommendModel) {
         ConfigData.ConfigShareData goodsShare = ConfigController.getInstance().getConfigData().getGoodsHelpShare();
         if (null != goodsShare && null != recommendModel) {
             // Both {#NP#} and {#MP#} are filled with the member price. The same '$' and '\'
@@ -126,7 +126,7 @@ public class CollectPresenterImpl implements Presenter {
     /**
      * Sends delType 3 with no collocts list. An error shows a toast that uses the activity.
      */
-    public void clearSellingCollects(final ac activity) {
+    public void clearSellingCollects(final FragmentActivity activity) {
         DeleteCollectRequest request = new DeleteCollectRequest();
         request.setDelType(3);
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.hy.jalralia.util.ClipboardUtils;
+import com.hy.jalralia.util.InputValidator;
 
 /**
  * Binds EditText watchers that store a Boolean in the field's view tag: true when the text passes
@@ -106,9 +106,9 @@ public class TextWatcherBinder {
                 if (s.length() <= 0) {
                     editText.setTag(false);
                 } else {
-                    // The tag is true only for text that ClipboardUtils accepts as a mobile
+                    // The tag is true only for text that InputValidator accepts as a mobile
                     // number.
-                    if(ClipboardUtils.isMobilePhone(editText.getText().toString())){
+                    if(InputValidator.isValidPhone(editText.getText().toString())){
                         editText.setTag(true);
                     } else{
                         editText.setTag(false);
@@ -122,7 +122,7 @@ public class TextWatcherBinder {
                 if (editText.getText().toString().length() <= 0) {
                     editText.setTag(false);
                 } else {
-                    if (ClipboardUtils.isMobilePhone(editText.getText().toString())) {
+                    if (InputValidator.isValidPhone(editText.getText().toString())) {
                         editText.setTag(true);
                     } else {
                         editText.setTag(false);
@@ -142,7 +142,7 @@ public class TextWatcherBinder {
                 if (s.length() <= 0) {
                     editText.setTag(false);
                 } else {
-                    if(ClipboardUtils.isEmail(s.toString())){
+                    if(InputValidator.isValidEmail(s.toString())){
                         editText.setTag(true);
                     } else{
                         editText.setTag(false);
@@ -295,7 +295,7 @@ public class TextWatcherBinder {
                 if (s.length() <= 0) {
                     editText.setTag(false);
                 } else {
-                    if(ClipboardUtils.matchesPattern(editText.getText().toString())){
+                    if(InputValidator.isValidPassword(editText.getText().toString())){
                         editText.setTag(true);
                     } else{
                         editText.setTag(false);
@@ -327,7 +327,7 @@ public class TextWatcherBinder {
                 if (s.length() <= 0) {
                     editText.setTag(false);
                 } else {
-                    if(ClipboardUtils.matchesPattern(editText.getText().toString())){
+                    if(InputValidator.isValidPassword(editText.getText().toString())){
                         editText.setTag(true);
                     } else{
                         editText.setTag(false);
