@@ -71,6 +71,7 @@ public class PortalServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        new UserCenterRoutes(this);
         CoreRoutes.register(this);
         users = new UserRoutes(this);
     }
@@ -92,6 +93,11 @@ public class PortalServer {
     /** The signed-in sessions: token to userId. */
     public Map<String, String> sessions() {
         return sessions;
+    }
+
+    /** The user with this id (seeded or registered since), or null. */
+    public JsonObject user(String userId) {
+        return users.byId(userId);
     }
 
     /** The SMS code last sent to the phone and not yet used for a login, or null. */

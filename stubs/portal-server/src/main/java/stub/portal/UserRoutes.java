@@ -65,6 +65,15 @@ final class UserRoutes {
         server.api("/user/userRegLogin", this::regLogin);
     }
 
+    JsonObject byId(String userId) {
+        for (JsonObject user : users.values()) {
+            if (user.get("userId").getAsString().equals(userId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     /** The code last sent to the phone and not yet used, or null. */
     String lastSmsCode(String phone) {
         return codes.get(phone);

@@ -1,0 +1,64 @@
+package com.hy.jalralia.module.user.center;
+
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.hy.jalralia.R;
+import com.hy.jalralia.StandInServer;
+import com.hy.jalralia.module.user.SignIn;
+import com.hy.jalralia.module.user.UserManager;
+import com.hy.jalralia.module.user.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterScreenTest {
+
+    private FragmentActivity activity;
+
+    @After
+    public void logout() {
+        UserManager.getInstance().logout();
+    }
+
+    private void showCentre() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new UserCenterFragment()).commitNow();
+    }
+
+    private TextView blockLabel(int blockId) {
+        return (TextView) activity.findViewById(blockId).findViewById(R.id.user_center_block_label);
+    }
+
+    @Test
+    public void loggedInCentreShowsTheNicknameAndBalancesFromTheServer() throws Exception {
+        SignIn.as(StandInServer.start(), "10001");
+        showCentre();
+        final TextView nickName = (TextView) activity.findViewById(R.id.user_center_nick_name);
+        StandInServer.idleUntil(() -> "小明".equals(nickName.getText().toString())
+                && blockLabel(R.id.user_center_cash).getText().toString().contains("128.50"));
+
+        assertEquals("小明", nickName.getText().toString());
+        assertEquals("现金券 ¥128.50", blockLabel(R.id.user_center_cash).getText().toString());
+        assertEquals("虚拟币 520", blockLabel(R.id.user_center_virtual).getText().toString());
+    }
+
+    @Test
+    public void loggedOutCentreOffersTheLogin() throws Exception {
+        StandInServer.start();
+        showCentre();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.user_center_user_layout).getVisibility());
+        activity.findViewById(R.id.user_center_login_btn).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
