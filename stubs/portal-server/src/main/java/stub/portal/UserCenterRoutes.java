@@ -4,11 +4,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The user area (issue 8): the personal centre's user info, wallet, privileges, red dots, advert
- * and business data. The per-user data is the "user" member of portal-data.json, under
+ * and business data; the favourite products and brands. The per-user data is the "user" member of portal-data.json, under
  * "accounts" by userId; a user with no entry there has empty data. Every route but the advert
  * needs a signed-in session (the token of a login) and answers code -1 without one.
  */
@@ -57,6 +59,89 @@ final class UserCenterRoutes {
             answer.add("data", data.get("adverts"));
             return answer;
         });
+        registerFavourites();
+    }
+
+    private void registerFavourites() {
+        signedIn("/collect/querySellingCollect", (request, userId, account) -> {
+            JsonArray collects = list(account, "collects");
+            JsonObject answer = ok();
+            answer.add("data", page(collects, request));
+            answer.addProperty("totalSum", String.valueOf(collects.size()));
+            answer.addProperty("currentTime", System.currentTimeMillis());
+            return answer;
+        });
+        signedIn("/collect/queryCollectNum", (request, userId, account) -> {
+            JsonObject answer = ok();
+            answer.addProperty("totalSum", String.valueOf(list(account, "collects").size()));
+            return answer;
+        });
+        // delType 3 clears the sold-out products; any other removes the products given
+        signedIn("/collect/deleteCollect", (request, userId, account) -> {
+            boolean soldOut = request.has("delType") && request.get("delType").getAsInt() == 3;
+            Set<String> codes = codes(request, "productCode");
+            JsonArray kept = new JsonArray();
+            for (JsonElement collect : list(account, "collects")) {
+                JsonObject product = collect.getAsJsonObject();
+                boolean gone = soldOut ? product.has("soldOut") && product.get("soldOut").getAsBoolean()
+                        : codes.contains(product.get("productCode").getAsString());
+                if (!gone) {
+                    kept.add(product);
+                }
+            }
+            account.add("collects", kept);
+            JsonObject answer = ok();
+            answer.addProperty("operateSuccess", true);
+            return answer;
+        });
+        signedIn("/collect/queryBrandCollect", (request, userId, account) -> {
+            JsonObject answer = ok();
+            answer.add("data", page(list(account, "brandCollects"), request));
+            return answer;
+        });
+        signedIn("/collect/deleteBrandCollect", (request, userId, account) -> {
+            Set<String> codes = codes(request, null);
+            JsonArray kept = new JsonArray();
+            for (JsonElement brand : list(account, "brandCollects")) {
+                if (!codes.contains(brand.getAsJsonObject().get("brandCode").getAsString())) {
+                    kept.add(brand);
+                }
+            }
+            account.add("brandCollects", kept);
+            JsonObject answer = ok();
+            answer.addProperty("operateSuccess", "1");
+            return answer;
+        });
+        server.api("/index/queryCollectAdvertInfos", request -> {
+            JsonObject answer = ok();
+            answer.add("data", data.get("collectAdverts"));
+            return answer;
+        });
+    }
+
+    /** The codes of the request's collocts: the member given of each object, or the strings. */
+    private static Set<String> codes(JsonObject request, String member) {
+        Set<String> codes = new HashSet<>();
+        if (request.has("collocts")) {
+            for (JsonElement item : request.getAsJsonArray("collocts")) {
+                codes.add(member == null ? item.getAsString() : item.getAsJsonObject().get(member).getAsString());
+            }
+        }
+        return codes;
+    }
+
+    /** The page of the list that the request's pageNo (from 1) and pageSize ask for. */
+    private static JsonObject page(JsonArray list, JsonObject request) {
+        int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : list.size();
+        int from = request.has("pageNo") ? (request.get("pageNo").getAsInt() - 1) * size : 0;
+        JsonArray items = new JsonArray();
+        for (int i = Math.max(from, 0); i < Math.min(from + size, list.size()); i++) {
+            items.add(list.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("totalCount", list.size());
+        page.add("items", items);
+        return page;
     }
 
     private void signedIn(String path, SignedInHandler handler) {

@@ -1,5 +1,6 @@
 package com.hy.jalralia.module.user.center;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -23,6 +24,7 @@ import com.hy.jalralia.module.user.center.state.RedDotState;
 import com.hy.jalralia.module.user.center.state.UserInfoUpdatedEvent;
 import com.hy.jalralia.module.user.center.state.WalletUpdatedEvent;
 import com.hy.jalralia.module.user.center.view.UserCenterView;
+import com.hy.jalralia.module.user.favor.FavorActivity;
 import com.hy.jalralia.module.user.login.LoginUtil;
 import com.jalralia.portal.client.index.model.AdvertBannerInfoModel;
 import com.jalralia.portal.client.index.response.PortalAdvertResponse;
@@ -162,7 +164,22 @@ public class UserCenterFragment extends BaseFragment implements UserCenterView, 
             SelfCenterTracker.trackVipClick();
         } else {
             SelfCenterTracker.trackBlockClick(((TextView) v.findViewById(R.id.user_center_block_label)).getText().toString());
+            if (id == R.id.user_center_collect) {
+                open(FavorActivity.class);
+            }
         }
+    }
+
+    /**
+     * Opens the screen of a block, after the login when logged out.
+     */
+    private void open(final Class<?> screen) {
+        LoginUtil.checkLogin(getActivity(), new LoginUtil.LoginCallback() {
+            @Override
+            public void onLogin() {
+                startActivity(new Intent(getActivity(), screen));
+            }
+        });
     }
 
     @Override

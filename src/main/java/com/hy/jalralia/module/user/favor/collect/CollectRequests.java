@@ -64,7 +64,7 @@ public class CollectRequests {
                 new PortalCallback<OperateResponse>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        view.onSaleSucceeded();
+                        view.onDeleteFailed();
                     }
 
                     @Override

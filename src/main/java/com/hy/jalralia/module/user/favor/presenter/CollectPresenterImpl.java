@@ -139,7 +139,7 @@ public class CollectPresenterImpl implements Presenter {
 
                     @Override
                     public void onResponse(OperateResponse response, int id) {
-                        view.onDeleteFailed();
+                        view.onSaleSucceeded();
                     }
                 });
     }
