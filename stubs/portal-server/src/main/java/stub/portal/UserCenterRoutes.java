@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * The user area (issue 8): the personal centre's user info, wallet, privileges, red dots, advert
- * and business data; the favourite products and brands. The per-user data is the "user" member of portal-data.json, under
+ * and business data; the favourite products and brands; the address list. The per-user data is the "user" member of portal-data.json, under
  * "accounts" by userId; a user with no entry there has empty data. Every route but the advert
  * needs a signed-in session (the token of a login) and answers code -1 without one.
  */
@@ -60,6 +60,11 @@ final class UserCenterRoutes {
             return answer;
         });
         registerFavourites();
+        signedIn("/userAddress/queryUserAddresses", (request, userId, account) -> {
+            JsonObject answer = ok();
+            answer.add("data", list(account, "addresses"));
+            return answer;
+        });
     }
 
     private void registerFavourites() {
