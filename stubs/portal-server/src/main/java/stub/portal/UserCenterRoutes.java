@@ -10,7 +10,9 @@ import java.util.Set;
 
 /**
  * The user area (issue 8): the personal centre's user info, wallet, privileges, red dots, advert
- * and business data; the favourite products and brands; the address list. The per-user data is the "user" member of portal-data.json, under
+ * and business data; the favourite products and brands; the address list; the user screens that
+ * push opens (cash and virtual balances, message groups, tasks, feedback types, member cards,
+ * the member upgrade, whose order stays unpaid). The per-user data is the "user" member of portal-data.json, under
  * "accounts" by userId; a user with no entry there has empty data. Every route but the advert
  * needs a signed-in session (the token of a login) and answers code -1 without one.
  */
@@ -34,14 +36,7 @@ final class UserCenterRoutes {
             copy(account.getAsJsonObject("wallet"), answer);
             return answer;
         });
-        signedIn("/user/queryUserWallet", (request, userId, account) -> {
-            JsonObject wallet = member(account, "wallet");
-            JsonObject answer = ok();
-            answer.add("cashBalanceModel", balance(wallet, "cashBalance"));
-            answer.add("virtualBalanceModel", balance(wallet, "virtualBalance"));
-            answer.add("virtualCurrencyModel", balance(wallet, "virtualCurrency"));
-            return answer;
-        });
+        signedIn("/user/queryUserWallet", (request, userId, account) -> wallet(account));
         signedIn("/user/QueryUserPrivileges", (request, userId, account) -> withStatus(member(account, "privileges")));
         signedIn("/channal/queryRedDotInfo", (request, userId, account) -> {
             JsonObject answer = withStatus(member(account, "redDot"));
@@ -60,6 +55,7 @@ final class UserCenterRoutes {
             return answer;
         });
         registerFavourites();
+        registerScreens();
         signedIn("/userAddress/queryUserAddresses", (request, userId, account) -> {
             JsonObject answer = ok();
             answer.add("data", list(account, "addresses"));
@@ -124,6 +120,62 @@ final class UserCenterRoutes {
         });
     }
 
+    private void registerScreens() {
+        signedIn("/wallet/queryUserCashBalance", (request, userId, account) -> wallet(account));
+        signedIn("/wallet/queryUserVirtualBalance", (request, userId, account) -> wallet(account));
+        signedIn("/district/messageGroupList", (request, userId, account) -> {
+            JsonObject answer = ok();
+            answer.add("data", list(account, "messageGroups"));
+            return answer;
+        });
+        signedIn("/user/taskList", (request, userId, account) -> withStatus(data.getAsJsonObject("tasks")));
+        signedIn("/advice/adviceTypeList", (request, userId, account) -> {
+            JsonObject answer = ok();
+            answer.add("data", data.get("adviceTypes"));
+            return answer;
+        });
+        signedIn("/memberCard/validMemberCard", (request, userId, account) -> {
+            JsonObject card = card(request);
+            return card == null ? PortalServer.failure("300001", "卡号或密码错误")
+                    : card.has("boundBy") ? PortalServer.failure("300002", "该卡已激活") : ok();
+        });
+        signedIn("/memberCard/bindingMemberCard", (request, userId, account) -> {
+            JsonObject card = card(request);
+            if (card == null || card.has("boundBy")) {
+                return PortalServer.failure("300001", "卡号或密码错误");
+            }
+            card.addProperty("boundBy", userId);
+            JsonObject answer = ok();
+            answer.add("points", card.get("points"));
+            answer.addProperty("isNewCard", 1);
+            return answer;
+        });
+        signedIn("/order/queryMemberMarkerPrice", (request, userId, account) -> withStatus(data.getAsJsonObject("memberPrice")));
+        signedIn("/user/validInvitationCode", (request, userId, account) -> {
+            JsonElement code = request.get("invitationCode");
+            return code != null && data.getAsJsonArray("invitationCodes").contains(code) ? ok()
+                    : PortalServer.failure("300003", "邀请码无效");
+        });
+        // The upgrade order is taken and stays unpaid: no payment can be made here.
+        signedIn("/order/addMemberUpgradeOrder", (request, userId, account) -> {
+            JsonObject answer = ok();
+            answer.addProperty("message", "订单已提交，待支付");
+            return answer;
+        });
+    }
+
+    /** The member card of the request's number and password, or null. */
+    private JsonObject card(JsonObject request) {
+        for (JsonElement card : data.getAsJsonArray("memberCards")) {
+            JsonObject member = card.getAsJsonObject();
+            if (member.get("memberCardNum").equals(request.get("memberCardNum"))
+                    && member.get("memberCardPassword").equals(request.get("memberCardPassword"))) {
+                return member;
+            }
+        }
+        return null;
+    }
+
     /** The codes of the request's collocts: the member given of each object, or the strings. */
     private static Set<String> codes(JsonObject request, String member) {
         Set<String> codes = new HashSet<>();
@@ -180,6 +232,15 @@ final class UserCenterRoutes {
             account.add(name, new JsonArray());
         }
         return account.getAsJsonArray(name);
+    }
+
+    private static JsonObject wallet(JsonObject account) {
+        JsonObject wallet = member(account, "wallet");
+        JsonObject answer = ok();
+        answer.add("cashBalanceModel", balance(wallet, "cashBalance"));
+        answer.add("virtualBalanceModel", balance(wallet, "virtualBalance"));
+        answer.add("virtualCurrencyModel", balance(wallet, "virtualCurrency"));
+        return answer;
     }
 
     private static JsonObject balance(JsonObject wallet, String name) {

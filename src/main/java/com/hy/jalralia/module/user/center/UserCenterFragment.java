@@ -23,9 +23,13 @@ import com.hy.jalralia.module.user.center.presenter.UserCenterPresenter;
 import com.hy.jalralia.module.user.center.state.RedDotState;
 import com.hy.jalralia.module.user.center.state.UserInfoUpdatedEvent;
 import com.hy.jalralia.module.user.center.state.WalletUpdatedEvent;
+import com.hy.jalralia.module.user.cardcoupons.CardCouponActivity;
+import com.hy.jalralia.module.user.cashcoupon.CashCouponActivity;
+import com.hy.jalralia.module.user.cashcoupon.VirtualCurrencyActivity;
 import com.hy.jalralia.module.user.center.view.UserCenterView;
 import com.hy.jalralia.module.user.favor.FavorActivity;
 import com.hy.jalralia.module.user.login.LoginUtil;
+import com.hy.jalralia.module.user.message.UserMyMessagesActivity;
 import com.jalralia.portal.client.index.model.AdvertBannerInfoModel;
 import com.jalralia.portal.client.index.response.PortalAdvertResponse;
 import com.jalralia.portal.client.user.model.BusinessDataModel;
@@ -162,11 +166,13 @@ public class UserCenterFragment extends BaseFragment implements UserCenterView, 
             });
         } else if (id == R.id.user_center_to_be_vip) {
             SelfCenterTracker.trackVipClick();
+            open(OnlineUpgradeActivity.class);
         } else {
             SelfCenterTracker.trackBlockClick(((TextView) v.findViewById(R.id.user_center_block_label)).getText().toString());
-            if (id == R.id.user_center_collect) {
-                open(FavorActivity.class);
-            }
+            open(id == R.id.user_center_collect ? FavorActivity.class
+                    : id == R.id.user_center_messages ? UserMyMessagesActivity.class
+                    : id == R.id.user_center_coupons ? CardCouponActivity.class
+                    : id == R.id.user_center_cash ? CashCouponActivity.class : VirtualCurrencyActivity.class);
         }
     }
 

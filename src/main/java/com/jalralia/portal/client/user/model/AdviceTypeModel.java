@@ -6,4 +6,13 @@ public class AdviceTypeModel implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	/**
+	 * 反馈类型名称
+	 */
+	private String typeName;
+
+	public String getTypeName() {
+		return typeName;
+	}
+
 }
