@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.hy.jalralia.module.user.SignIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: Robolectric plays the host. It starts the server stand-in on
  * loopback, points the app's hosts at it, runs the services that the app started, starts the
  * launcher activity (or the activity named by -Dlaunch=class, with string
- * extras from -Dextras=key=value,...), and prints the texts of the visible views.
+ * extras from -Dextras=key=value,...), signed in as the stand-in's user -Dlogin=userId if given,
+ * and prints the texts of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -33,6 +36,9 @@ public class Launcher {
         try {
             App app = (App) RuntimeEnvironment.getApplication();
             StandInServer.pointHosts(server);
+            if (!System.getProperty("login", "").isEmpty()) {
+                SignIn.as(server, System.getProperty("login"));
+            }
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
                 Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
                 Robolectric.buildService(service, started).create().startCommand(0, 1);
