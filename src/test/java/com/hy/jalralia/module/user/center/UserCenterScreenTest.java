@@ -1,11 +1,14 @@
 package com.hy.jalralia.module.user.center;
 
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
+import com.hy.jalralia.module.shop.detail.ui.NewGoodsDetailActivity;
 import com.hy.jalralia.module.user.SignIn;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.login.LoginActivity;
@@ -50,6 +53,17 @@ public class UserCenterScreenTest {
         assertEquals("小明", nickName.getText().toString());
         assertEquals("现金券 ¥128.50", blockLabel(R.id.user_center_cash).getText().toString());
         assertEquals("虚拟币 520", blockLabel(R.id.user_center_virtual).getText().toString());
+
+        // A business row opens the goods detail of its product.
+        final ListView list = (ListView) activity.findViewById(R.id.user_center_list);
+        StandInServer.idleUntil(() -> list.getAdapter().getCount() > 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2400);
+        list.getChildAt(1).findViewById(R.id.business_data_item_container).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewGoodsDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("P10001", started.getStringExtra("product_code"));
     }
 
     @Test
