@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.hy.app.R;
-import com.hy.video.Refreshable;
+import com.hy.player.callback.PlayerActionCallback;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -68,7 +68,7 @@ public class LandLayoutVideo extends StandardGSYVideoPlayer {
                 mStartButton.performClick();
             }
         });
-        // This must be set here, because setMode and the continue listener both use this field.
+        // This must be set here, because setNetworkState and the continue listener both use this field.
         netStatusContainer = (LinearLayout) findViewById(R.id.net_status_container);
         findViewById(R.id.continue_play_tv).setOnClickListener(new OnClickListener() {
             @Override
@@ -110,10 +110,11 @@ public class LandLayoutVideo extends StandardGSYVideoPlayer {
     }
     private LinearLayout netStatusContainer;
     /**
-     * Only MODE_LANDSCAPE while playing has an effect. Other modes just store the value and never
-     * hide the prompt.
+     * The network: 1 Wi-Fi, 2 another network, 3 none. Only 2 (MODE_LANDSCAPE) while playing has
+     * an effect: it pauses and shows the prompt. Other states just store the value and never hide
+     * the prompt.
      */
-    public void setMode(int mode) {
+    public void setNetworkState(int mode) {
         this.mode = mode;
         if (this.mode==MODE_LANDSCAPE&&mCurrentState==CURRENT_STATE_PLAYING){
             getCurrentPlayer().onVideoPause();
@@ -124,12 +125,12 @@ public class LandLayoutVideo extends StandardGSYVideoPlayer {
     /**
      * The message and args are ignored.
      */
-    public void showStartCoverMessage(String message,Object...args){
+    public void showPlayError(String message,Object...args){
       startCover.setVisibility(View.VISIBLE);
 
     }
 
-    public void showStartCover() {
+    public void showCompleteView() {
         startCover.setVisibility(View.VISIBLE);
     }
 
@@ -163,12 +164,12 @@ public class LandLayoutVideo extends StandardGSYVideoPlayer {
     protected void clickStartIcon() {
         super.clickStartIcon();
         if (callback!=null) {
-            callback.refresh();
+            callback.onAction();
         }
     }
 
-    private Refreshable callback;
-    public void setCallback(Refreshable callback) {
+    private PlayerActionCallback callback;
+    public void setCallback(PlayerActionCallback callback) {
         this.callback = callback;
     }
 }

@@ -50,8 +50,8 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         coverVersion = version;
         Glide.with(getContext().getApplicationContext())
                 .load(url)
-                .d(R.drawable.video_default_placeholder)
-                .j(R.drawable.video_default_placeholder).f()
+                .placeholder(R.drawable.video_default_placeholder)
+                .error(R.drawable.video_default_placeholder).crossFade()
                 .into(coverImage);
     }
 

@@ -8,6 +8,7 @@ import com.hy.jalralia.common.c.CrashHandler;
 import com.hy.jalralia.common.cache.CacheManager;
 import com.hy.jalralia.common.cache.DiskCache;
 import com.hy.jalralia.common.e.HttpClientManager;
+import com.hy.jalralia.coupon.hotel.SearchFilter;
 import com.hy.jalralia.model.bean.Country;
 import com.hy.jalralia.model.bean.CountryBean;
 import com.hy.jalralia.util.ToastUtils;
@@ -30,6 +31,8 @@ public class App extends Application {
     private static App instance;
 
     private CacheManager cacheManager;
+
+    private final SearchFilter hotelHelper = new SearchFilter();
 
     private int foregroundScreens;
 
@@ -71,6 +74,13 @@ public class App extends Application {
 
     public CacheManager getCacheManager() {
         return cacheManager;
+    }
+
+    /**
+     * The conditions of the hotel search.
+     */
+    public SearchFilter getHotelHelper() {
+        return hotelHelper;
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Stand-in for okhttputils' OkHttpUtils (com.zhy.http.okhttp, not served), under the name the
  * code calls: it holds the OkHttpClient that every request runs on, answers on the main thread
- * and cancels requests by tag. a(client) = initClient, a() = getInstance, a(tag) = cancelTag.
+ * and cancels requests by tag. a(client) = initClient, a() = getInstance, a(tag) = cancelTag,
+ * g() = post (a form POST).
  */
 package com.zhy.a.a;
 
@@ -38,6 +39,10 @@ public class b_2 {
             a(null);
         }
         return instance;
+    }
+
+    public static com.zhy.a.a.a.g_2 g() {
+        return new com.zhy.a.a.a.g_2();
     }
 
     /**

@@ -43,4 +43,11 @@ public class NumberUtils {
     public static boolean isEmpty(String value) {
         return TextUtils.isEmpty(value);
     }
+
+    /**
+     * A plain decimal amount, such as "12" or "12.50".
+     */
+    public static boolean isValidAmount(String value) {
+        return value != null && value.trim().matches("\\d+(\\.\\d+)?");
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.hy.jalralia.coupon.common.PhoneValidator;
+import com.hy.jalralia.util.InputValidator;
 
 /**
  * Equality goes by phone number only, so two entries with different names but the same number are
@@ -41,8 +41,8 @@ public class ContactItem implements Parcelable {
     }
 
     public boolean isValid() {
-        // The emptiness check runs first, so PhoneValidator never sees a null or empty number.
-        return !TextUtils.isEmpty(this.mPhone) && PhoneValidator.isValidPhone(this.mPhone);
+        // The emptiness check runs first, so InputValidator never sees a null or empty number.
+        return !TextUtils.isEmpty(this.mPhone) && InputValidator.isValidPhone(this.mPhone);
     }
 
     public String getSortKey() {

@@ -1,5 +1,7 @@
 package com.hy.jalralia.coupon.bean;
 
+import com.hy.jalralia.model.bean.Passenger;
+
 import java.util.List;
 
 public class PassengerList {

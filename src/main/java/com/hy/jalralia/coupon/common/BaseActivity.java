@@ -135,7 +135,7 @@ public class BaseActivity extends FragmentActivity implements Response.ErrorList
      */
     protected void addRequest(Request<?> request) {
         if (request != null) {
-            request.a(this);
+            request.setTag(this);
         }
         NetworkUtils.addRequest(request);
     }
@@ -322,6 +322,15 @@ public class BaseActivity extends FragmentActivity implements Response.ErrorList
                 loadingDialog.hide();
             }
         }
+    }
+
+    /**
+     * Shows a screen of text: a title and what the screen was handed (layout activity_coupon_info).
+     */
+    protected void showInfo(int title, CharSequence text) {
+        setContentView(R.layout.activity_coupon_info);
+        ((android.widget.TextView) findViewById(R.id.info_title)).setText(title);
+        ((android.widget.TextView) findViewById(R.id.info_text)).setText(text);
     }
 
     protected void setStatusBarTranslucent(boolean makeTranslucent) {

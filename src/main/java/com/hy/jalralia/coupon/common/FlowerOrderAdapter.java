@@ -13,11 +13,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.FlowerOrderListResponseData;
-import com.hy.jalralia.coupon.bean.OrderListResponseData;
+import com.hy.jalralia.model.newbean.FlowerOrderListResponseData;
+import com.hy.jalralia.model.newbean.OrderListResponseData;
 import com.hy.jalralia.coupon.flower.FlowerOrderListFragment;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.util.NumberUtils;
+import com.hy.jalralia.util.ViewFinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +131,7 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.flower_order_expand_group_list_item, viewGroup, false);
         }
-        TextView placeOrderNameText = (TextView) ViewHolderHelper.get(view, R.id.place_an_order_name);
+        TextView placeOrderNameText = (TextView) ViewFinder.findView(view, R.id.place_an_order_name);
         // The buyer name line is shown only when the current user type is 2. For every other type
         // it is hidden.
         if (NumberUtils.toInt(UserManager.getInstance().getUserInfo().getUserType()) == 2) {
@@ -138,27 +139,27 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
         } else {
             placeOrderNameText.setVisibility(View.GONE);
         }
-        TextView orderSnText = (TextView) ViewHolderHelper.get(view, R.id.order_sn_text);
+        TextView orderSnText = (TextView) ViewFinder.findView(view, R.id.order_sn_text);
         orderSnText.setText(fragment.getString(R.string.order_sn_of, order.orderCode));
 
-        TextView orderPriceText = (TextView) ViewHolderHelper.get(view, R.id.order_price_text);
+        TextView orderPriceText = (TextView) ViewFinder.findView(view, R.id.order_price_text);
         orderPriceText.setText(buildAmountText(order));
 
-        TextView createTimeText = (TextView) ViewHolderHelper.get(view, R.id.create_time_text);
+        TextView createTimeText = (TextView) ViewFinder.findView(view, R.id.create_time_text);
         createTimeText.setText(fragment.getString(R.string.create_time_of, order.creationTime));
 
-        TextView orderStatusText = (TextView) ViewHolderHelper.get(view, R.id.order_status_text);
+        TextView orderStatusText = (TextView) ViewFinder.findView(view, R.id.order_status_text);
         orderStatusText.setText(fragment.getString(R.string.order_status_of, order.orderShowStatus));
 
-        TextView deliverTimeText = (TextView) ViewHolderHelper.get(view, R.id.deliver_time_text);
-        deliverTimeText.setText(fragment.getString(R.string.diliver_time_of, DateHelper.formatParsedDate(order.shippingTime, DateHelper.dateFormat)));
+        TextView deliverTimeText = (TextView) ViewFinder.findView(view, R.id.deliver_time_text);
+        deliverTimeText.setText(fragment.getString(R.string.diliver_time_of, DateUtils.parseDateTimeInGmt8(order.shippingTime, DateUtils.dateFormat)));
 
-        TextView greetingText = (TextView) ViewHolderHelper.get(view, R.id.greeting_text);
+        TextView greetingText = (TextView) ViewFinder.findView(view, R.id.greeting_text);
         // The greeting comes from the order's first item, so every order must have at least one
         // item here.
         greetingText.setText(fragment.getString(R.string.greeting_of, getOrderItem(i, 0).bless));
 
-        TextView deliverInfoText = (TextView) ViewHolderHelper.get(view, R.id.deliver_info_text);
+        TextView deliverInfoText = (TextView) ViewFinder.findView(view, R.id.deliver_info_text);
         deliverInfoText.setText(fragment.getString(R.string.receipt_info_of, buildAddressText(order)));
         return view;
     }
@@ -225,26 +226,26 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.flower_order_expand_child_list_item, viewGroup, false);
         }
-        ImageView netImage = (ImageView) ViewHolderHelper.get(view, R.id.netimg);
-        ImageHelper.display(orderItem.pictureBigUrl, netImage);
+        ImageView netImage = (ImageView) ViewFinder.findView(view, R.id.netimg);
+        ImageLoader.loadImage(orderItem.pictureBigUrl, netImage);
 
-        TextView goodsNameText = (TextView) ViewHolderHelper.get(view, R.id.goods_name_text);
+        TextView goodsNameText = (TextView) ViewFinder.findView(view, R.id.goods_name_text);
         goodsNameText.setText(orderItem.productName);
 
         // This view is R.id.feature_text and shows the product description.
-        TextView priceText = (TextView) ViewHolderHelper.get(view, R.id.feature_text);
+        TextView priceText = (TextView) ViewFinder.findView(view, R.id.feature_text);
         priceText.setText(orderItem.productDesc);
 
         // This view is R.id.price_text and shows the item price.
-        TextView featureText = (TextView) ViewHolderHelper.get(view, R.id.price_text);
+        TextView featureText = (TextView) ViewFinder.findView(view, R.id.price_text);
         featureText.setText(fragment.getString(R.string.price_of, orderItem.price));
 
-        TextView goodsPointText = (TextView) ViewHolderHelper.get(view, R.id.goods_point_text);
+        TextView goodsPointText = (TextView) ViewFinder.findView(view, R.id.goods_point_text);
         // Divides the order's orderTbAmount by this item's quantity. An amount of 30 with quantity
         // 3 shows 10.
         goodsPointText.setText(fragment.getString(R.string.present_point_of, order.orderTbAmount / orderItem.quantity));
 
-        View storeLayout = ViewHolderHelper.get(view, R.id.store_layout);
+        View storeLayout = ViewFinder.findView(view, R.id.store_layout);
         // The operation bar appears only on the last child row of each group.
         if (!isBottom) {
             storeLayout.setVisibility(View.GONE);
@@ -254,8 +255,8 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
                 storeLayout.setVisibility(View.GONE);
             } else {
                 storeLayout.setVisibility(View.VISIBLE);
-                Button button1 = (Button) ViewHolderHelper.get(view, R.id.operate_btn_1);
-                Button button2 = (Button) ViewHolderHelper.get(view, R.id.operate_btn_2);
+                Button button1 = (Button) ViewFinder.findView(view, R.id.operate_btn_1);
+                Button button2 = (Button) ViewFinder.findView(view, R.id.operate_btn_2);
                 bindOperateButtons(button1, button2, order);
             }
         }

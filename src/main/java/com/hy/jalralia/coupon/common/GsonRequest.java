@@ -2,15 +2,15 @@ package com.hy.jalralia.coupon.common;
 
 import android.text.TextUtils;
 
-import com.android.volley.a_2;
-import com.android.volley.f_2;
-import com.android.volley.k;
-import com.android.volley.m;
-import com.android.volley.n;
-import com.android.volley.p;
-import com.android.volley.u;
-import com.android.volley.v;
-import com.android.volley.toolbox.h_2;
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
@@ -27,12 +27,12 @@ import java.util.Map;
 /**
  * A request that turns a JSON body into T and reports a non-200 status as an ApiException.
  */
-public class GsonRequest<T> extends n<T> {
+public class GsonRequest<T> extends Request<T> {
 
     protected Gson gson;
     protected Map<String, String> headers;
     protected Map<String, String> params;
-    protected p.b_2<T> listener;
+    protected Response.Listener<T> listener;
     protected Class<T> clazz;
     protected Type type;
     /**
@@ -45,8 +45,8 @@ public class GsonRequest<T> extends n<T> {
                        Map<String, String> headers,
                        String body,
                        Class<T> clazz,
-                       p.b_2<T> listener,
-                       p.a_2 errorListener,
+                       Response.Listener<T> listener,
+                       Response.ErrorListener errorListener,
                        Type type) {
         // The method argument is not passed on. Every constructor hands 1 to the superclass.
         super(1, url, errorListener);
@@ -62,8 +62,8 @@ public class GsonRequest<T> extends n<T> {
                        Map<String, String> headers,
                        Map<String, String> params,
                        Class<T> clazz,
-                       p.b_2<T> listener,
-                       p.a_2 errorListener,
+                       Response.Listener<T> listener,
+                       Response.ErrorListener errorListener,
                        Type type) {
         super(1, url, errorListener);
         this.type = type;
@@ -79,8 +79,8 @@ public class GsonRequest<T> extends n<T> {
                        String contentType,
                        String body,
                        Class<T> clazz,
-                       p.b_2<T> listener,
-                       p.a_2 errorListener,
+                       Response.Listener<T> listener,
+                       Response.ErrorListener errorListener,
                        Type type) {
         super(1, url, errorListener);
         this.type = type;
@@ -97,8 +97,8 @@ public class GsonRequest<T> extends n<T> {
                        String contentType,
                        Map<String, String> params,
                        Class<T> clazz,
-                       p.b_2<T> listener,
-                       p.a_2 errorListener,
+                       Response.Listener<T> listener,
+                       Response.ErrorListener errorListener,
                        Type type) {
         super(1, url, errorListener);
         this.type = type;
@@ -114,28 +114,28 @@ public class GsonRequest<T> extends n<T> {
      * Called by every constructor, so all requests share this retry setting.
      */
     protected void configureRetryPolicy() {
-        a(new f_2(20000,1, 1f));
+        setRetryPolicy(new DefaultRetryPolicy(20000,1, 1f));
     }
 
     @Override
-    public String f() {
-        return super.f();
+    public String getUrl() {
+        return super.getUrl();
     }
 
     @Override
-    protected p<T> a(k networkResponse) {
+    protected Response<T> parseNetworkResponse(NetworkResponse networkResponse) {
         gson = new Gson();
-        p result;
+        Response result;
         String jsonString;
         try {
             // Decodes with the charset from the response headers. An unsupported charset falls
             // back to UTF-8. Any other failure ends the request with an error.
-            jsonString = new String(networkResponse.b, HttpHelper.getCharset(networkResponse.c));
+            jsonString = new String(networkResponse.data, HttpHelper.getCharset(networkResponse.headers));
         } catch (UnsupportedEncodingException e) {
-            jsonString = new String(networkResponse.b, Charset.forName("UTF-8"));
+            jsonString = new String(networkResponse.data, Charset.forName("UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();
-            return p.a(new m(e));
+            return Response.error(new ParseError(e));
         }
         logRequestResponse(jsonString, networkResponse);
         try {
@@ -148,96 +148,96 @@ public class GsonRequest<T> extends n<T> {
                     errorMsg = App.getInstance().getString(R.string.error_net_exception);
                 }
                 ApiException error = new ApiException(NumberUtils.toInt(baseResponseData.status), NumberUtils.toInt(baseResponseData.code), errorMsg, jsonString);
-                return p.a(error);
+                return Response.error(error);
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
-            m parseError = new m(e);
-            return p.a(parseError);
+            ParseError parseError = new ParseError(e);
+            return Response.error(parseError);
         }
 
         try {
             // Parses into type first, then clazz, and falls back to a raw JsonElement when neither
             // is set.
             if (type != null) {
-                result = p.a(gson.fromJson(jsonString, type), h_2.a(networkResponse));
+                result = Response.success(gson.fromJson(jsonString, type), HttpHeaderParser.parseCacheHeaders(networkResponse));
             } else if (clazz != null) {
-                result = p.a(gson.fromJson(jsonString, clazz), h_2.a(networkResponse));
+                result = Response.success(gson.fromJson(jsonString, clazz), HttpHeaderParser.parseCacheHeaders(networkResponse));
             } else {
-                result = p.a(new JsonParser().parse(jsonString), h_2.a(networkResponse));
+                result = Response.success(new JsonParser().parse(jsonString), HttpHeaderParser.parseCacheHeaders(networkResponse));
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             // On a syntax error, the parsed JSON tree is delivered instead of a T.
-            result = p.a(new JsonParser().parse(jsonString), h_2.a(networkResponse));
+            result = Response.success(new JsonParser().parse(jsonString), HttpHeaderParser.parseCacheHeaders(networkResponse));
         } catch (Exception e) {
             e.printStackTrace();
-            m parseError = new m(e);
-            result = p.a(parseError);
+            ParseError parseError = new ParseError(e);
+            result = Response.error(parseError);
         }
 
         return result;
     }
 
     @Override
-    protected void b(T response) {
+    protected void deliverResponse(T response) {
 
     }
 
     @Override
-    protected u a(u volleyError) {
-        return super.a(volleyError);
+    protected VolleyError parseNetworkError(VolleyError volleyError) {
+        return super.parseNetworkError(volleyError);
     }
 
     @Override
-    public void b(u volleyError) {
-        super.b(volleyError);
+    public void deliverError(VolleyError volleyError) {
+        super.deliverError(volleyError);
     }
 
     @Override
-    public Map<String, String> k() throws a_2 {
-        // A null or empty map falls back to the superclass headers. p() and the other overrides
+    public Map<String, String> getHeaders() throws AuthFailureError {
+        // A null or empty map falls back to the superclass headers. getParams() and the other overrides
         // below follow the same rule.
-        return headers != null && !headers.isEmpty() ? headers : super.k();
+        return headers != null && !headers.isEmpty() ? headers : super.getHeaders();
     }
 
     @Override
-    protected Map<String, String> p() throws a_2 {
-        return params != null && !params.isEmpty() ? params : super.p();
+    protected Map<String, String> getParams() throws AuthFailureError {
+        return params != null && !params.isEmpty() ? params : super.getParams();
     }
 
     @Override
-    public String r() {
-        return contentType != null ? contentType : super.r();
+    public String getBodyContentType() {
+        return contentType != null ? contentType : super.getBodyContentType();
     }
 
     @Override
-    public byte[] s() throws a_2 {
+    public byte[] getBody() throws AuthFailureError {
         // Encodes with the platform default charset.
-        return body != null ? body.getBytes() : super.s();
+        return body != null ? body.getBytes() : super.getBody();
     }
 
-    protected void logRequestResponse(String jsonString, k networkResponse) {
+    protected void logRequestResponse(String jsonString, NetworkResponse networkResponse) {
         try {
-            // Both blocks run only when ApiConfig.IS_RELEASE is true. An a_2 thrown while reading
+            // Both blocks run only when ApiConfig.IS_RELEASE is true. An AuthFailureError thrown while reading
             // the body is printed and swallowed.
             if (ApiConfig.IS_RELEASE) {
-                v.b("RequestUrl: %s", f());
-                v.b("RequestBody: %s", s() != null ? new String(s()) : null);
-                v.b("RequestResponse: %s", jsonString);
+                VolleyLog.d("RequestUrl: %s", getUrl());
+                VolleyLog.d("RequestBody: %s", getBody() != null ? new String(getBody()) : null);
+                VolleyLog.d("RequestResponse: %s", jsonString);
             }
             if (ApiConfig.IS_RELEASE) {
-                HttpHelper.saveLog(f(), new String(s()), jsonString, false);// 保存日志
+                HttpHelper.saveLog(getUrl(), new String(getBody()), jsonString, false);// 保存日志
             }
-        } catch (a_2 e) {
+        } catch (AuthFailureError e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void b(String tag) {
+    public void cancel() {
         // Drops the listener reference after the superclass call.
-        super.b(tag);
+        super.cancel();
         listener = null;
     }
 }

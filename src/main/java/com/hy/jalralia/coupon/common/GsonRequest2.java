@@ -22,8 +22,8 @@ public class GsonRequest2<T> extends GsonRequest<T> {
     }
 
 @Override
-	 public com.android.volley.r x() {
-		return super.x();
+	 public com.android.volley.RetryPolicy getRetryPolicy() {
+		return super.getRetryPolicy();
 	}
     
     public GsonRequest2(int method, String url, Map<String, String> headers, String paramsEncoding,
@@ -38,17 +38,17 @@ public class GsonRequest2<T> extends GsonRequest<T> {
 
     /**
      * A listener exception is caught here. For a JsonObject response, an ApiException wrapping it
-     * is passed to b; otherwise only the stack trace is printed.
+     * is passed to deliverError; otherwise only the stack trace is printed.
      */
     @Override
-    protected void b(T response) {
+    protected void deliverResponse(T response) {
         try {
             if (listener != null) {
                 listener.onResponse(response);
             }
         } catch (Exception e) {
         		if (response instanceof JsonObject) {
-                b(new ApiException((JsonObject) response));
+                deliverError(new ApiException((JsonObject) response));
         		} 
         		e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.$Gson$Types;
 import com.hy.jalralia.model.newbean.BaseResponseData;
 import com.hy.jalralia.model.bean.BaseResponseError;
-import com.n.a.a.b.b_2;
+import com.zhy.a.a.b.b_2;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;

@@ -6,10 +6,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.hy.jalralia.App;
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.HotelOrderListResponseData;
+import com.hy.jalralia.module.user.UserManager;
+import com.hy.jalralia.model.newbean.HotelOrderListResponseData;
 import com.hy.jalralia.util.NumberUtils;
+import com.hy.jalralia.util.ViewFinder;
 
 /**
  * Shows one order per row, using the orderlist_item layout.
@@ -50,7 +51,7 @@ public class HotelOrderAdapter extends BindingListAdapter<HotelOrderListResponse
     	
     	// The buyer name is shown only when the user type parses to 2; otherwise the view is
     	// hidden.
-    	if (NumberUtils.toInt(App.getUserManager().getUserType()) == 2) {
+    	if (NumberUtils.toInt(UserManager.getInstance().getUserInfo().getUserType()) == 2) {
     		placeOrderName.setText(context.getString(R.string.place_order_people_of, data.buyerNick));
     	} else {
     		placeOrderName.setVisibility(View.GONE);
@@ -65,7 +66,7 @@ public class HotelOrderAdapter extends BindingListAdapter<HotelOrderListResponse
     	// reloading, and a null URL loads nothing.
     	if (item.pictureMiddleUrl != null && !item.pictureMiddleUrl.equals(hotelOrderImg.getTag())) {
     		hotelOrderImg.setTag(item.pictureMiddleUrl);
-    		ImageLoader.displayImage(item.pictureMiddleUrl, hotelOrderImg);
+    		ImageLoader.loadImage(item.pictureMiddleUrl, hotelOrderImg);
     	}
     }
     

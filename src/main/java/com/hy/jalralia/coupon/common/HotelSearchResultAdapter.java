@@ -7,8 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.HotelSearchResultResponseData;
+import com.hy.jalralia.model.newbean.HotelSearchResultResponseData;
 import com.hy.jalralia.util.NumberUtils;
+import com.hy.jalralia.util.ViewFinder;
 
 import java.math.BigDecimal;
 
@@ -21,22 +22,22 @@ public class HotelSearchResultAdapter extends BindingListAdapter<HotelSearchResu
     @Override
     protected void bindView(View itemView, int index) {
         HotelSearchResultResponseData.HotelSearchProductData hotelSearchProductData = getItem(index);
-        ImageView hotelImg = (ImageView) ViewHolderHelper.get(itemView, R.id.hotel_img);
-        TextView hotelNameText = (TextView) ViewHolderHelper.get(itemView, R.id.hotel_name);
-        TextView hotelScore = (TextView) ViewHolderHelper.get(itemView, R.id.hotel_score);
-        TextView hotelStar = (TextView) ViewHolderHelper.get(itemView, R.id.hotel_star);
-        TextView hotelZone = (TextView) ViewHolderHelper.get(itemView, R.id.hotel_zone);
-        TextView price = (TextView) ViewHolderHelper.get(itemView, R.id.price);
-        ImageView hasWifiImg = (ImageView) ViewHolderHelper.get(itemView, R.id.is_wifi);
-        ImageView hasParkImg = (ImageView) ViewHolderHelper.get(itemView, R.id.is_park);
-        TextView distanceText = (TextView) ViewHolderHelper.get(itemView, R.id.distance);
+        ImageView hotelImg = (ImageView) ViewFinder.findView(itemView, R.id.hotel_img);
+        TextView hotelNameText = (TextView) ViewFinder.findView(itemView, R.id.hotel_name);
+        TextView hotelScore = (TextView) ViewFinder.findView(itemView, R.id.hotel_score);
+        TextView hotelStar = (TextView) ViewFinder.findView(itemView, R.id.hotel_star);
+        TextView hotelZone = (TextView) ViewFinder.findView(itemView, R.id.hotel_zone);
+        TextView price = (TextView) ViewFinder.findView(itemView, R.id.price);
+        ImageView hasWifiImg = (ImageView) ViewFinder.findView(itemView, R.id.is_wifi);
+        ImageView hasParkImg = (ImageView) ViewFinder.findView(itemView, R.id.is_park);
+        TextView distanceText = (TextView) ViewFinder.findView(itemView, R.id.distance);
 
 
         // The tag holds the last URL loaded into this view, so a recycled row with the same URL is
         // not reloaded. A null URL leaves the previous image in place.
         if (hotelSearchProductData.expandedResponse.midLogoUrl != null && !hotelSearchProductData.expandedResponse.midLogoUrl.equals(hotelImg.getTag())) {
             hotelImg.setTag(hotelSearchProductData.expandedResponse.midLogoUrl);
-            ImageHelper.display(hotelSearchProductData.expandedResponse.midLogoUrl, hotelImg);
+            ImageLoader.loadImage(hotelSearchProductData.expandedResponse.midLogoUrl, hotelImg);
         }
 
         hotelNameText.setText(hotelSearchProductData.productName);

@@ -43,7 +43,7 @@ public class HttpRequestBuilder {
 	 */
 	protected Response.ErrorListener defaultErrorListener = VolleyErrorHandler.create(BaseAppManager.getInstance().getActivity());
 	
-	protected List<com.n.a.a.a.g_2.a_2> files = new ArrayList<com.n.a.a.a.g_2.a_2>();
+	protected List<com.zhy.a.a.a.g_2.a_2> files = new ArrayList<com.zhy.a.a.a.g_2.a_2>();
 	
 	public HttpRequestBuilder(String path) {
 		// This constructor prefixes ApiConfig.RANDOM_TOKEN; the two-argument one uses host exactly
@@ -116,7 +116,7 @@ public class HttpRequestBuilder {
 	}
 	
 	public HttpRequestBuilder addFile(String name, String fileName, File file) {
-	    files.add(new com.n.a.a.a.g_2.a_2(name, fileName, file));
+	    files.add(new com.zhy.a.a.a.g_2.a_2(name, fileName, file));
 	    return this;
 	}
 	
@@ -188,7 +188,7 @@ public class HttpRequestBuilder {
 			errorListener = defaultErrorListener;
 		}
 		
-		return new GsonRequest2<>(method, url, headers, contentType, body, responseClass, listener, errorListener, responseType);
+		return new GsonRequest2(method, url, headers, contentType, body, responseClass, listener, errorListener, responseType);
 	}
 	
 	/**
@@ -233,7 +233,14 @@ public class HttpRequestBuilder {
         NetworkUtils.addToQueue(req);
     }
     
-	public void send(Object tag, com.n.a.a.b.b_2<?> callback) {
+	/**
+	 * Sends as {@link #send(Object, Response.Listener)} does.
+	 */
+	public void execute(Object tag, Response.Listener<?> listener) {
+	    send(tag, listener);
+	}
+
+	public void send(Object tag, com.zhy.a.a.b.b_2<?> callback) {
 	    if (queryParams != null) {
             url = NetworkUtils.buildUrl(url, queryParams);
         }
@@ -257,11 +264,11 @@ public class HttpRequestBuilder {
         }
         NetworkUtils.signParams(params);
         
-        com.n.a.a.a.g_2 request = (com.n.a.a.a.g_2) com.n.a.a.b_2.g().a(url);
-        com.n.a.a.a.g_2 fileBuilder = ((com.n.a.a.a.g_2) request.c(headers)).a(params).a(tag);
+        com.zhy.a.a.a.g_2 request = (com.zhy.a.a.a.g_2) com.zhy.a.a.b_2.g().a(url);
+        com.zhy.a.a.a.g_2 fileBuilder = ((com.zhy.a.a.a.g_2) request.c(headers)).a(params).a(tag);
         if (files != null && files.size() > 0) {
             // Every file added with addFile is attached to this request.
-            for (com.n.a.a.a.g_2.a_2 file : files) {
+            for (com.zhy.a.a.a.g_2.a_2 file : files) {
                 fileBuilder.a(file.a, file.b, file.c);
             }
         }

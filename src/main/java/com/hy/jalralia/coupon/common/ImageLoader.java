@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.data.controller.GlideCircleTransform;
 import com.hy.jalralia.data.controller.GlideRoundTransform;
@@ -26,21 +27,21 @@ public final class ImageLoader {
      * is the same chain with a caller-chosen drawable.
      */
     public static void loadImage(String uri, ImageView imageView) {
-        Glide.c(imageView.getContext())
-                .a(uri)
-                .d(R.drawable.default_image)
-                .j(R.drawable.default_image)
-                .f()
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(uri)
+                .placeholder(R.drawable.default_image)
+                .error(R.drawable.default_image)
+                .crossFade()
+                .into(imageView);
     }
 
     public static void loadImageWithPlaceholder(String uri, ImageView imageView, int placeholder) {
-        Glide.c(imageView.getContext())
-                .a(uri)
-                .d(placeholder)
-                .j(placeholder)
-                .f()
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(uri)
+                .placeholder(placeholder)
+                .error(placeholder)
+                .crossFade()
+                .into(imageView);
     }
 
     /**
@@ -48,52 +49,52 @@ public final class ImageLoader {
      * and the transformed result on disk.
      */
     public static void loadImageCached(String uri, ImageView imageView, int placeholder) {
-        Glide.c(imageView.getContext())
-                .a(uri)
-                .j()
-                .b(placeholder)
-                .d(placeholder)
-                .a(DiskCacheStrategy.ALL)
-                .h()
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(uri)
+                .asBitmap()
+                .placeholder(placeholder)
+                .error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .fitCenter()
+                .into(imageView);
     }
 
     public static void loadImageAllCache(String url, ImageView imageView, int placeholder) {
-        Glide.c(imageView.getContext())
-                .a(url)
-                .d(placeholder)
-                .j(placeholder)
-                .a(DiskCacheStrategy.ALL)
-                .f()
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .placeholder(placeholder)
+                .error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .crossFade()
+                .into(imageView);
     }
 
     public static void loadImageResized(Context context, String uri, int width, int height) {
-        Glide.c(context).a(uri)
-                .a(width, height);
+        Glide.with(context).load(uri)
+                .preload(width, height);
     }
 
     /**
      * Delivers into the given target, not the view; imageView serves only as the source of the
      * context.
      */
-    public static void loadImageWithTarget(String url, ImageView imageView, com.bumptech.glide.g.b.c_2 target) {
-        Glide.c(imageView.getContext())
-                .a(url)
-                .j()
-                .a(DiskCacheStrategy.ALL)
-                .b(target);
+    public static void loadImageWithTarget(String url, ImageView imageView, com.bumptech.glide.request.target.Target<android.graphics.Bitmap> target) {
+        Glide.with(imageView.getContext())
+                .load(url)
+                .asBitmap()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(target);
     }
 
     public static void loadImageWithTargetPlaceholder(String url, ImageView imageView, int placeholder,
-            com.bumptech.glide.g.b.c_2 target) {
-        Glide.c(imageView.getContext())
-                .a(url)
-                .j()
-                .b(placeholder)
-                .d(placeholder)
-                .a(DiskCacheStrategy.ALL)
-                .b(target);
+            com.bumptech.glide.request.target.Target<android.graphics.Bitmap> target) {
+        Glide.with(imageView.getContext())
+                .load(url)
+                .asBitmap()
+                .placeholder(placeholder)
+                .error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(target);
     }
 
     /**
@@ -101,33 +102,33 @@ public final class ImageLoader {
      * cached on disk as well.
      */
     public static void loadFileImage(File file, ImageView imageView) {
-        Glide.c(imageView.getContext())
-                .a(file)
-                .d(R.drawable.default_image)
-                .j(R.drawable.default_image)
-                .a(DiskCacheStrategy.ALL)
-                .f()
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(file)
+                .placeholder(R.drawable.default_image)
+                .error(R.drawable.default_image)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .crossFade()
+                .into(imageView);
     }
 
     public static void loadResourceImage(Integer resourceId, ImageView imageView) {
-        Glide.c(imageView.getContext())
-                .a(resourceId)
-                .d(R.drawable.default_image)
-                .j(R.drawable.default_image)
-                .a(DiskCacheStrategy.ALL)
-                .f()
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(resourceId)
+                .placeholder(R.drawable.default_image)
+                .error(R.drawable.default_image)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .crossFade()
+                .into(imageView);
     }
 
     public static void loadResourceImageWithPlaceholder(Integer resourceId, ImageView imageView, int placeholder) {
-        Glide.c(imageView.getContext())
-                .a(resourceId)
-                .d(placeholder)
-                .j(placeholder)
-                .a(DiskCacheStrategy.ALL)
-                .f()
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(resourceId)
+                .placeholder(placeholder)
+                .error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .crossFade()
+                .into(imageView);
     }
 
     /**
@@ -135,33 +136,41 @@ public final class ImageLoader {
      * imageView's context. The transform is wrapped in a one-element array.
      */
     public static void loadCircleImage(Context context, String uri, ImageView imageView, int placeholder) {
-        Glide.c(imageView.getContext())
-                .a(uri)
-                .a(new BitmapTransformation[]{new GlideCircleTransform(context)})
-                .d(placeholder)
-                .j(placeholder)
-                .a(DiskCacheStrategy.ALL)
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(uri)
+                .transform(new BitmapTransformation[]{new GlideCircleTransform(context)})
+                .placeholder(placeholder)
+                .error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadCircleResourceImage(Context context, Integer resourceId, ImageView imageView, int placeholder) {
-        Glide.c(imageView.getContext())
-                .a(resourceId)
-                .a(new BitmapTransformation[]{new GlideCircleTransform(context)})
-                .d(placeholder)
-                .j(placeholder)
-                .a(DiskCacheStrategy.ALL)
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(resourceId)
+                .transform(new BitmapTransformation[]{new GlideCircleTransform(context)})
+                .placeholder(placeholder)
+                .error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadRoundImage(Context context, String uri, ImageView imageView, int placeholder) {
-        Glide.c(imageView.getContext())
-                .a(uri)
-                .a(new BitmapTransformation[]{new GlideRoundTransform(context)})
-                .d(placeholder)
-                .j(placeholder)
-                .a(DiskCacheStrategy.ALL)
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(uri)
+                .transform(new BitmapTransformation[]{new GlideRoundTransform(context)})
+                .placeholder(placeholder)
+                .error(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
+    }
+
+    public static void resume() {
+        Glide.with(App.getInstance()).resumeRequests();
+    }
+
+    public static void pause() {
+        Glide.with(App.getInstance()).pauseRequests();
     }
 
     public static void reset() {

@@ -13,18 +13,18 @@ import com.hy.jalralia.R;
 public class ProgressDialog extends DialogFragment {
 
     /**
-     * At most one dialog lives under the class-name tag: an existing one is passed to ft.a in the
+     * At most one dialog lives under the class-name tag: an existing one is removed in the
      * same transaction before the new one is added.
      */
     public static void show(FragmentManager fragmentManager) {
         ProgressDialog prev = (ProgressDialog) fragmentManager.findFragmentByTag(ProgressDialog.class.getSimpleName());
-        FragmentTransaction ft = fragmentManager.a();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
         prev = new ProgressDialog();
         ft.add(prev, ProgressDialog.class.getSimpleName());
-        ft.i();
+        ft.commitAllowingStateLoss();
     }
 
     /**

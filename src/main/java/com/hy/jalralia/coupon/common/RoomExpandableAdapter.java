@@ -12,9 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.HotelDetailResponseData;
+import com.hy.jalralia.model.newbean.HotelDetailResponseData;
 import com.hy.jalralia.coupon.hotel.HotelAddOrderActivity;
 import com.hy.jalralia.util.NumberUtils;
+import com.hy.jalralia.util.ViewFinder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -193,7 +194,7 @@ public class RoomExpandableAdapter extends BaseExpandableListAdapter {
 			HotelDetailResponseData.HotelGoodSKUAttributeData sku = skusList.get(0);
 			
 			ImageView roomImage = (ImageView) ViewFinder.findView(convertView, R.id.room_img);
-			ImageLoader.displayImage(sku.expandedResponse.midLogoUrl, roomImage);
+			ImageLoader.loadImage(sku.expandedResponse.midLogoUrl, roomImage);
 			
 			TextView roomName = (TextView) ViewFinder.findView(convertView, R.id.room_name);
 			roomName.setText(getGroupName(groupPosition));

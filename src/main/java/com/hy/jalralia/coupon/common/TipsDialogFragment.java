@@ -31,7 +31,7 @@ public class TipsDialogFragment extends DialogFragment {
     /**
      * Types 4, 5, 41 and 60 are handled; any other sends an empty key and leaves the title unset.
      */
-    public static void show(android.support.v4.app.ag supportfragmentmanager, int type) {
+    public static void show(android.support.v4.app.FragmentManager supportfragmentmanager, int type) {
         TipsDialogFragment dialog = new TipsDialogFragment();
         Bundle args = new Bundle();
         args.putInt("businessType", type);

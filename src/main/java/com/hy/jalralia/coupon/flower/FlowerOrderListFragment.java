@@ -16,8 +16,8 @@ import com.android.volley.VolleyError;
 import com.google.gson.JsonObject;
 import com.hy.jalralia.R;
 import com.hy.jalralia.util.NumberUtils;
-import com.hy.jalralia.coupon.bean.FlowerOrderListResponseData;
-import com.hy.jalralia.coupon.bean.OrderListResponseData;
+import com.hy.jalralia.model.newbean.FlowerOrderListResponseData;
+import com.hy.jalralia.model.newbean.OrderListResponseData;
 import com.hy.jalralia.coupon.common.BaseFragment;
 import com.hy.jalralia.coupon.common.FlowerOrderAdapter;
 import com.hy.jalralia.coupon.common.HttpRequestBuilder;
@@ -39,7 +39,7 @@ import com.hy.jalralia.module.user.privilege.EarnCouponActivity;
  */
 public class FlowerOrderListFragment extends BaseFragment implements ExpandableListView.OnGroupClickListener,
         ExpandableListView.OnChildClickListener, DialogCallback,
-        PullToRefreshBase.OnRefreshListener<ExpandableListView> {
+        PullToRefreshBase.OnRefreshListener2<ExpandableListView> {
 
     private static final int REQUEST_DELETE = 1;
     /**

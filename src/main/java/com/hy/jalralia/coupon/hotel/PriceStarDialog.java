@@ -22,7 +22,7 @@ import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.coupon.bean.ConditionSelect;
 import com.hy.jalralia.coupon.common.BindingListAdapter;
-import com.hy.jalralia.coupon.common.ViewHolders;
+import com.hy.jalralia.util.ViewFinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,10 +61,10 @@ public class PriceStarDialog extends DialogFragment implements View.OnClickListe
         FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment prev = fragmentManager.findFragmentByTag(PriceStarDialog.class.getSimpleName());
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
 
-        ft.h();
+        ft.commit();
 
         PriceStarDialog dialogFragment = new PriceStarDialog();
         dialogFragment.show(fragmentManager, PriceStarDialog.class.getSimpleName());
@@ -363,7 +363,7 @@ public class PriceStarDialog extends DialogFragment implements View.OnClickListe
 		@Override
 		protected void bindView(View view, int position) {
 			ConditionSelect.Select item = (ConditionSelect.Select) getItem(position);
-			final TextView populaButton = (TextView) ViewHolders.findView(view, R.id.text);
+			final TextView populaButton = (TextView) ViewFinder.findView(view, R.id.text);
 			populaButton.setText(item.selectName);
 			if (isSelected(item)) {
 				populaButton

@@ -2,7 +2,7 @@ package com.hy.jalralia.coupon.recharge;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.aj;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.hy.jalralia.R;
 import com.hy.jalralia.coupon.common.BaseFragment;
 import com.hy.jalralia.coupon.common.OrderPagerAdapter;
-import com.hy.jalralia.coupon.common.PagerSlidingTabStrip;
+import com.astuetz.PagerSlidingTabStrip;
 
 public class RechargeOrderTabsFragment extends BaseFragment {
 
@@ -53,8 +53,8 @@ public class RechargeOrderTabsFragment extends BaseFragment {
         viewPager = (ViewPager) view.findViewById(R.id.view_pager);
         tabStrip = (PagerSlidingTabStrip) view.findViewById(R.id.pager_tab);
 
-        aj adapter = new OrderPagerAdapter(getChildFragmentManager());
-        viewPager.setOffscreenPageLimit(adapter.b());
+        FragmentPagerAdapter adapter = new OrderPagerAdapter(getChildFragmentManager());
+        viewPager.setOffscreenPageLimit(adapter.getCount());
         viewPager.setAdapter(adapter);
         tabStrip.setViewPager(viewPager);
         // Moves to the requested tab with animation. onActivityCreated selects it again when the

@@ -52,7 +52,7 @@ public class TicketBannerFragment extends DialogFragment {
     insuranceText = (TextView) view.findViewById(R.id.text_insurance);
     back_img.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
-        a();
+        dismiss();
       }
     });
     loadAirTips();

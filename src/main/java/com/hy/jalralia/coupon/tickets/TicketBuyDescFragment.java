@@ -14,8 +14,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.TicketDetailResponseData;
-import com.hy.jalralia.coupon.bean.TicketSearchResultResponseData;
+import com.hy.jalralia.model.newbean.TicketDetailResponseData;
+import com.hy.jalralia.model.newbean.TicketSearchResultResponseData;
 import com.hy.jalralia.util.NumberUtils;
 
 /**
@@ -87,7 +87,7 @@ public class TicketBuyDescFragment extends DialogFragment {
     View back_img = view.findViewById(R.id.back_img);
     back_img.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
-        a();
+        dismiss();
       }
     });
     refundText = (TextView) view.findViewById(R.id.refund_text);
@@ -107,7 +107,7 @@ public class TicketBuyDescFragment extends DialogFragment {
         data.putExtra("data", searchProductData);
         data.putExtra("sku", skuData);
         startActivity(data);
-        a();
+        dismiss();
       }
     });
 

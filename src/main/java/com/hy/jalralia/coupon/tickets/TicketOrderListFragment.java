@@ -12,15 +12,15 @@ import android.widget.ListView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.hy.jalralia.App;
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.TicketOrderListResponseData;
+import com.hy.jalralia.model.newbean.TicketOrderListResponseData;
 import com.hy.jalralia.coupon.common.BaseFragment;
 import com.hy.jalralia.coupon.common.DialogHelper;
 import com.hy.jalralia.coupon.common.HttpRequestBuilder;
 import com.hy.jalralia.coupon.common.OrderListAdapter;
 import com.hy.jalralia.coupon.common.pulltorefresh.PullToRefreshBase;
 import com.hy.jalralia.coupon.common.pulltorefresh.PullToRefreshListView;
+import com.hy.jalralia.module.user.UserManager;
 
 /**
  * Paged list of ticket orders, 20 per request. Pulling down reloads page 1, and pulling up appends
@@ -90,7 +90,7 @@ public class TicketOrderListFragment extends BaseFragment
     request.addIntParam("pageSize", 20);
     request.addIntParam("pageNo", pageNo);
     // User type "2" is sent as isEnterprise "1"; every other type sends "0".
-    if (App.getUserManager().getUserType().equals("2")) {
+    if (UserManager.getInstance().getUserInfo().getUserType().equals("2")) {
       request.addFormParam("isEnterprise", "1");
     } else {
       request.addFormParam("isEnterprise", "0");
@@ -102,7 +102,7 @@ public class TicketOrderListFragment extends BaseFragment
 
       public void showOrders(TicketOrderListResponseData data) {
         DialogHelper.dismissLoading(getFragmentManager());
-        listView.f();
+        listView.onRefreshComplete();
         // pageNo advances only after a successful response. After a failed load it stays the same,
         // so the next pull-up asks for the same page again.
         TicketOrderListFragment.this.pageNo = pageNo;
@@ -135,12 +135,12 @@ public class TicketOrderListFragment extends BaseFragment
     super.onActivityResult(requestCode, resultCode, data);
   }
 
-  @Override public void a(PullToRefreshBase<ListView> refreshView) {
+  @Override public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
     getView().findViewById(R.id.text).setVisibility(View.GONE);
     loadOrders(1);
   }
 
-  @Override public void b(PullToRefreshBase<ListView> refreshView) {
+  @Override public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
     getView().findViewById(R.id.text).setVisibility(View.GONE);
     loadOrders(pageNo + 1);
   }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.TicketDetailResponseData;
+import com.hy.jalralia.model.newbean.TicketDetailResponseData;
 
 /**
  * Full-screen dialog that lists the refund, change and other rules from one SKU's expanded data.
@@ -63,7 +63,7 @@ public class TicketRefundDescFragment extends DialogFragment {
     View back_img = view.findViewById(R.id.back_img);
     back_img.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
-        a();
+        dismiss();
       }
     });
 

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.coupon.bean.City;
-import com.hy.jalralia.coupon.bean.SearchAirConfig;
+import com.hy.jalralia.model.bean.City;
+import com.hy.jalralia.model.bean.SearchAirConfig;
 import com.hy.jalralia.coupon.common.BaseFragment;
 import com.hy.jalralia.coupon.common.CalendarActivity;
 import com.hy.jalralia.coupon.common.CityListActivity;

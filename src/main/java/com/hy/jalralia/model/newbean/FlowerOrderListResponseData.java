@@ -46,6 +46,9 @@ public class FlowerOrderListResponseData extends BaseResponseData {
 		/**$int	否	重试次数*/
 		public int retryTimes;
 
+		/**$int	否	订单类型(0为本人的订单)*/
+		public int orderType;
+
 		public List<FlowerOrderItemData> orderItemPOList;
 		
 		/**OrderDeliveryData	否	物流信息*/

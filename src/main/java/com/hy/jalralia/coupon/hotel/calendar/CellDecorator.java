@@ -1,5 +1,7 @@
 package com.hy.jalralia.coupon.hotel.calendar;
 
+import com.squareup.timessquare.CalendarCellView;
+
 import java.util.Date;
 
 /**

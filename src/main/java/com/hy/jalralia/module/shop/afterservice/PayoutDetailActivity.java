@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.common.e.ImageLoader;
+import com.hy.jalralia.coupon.common.ImageLoader;
 import com.hy.jalralia.model.bean.PayoutResponseData;
 import com.hy.jalralia.ui.BaseTitleActivity;
 
@@ -42,13 +42,13 @@ public class PayoutDetailActivity extends BaseTitleActivity
 			{
 				 
 				 ImageButton imageButton = (ImageButton)findViewById(R.id.pic_img1);
-				 ImageLoader.loadUrl(data.img_arr.get(0), imageButton);
+				 ImageLoader.loadImage(data.img_arr.get(0), imageButton);
 				 
 				 imageButton = (ImageButton)findViewById(R.id.pic_img2);
-				 ImageLoader.loadUrl(data.img_arr.get(1), imageButton);
+				 ImageLoader.loadImage(data.img_arr.get(1), imageButton);
 				
 				 imageButton = (ImageButton)findViewById(R.id.pic_img3);
-				 ImageLoader.loadUrl(data.img_arr.get(2), imageButton);
+				 ImageLoader.loadImage(data.img_arr.get(2), imageButton);
 			    
 			}catch(Exception e){ }
 			

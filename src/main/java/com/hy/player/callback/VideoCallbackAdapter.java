@@ -1,4 +1,4 @@
-package com.hy.video;
+package com.hy.player.callback;
 
 import com.shuyu.gsyvideoplayer.listener.StandardVideoAllCallBack;
 
@@ -6,7 +6,7 @@ import com.shuyu.gsyvideoplayer.listener.StandardVideoAllCallBack;
  * Empty implementation of every player callback, so a subclass overrides only the events it needs
  * and the rest are ignored. In each method, url is the address passed in by the player.
  */
-public class VideoCallbacks implements StandardVideoAllCallBack {
+public class VideoCallbackAdapter implements StandardVideoAllCallBack {
 
     /**
      * Nothing is done when the player reports it is prepared.

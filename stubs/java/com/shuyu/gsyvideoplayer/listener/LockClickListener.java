@@ -1,0 +1,11 @@
+/*
+ * Stand-in for GSYVideoPlayer's LockClickListener (not served): the lock of the player was tapped.
+ */
+package com.shuyu.gsyvideoplayer.listener;
+
+import android.view.View;
+
+public interface LockClickListener {
+
+    void onClick(View view, boolean lock);
+}
