@@ -21,6 +21,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -73,6 +74,7 @@ public class PortalServer {
         }
         CoreRoutes.register(this);
         users = new UserRoutes(this);
+        new CouponRoutes(this);
     }
 
     /** The seed data, one member per part of the server. */
@@ -138,12 +140,14 @@ public class PortalServer {
             if (handler == null) {
                 throw new PortalException(404, "no such path: " + path);
             }
-            JsonObject request = parse(exchange.getRequestBody());
+            String text = read(exchange.getRequestBody());
+            JsonObject request = text.startsWith("{") ? new JsonParser().parse(text).getAsJsonObject() : new JsonObject();
             JsonElement token = request.get("token");
             // A token that this server did not issue (or has dropped) means the login has expired.
+            // The form and query params of the older API are its routes' own to check.
             Object answer = token != null && !token.isJsonNull() && !sessions.containsKey(token.getAsString())
                     ? failure("-1", "登录已失效，请重新登录")
-                    : handler.handle(request);
+                    : handler.handle(addParams(addParams(request, text.startsWith("{") ? null : text), exchange.getRequestURI().getRawQuery()));
             if (answer instanceof Page) {
                 type = ((Page) answer).contentType;
                 body = ((Page) answer).body;
@@ -167,14 +171,26 @@ public class PortalServer {
         }
     }
 
-    private static JsonObject parse(InputStream in) throws IOException {
+    private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
             bytes.write(buffer, 0, n);
         }
-        String text = new String(bytes.toByteArray(), StandardCharsets.UTF_8).trim();
-        return text.startsWith("{") ? new JsonParser().parse(text).getAsJsonObject() : new JsonObject();
+        return new String(bytes.toByteArray(), StandardCharsets.UTF_8).trim();
+    }
+
+    /** The name=value pairs of a form body or a query added to the request, decoded. */
+    private static JsonObject addParams(JsonObject request, String params) throws IOException {
+        if (params != null && !params.isEmpty()) {
+            for (String pair : params.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    request.addProperty(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        return request;
     }
 
     /** Starts the server on the port given (8080 if none) until the process ends. */

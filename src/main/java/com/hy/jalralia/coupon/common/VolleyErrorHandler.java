@@ -71,11 +71,14 @@ public class VolleyErrorHandler implements Response.ErrorListener {
     }
 
     public void handleException(Exception ex) {
-        // A BaseResponseError is handled by its server status. An IOException whose message starts
+        // A BaseResponseError or ApiException is handled by its server status. An IOException whose message starts
         // with "Cancel" is dropped silently. Anything else gets the generic network toast.
         if (ex instanceof BaseResponseError) {
             BaseResponseError responseError = (BaseResponseError) ex;
             handleStatus(responseError.getStatus(), responseError.getMessage());
+        } else if (ex instanceof ApiException) {
+            // A Volley request (GsonRequest) reports the server's status as an ApiException.
+            handleStatus(((ApiException) ex).getStatus(), ((ApiException) ex).getErrorMessage());
         } else if (ex instanceof IOException && !TextUtils.isEmpty(ex.getMessage()) && ex.getMessage().startsWith("Cancel")) {
             // 请求被取消，不提示
         } else {
