@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: Robolectric plays the host. It starts the server stand-in on
  * loopback, points the app's hosts at it, runs the services that the app started, starts the
  * launcher activity (or the activity named by -Dlaunch=class, with string
- * extras from -Dextras=key=value,...), and prints the texts of the visible views.
+ * extras from -Dextras=key=value,...), signed in first with -Dlogin=phone, and prints the texts of
+ * the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -36,6 +37,10 @@ public class Launcher {
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
                 Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
                 Robolectric.buildService(service, started).create().startCommand(0, 1);
+            }
+            String phone = System.getProperty("login", "");
+            if (!phone.isEmpty()) {
+                StandInServer.login(server, phone);
             }
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String launch = System.getProperty("launch", "");

@@ -11,7 +11,6 @@ import com.android.volley.Response;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hy.jalralia.R;
-import com.hy.jalralia.common.network.ApiRequest;
 import com.hy.jalralia.model.bean.City;
 import com.hy.jalralia.model.newbean.JsonResponseData;
 
@@ -44,7 +43,7 @@ public class CityListActivity extends BaseActivity {
                 finish();
             }
         });
-        ApiRequest request = new ApiRequest("/city/lists");
+        HttpRequestBuilder request = new HttpRequestBuilder("/city/lists");
         request.setResponseClass(JsonResponseData.class);
         request.setErrorListener(this);
         request.send(this, new Response.Listener<JsonResponseData>() {

@@ -2,12 +2,15 @@ package com.hy.jalralia.coupon.common;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.hy.jalralia.App;
 import com.hy.jalralia.BuildConfig;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
+import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
@@ -25,7 +28,8 @@ public class NetworkUtils {
 
     private static synchronized RequestQueue getQueue() {
         if (queue == null) {
-            queue = Volley.newRequestQueue(App.getInstance());
+            queue = new RequestQueue(new DiskBasedCache(new File(App.getInstance().getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }
