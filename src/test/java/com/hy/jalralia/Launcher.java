@@ -54,7 +54,11 @@ public class Launcher {
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-            ShadowLooper.idleMainLooper();
+            // the answers of the stand-in that the screen asked for come on the main looper
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
             System.out.println("== " + type.getName() + " (server stand-in on " + server.getBaseUrl() + ")");
             print(activity.getWindow().getDecorView());
         } finally {
