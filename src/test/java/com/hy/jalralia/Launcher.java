@@ -5,7 +5,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.hy.jalralia.module.user.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +43,7 @@ public class Launcher {
             }
             String phone = System.getProperty("login", "");
             if (!phone.isEmpty()) {
-                StandInServer.login(server, phone);
+                login(server, phone);
             }
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String launch = System.getProperty("launch", "");
@@ -64,6 +67,18 @@ public class Launcher {
         } finally {
             server.stop();
         }
+    }
+
+    /** Signs in on the login screen with the SMS code that the server sent to the phone. */
+    private static void login(PortalServer server, String phone) throws InterruptedException {
+        LoginActivity.start(RuntimeEnvironment.getApplication());
+        Activity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.login_phone_edit)).setText(phone);
+        login.findViewById(R.id.login_get_code_btn).performClick();
+        StandInServer.idleUntil(() -> server.lastSmsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.login_code_edit)).setText(server.lastSmsCode(phone));
+        login.findViewById(R.id.login_btn).performClick();
+        StandInServer.idleUntil(login::isFinishing);
     }
 
     private static void print(View view) {

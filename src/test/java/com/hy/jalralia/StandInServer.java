@@ -1,14 +1,9 @@
 package com.hy.jalralia;
 
-import android.app.Activity;
 import android.content.Context;
-import android.widget.EditText;
-
-import com.hy.jalralia.module.user.login.LoginActivity;
 
 import com.hy.jalralia.util.PreferenceStore;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -16,8 +11,6 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import stub.portal.PortalServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The server stand-in for tests: one per run, because the app keeps a host once it has read it
@@ -54,18 +47,5 @@ public final class StandInServer {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    /** Signs in on the login screen with the SMS code that the server sent to the phone. */
-    public static void login(PortalServer server, String phone) throws InterruptedException {
-        Context app = RuntimeEnvironment.getApplication();
-        LoginActivity.start(app);
-        Activity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(R.id.login_phone_edit)).setText(phone);
-        login.findViewById(R.id.login_get_code_btn).performClick();
-        idleUntil(() -> server.lastSmsCode(phone) != null);
-        ((EditText) login.findViewById(R.id.login_code_edit)).setText(server.lastSmsCode(phone));
-        login.findViewById(R.id.login_btn).performClick();
-        idleUntil(login::isFinishing);
     }
 }
