@@ -1,5 +1,6 @@
 package com.hy.jalralia.coupon.recharge;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,11 @@ import com.hy.jalralia.coupon.common.BaseActivity;
 public class RechargePhoneActivity extends BaseActivity {
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, RechargePhoneActivity.class));
+        Intent intent = new Intent(context, RechargePhoneActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override
