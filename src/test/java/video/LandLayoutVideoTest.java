@@ -20,12 +20,18 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class LandLayoutVideoTest {
 
-    @Test
-    public void aClickOnTheCoverPlaysAndReportsPreparedAndTheAction() {
+    /** The player on a screen, with a video set up as the goods page sets it. */
+    private static LandLayoutVideo player() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LandLayoutVideo player = new LandLayoutVideo(activity);
         activity.setContentView(player);
         new GSYVideoOptionBuilder().setUrl("http://127.0.0.1/goods.mp4").build(player);
+        return player;
+    }
+
+    @Test
+    public void aClickOnTheCoverPlaysAndReportsPreparedAndTheAction() {
+        LandLayoutVideo player = player();
         final List<String> events = new ArrayList<String>();
         player.setStandardVideoAllCallBack(new VideoCallbackAdapter() {
             @Override
@@ -46,10 +52,7 @@ public class LandLayoutVideoTest {
 
     @Test
     public void anotherNetworkThanWifiPausesWithThePromptAndContinueResumes() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LandLayoutVideo player = new LandLayoutVideo(activity);
-        activity.setContentView(player);
-        new GSYVideoOptionBuilder().setUrl("http://127.0.0.1/goods.mp4").build(player);
+        LandLayoutVideo player = player();
         player.findViewById(R.id.start_cover).performClick();
 
         player.setNetworkState(2);

@@ -24,13 +24,7 @@ final class CouponRoutes {
         this.server = server;
         this.data = server.data().getAsJsonObject("coupon");
         server.route("/order/orderList.action", request -> signedIn(request, user -> {
-            JsonArray orders = new JsonArray();
-            for (JsonElement order : data.getAsJsonArray("orders")) {
-                JsonObject o = order.getAsJsonObject();
-                if (o.get("buyerId").getAsString().equals(user) && o.get("businessType").getAsString().equals(param(request, "businessType"))) {
-                    orders.add(o);
-                }
-            }
+            JsonArray orders = select("orders", "buyerId", user, "businessType", param(request, "businessType"));
             JsonObject answer = page(orders, request);
             answer.addProperty("totalCount", orders.size());
             return answer;
@@ -59,13 +53,7 @@ final class CouponRoutes {
             return ok();
         }));
         server.route("/recharge/orderList.action", request -> signedIn(request, user -> {
-            JsonArray orders = new JsonArray();
-            for (JsonElement order : data.getAsJsonArray("rechargeOrders")) {
-                JsonObject o = order.getAsJsonObject();
-                if (o.get("userId").getAsString().equals(user) && o.get("rechargeType").getAsString().equals(param(request, "rechargeType"))) {
-                    orders.add(o);
-                }
-            }
+            JsonArray orders = select("rechargeOrders", "userId", user, "rechargeType", param(request, "rechargeType"));
             JsonObject page = page(orders, request);
             JsonObject list = new JsonObject();
             list.addProperty("pageNo", param(request, "pageNo"));
@@ -104,6 +92,18 @@ final class CouponRoutes {
         String token = param(request, "token");
         String user = token == null ? null : server.sessions().get(token);
         return user == null ? failure(-1, "请先登录") : handler.handle(user);
+    }
+
+    /** The orders of the data member whose user and type members have the values given. */
+    private JsonArray select(String member, String userKey, String user, String typeKey, String type) {
+        JsonArray orders = new JsonArray();
+        for (JsonElement order : data.getAsJsonArray(member)) {
+            JsonObject o = order.getAsJsonObject();
+            if (o.get(userKey).getAsString().equals(user) && o.get(typeKey).getAsString().equals(type)) {
+                orders.add(o);
+            }
+        }
+        return orders;
     }
 
     /** The user's order of the request's businessType and orderCode. */
