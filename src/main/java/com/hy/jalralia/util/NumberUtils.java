@@ -63,4 +63,11 @@ public class NumberUtils {
     public static String formatText(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /**
+     * A plain decimal amount, such as "12" or "12.50".
+     */
+    public static boolean isValidAmount(String value) {
+        return value != null && value.trim().matches("\\d+(\\.\\d+)?");
+    }
 }

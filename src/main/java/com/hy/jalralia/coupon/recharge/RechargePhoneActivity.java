@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.hy.jalralia.module.common.BaseTopbarActivity;
+import com.hy.jalralia.coupon.common.BaseActivity;
 
 /**
- * Phone recharge.
+ * Phone recharge: its orders, a tab per kind (RechargeOrderTabsFragment), "order_type" the tab that
+ * opens.
  */
-public class RechargePhoneActivity extends BaseTopbarActivity {
+public class RechargePhoneActivity extends BaseActivity {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, RechargePhoneActivity.class);
@@ -21,22 +22,12 @@ public class RechargePhoneActivity extends BaseTopbarActivity {
     }
 
     @Override
-    protected void initData(Bundle args) {
-
-    }
-
-    @Override
-    protected CharSequence getTitleText() {
-        return null;
-    }
-
-    @Override
-    protected int getContentLayoutRes() {
-        return 0;
-    }
-
-    @Override
-    protected void bindViews() {
-
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, RechargeOrderTabsFragment.newInstance(getIntent().getIntExtra("order_type", 0)))
+                    .commit();
+        }
     }
 }
