@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.ui.BaseFragment;
+import com.hy.jalralia.module.common.BaseFragment;
 
 /**
  * 滴滴出行

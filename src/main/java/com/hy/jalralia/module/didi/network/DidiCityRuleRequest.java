@@ -53,7 +53,7 @@ public class DidiCityRuleRequest {
 				// a null code.
 				if (volleyError instanceof ApiException) {
 					ApiException apiException = (ApiException) volleyError;
-					callback.onFailure(requestCode, apiException.getCode());
+					callback.onFailure(requestCode, String.valueOf(apiException.getCode()));
 				} else {
 					callback.onFailure(requestCode, null);
 				}

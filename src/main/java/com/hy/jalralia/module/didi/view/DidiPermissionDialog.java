@@ -1,7 +1,7 @@
 package com.hy.jalralia.module.didi.view;
 
 import android.annotation.SuppressLint;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +16,7 @@ public class DidiPermissionDialog extends BaseDialogFragment2 {
 	/**
 	 * Tagged with the simple class name so it can be found again in the fragment manager.
 	 */
-	public static void show(r fragmentManager) {
+	public static void show(FragmentManager fragmentManager) {
 		DidiPermissionDialog dialog = new DidiPermissionDialog();
 		dialog.show(fragmentManager, DidiPermissionDialog.class.getSimpleName());
 	}
