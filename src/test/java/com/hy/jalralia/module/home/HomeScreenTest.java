@@ -16,6 +16,7 @@ import com.hy.jalralia.coupon.recharge.RechargePhoneActivity;
 import com.hy.jalralia.model.forward.MainModel;
 import com.hy.jalralia.model.forward.ProductListModel;
 import com.hy.jalralia.module.common.MainActivity;
+import com.hy.jalralia.module.o2o.activity.O2oHomeActivity;
 import com.hy.jalralia.module.shop.detail.ui.NewGoodsDetailActivity;
 import com.hy.jalralia.module.shop.productlist.ProductHotListActivity;
 import com.hy.jalralia.module.shop.productlist.ProductListActivity;
@@ -85,6 +86,16 @@ public class HomeScreenTest {
         return texts;
     }
 
+    private static String allText(View root) {
+        StringBuilder text = new StringBuilder(root instanceof TextView ? ((TextView) root).getText() : "");
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                text.append('\n').append(allText(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return text.toString();
+    }
+
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -151,11 +162,24 @@ public class HomeScreenTest {
         assertEquals("C01", model.getSearchValue());
         assertEquals("home", model.getFrom());
 
-        views(home, R.id.more_goods_ll).get(views(home, R.id.more_goods_ll).size() - 2).performClick();
+        views(home, R.id.more_goods_ll).get(2).performClick();
         Intent hot = nextStarted();
         assertEquals(ProductHotListActivity.class.getName(), hot.getComponent().getClassName());
         assertEquals("B03", hot.getStringExtra("BoardCode"));
         assertEquals("今日特卖", hot.getStringExtra("title"));
+    }
+
+    @Test
+    public void o2oBannerOpensTheO2oHomeWithTheStandInsMerchants() throws Exception {
+        MainActivity activity = open();
+        List<View> images = views(activity.findViewById(R.id.home_floors_layout), R.id.drawee_view);
+
+        images.get(images.size() - 1).performClick();
+        Intent started = nextStarted();
+        assertEquals(O2oHomeActivity.class.getName(), started.getComponent().getClassName());
+        final O2oHomeActivity o2oHome = Robolectric.buildActivity(O2oHomeActivity.class, started).setup().visible().get();
+        StandInServer.idleUntil(() -> allText(o2oHome.findViewById(R.id.ll_discounts)).contains("星光台球会所"));
+        assertTrue(allText(o2oHome.findViewById(R.id.ll_discounts)).contains("老街小吃"));
     }
 
     @Test

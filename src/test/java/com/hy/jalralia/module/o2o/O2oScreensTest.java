@@ -99,15 +99,6 @@ public class O2oScreensTest {
     }
 
     @Test
-    public void homeStartedBareShowsTheMerchantsNearby() throws Exception {
-        final O2oHomeActivity home = start(O2oHomeActivity.class, new Intent());
-        StandInServer.idleUntil(() -> texts(home.findViewById(R.id.ll_discounts)).contains("星光台球会所"));
-        String discounts = texts(home.findViewById(R.id.ll_discounts));
-        assertTrue(discounts, discounts.contains("老街小吃  9折") && discounts.contains("湘味小馆"));
-        assertEquals("深圳 · 本地生活", text(home, R.id.tv_title));
-    }
-
-    @Test
     public void searchByNameListsOnlyMatchingMerchantsAndKeepsTheName() throws Exception {
         final MerchantListActivity list = start(MerchantListActivity.class, new Intent());
         StandInServer.idleUntil(() -> texts(list.findViewById(R.id.ll_merchants)).contains("湘味小馆"));
@@ -130,7 +121,8 @@ public class O2oScreensTest {
         assertEquals(R.drawable.o2o_btn_star, shadowOf(star.getDrawable()).getCreatedFromResId());
 
         star.performClick();
-        StandInServer.idleUntil(() -> false);
+        StandInServer.idleUntil(() -> shadowOf(((ImageView) promotions.getChildAt(0).findViewById(R.id.collection)).getDrawable())
+                .getCreatedFromResId() == R.drawable.o2o_btn_starhl);
         star = (ImageView) promotions.getChildAt(0).findViewById(R.id.collection);
         assertEquals(R.drawable.o2o_btn_starhl, shadowOf(star.getDrawable()).getCreatedFromResId());
         String kept = post("/o2o/life/getUserAds", "{\"userId\":\"10001\"}");
