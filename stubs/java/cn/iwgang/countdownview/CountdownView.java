@@ -1,6 +1,6 @@
 // Stand-in for cn.iwgang:countdownview (CountdownView), which is not served: a TextView that shows
-// the remaining time as hh:mm:ss, counts down by itself after start() and tells its end listener
-// when it reaches zero.
+// the remaining time as hh:mm:ss (or in the parts a DynamicConfig asks for), counts down by itself
+// after start(), tells its interval listener on the way and its end listener when it reaches zero.
 package cn.iwgang.countdownview;
 
 import android.content.Context;
@@ -20,6 +20,10 @@ public class CountdownView extends TextView {
     private long remainTime;
     private long endAt;
     private OnCountdownEndListener onCountdownEndListener;
+    private OnCountdownIntervalListener intervalListener;
+    private long interval;
+    private long lastInterval;
+    private DynamicConfig config;
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -32,6 +36,10 @@ public class CountdownView extends TextView {
                 }
             } else {
                 updateShow(left);
+                if (intervalListener != null && lastInterval - left >= interval) {
+                    lastInterval = left;
+                    intervalListener.onInterval(CountdownView.this, left);
+                }
                 handler.postDelayed(this, Math.min(TICK_MILLIS, left));
             }
         }
@@ -59,6 +67,7 @@ public class CountdownView extends TextView {
             return;
         }
         endAt = SystemClock.elapsedRealtime() + millisecond;
+        lastInterval = millisecond;
         updateShow(millisecond);
         handler.postDelayed(tick, Math.min(TICK_MILLIS, millisecond));
     }
@@ -68,12 +77,57 @@ public class CountdownView extends TextView {
     }
 
     /**
+     * Runs on from the time that was left when it stopped.
+     */
+    public void restart() {
+        start(remainTime);
+    }
+
+    /**
      * Shows the given time without running the countdown.
      */
     public void updateShow(long ms) {
         remainTime = Math.max(ms, 0);
         long seconds = remainTime / 1000;
-        setText(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+        if (config == null) {
+            setText(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        long hours = seconds / 3600;
+        if (config.showDay) {
+            text.append(hours / 24).append(config.suffixDay);
+            hours %= 24;
+        }
+        if (config.showHour) {
+            text.append(String.format(Locale.US, "%02d", hours)).append(config.suffixHour);
+        }
+        if (config.showMinute) {
+            text.append(String.format(Locale.US, "%02d", seconds / 60 % 60)).append(config.suffixMinute);
+        }
+        if (config.showSecond) {
+            text.append(String.format(Locale.US, "%02d", seconds % 60));
+        }
+        if (config.showMillisecond) {
+            text.append('.').append(remainTime % 1000 / 100);
+        }
+        setText(text);
+    }
+
+    /**
+     * Shows the parts of the time that the config asks for, with their suffixes.
+     */
+    public void dynamicShow(DynamicConfig config) {
+        this.config = config;
+        updateShow(remainTime);
+    }
+
+    /**
+     * Tells the listener the time left each time interval ms have passed; a null one stops it.
+     */
+    public void setOnCountdownIntervalListener(long interval, OnCountdownIntervalListener listener) {
+        this.interval = interval;
+        this.intervalListener = listener;
     }
 
     public void allShowZero() {
@@ -86,5 +140,9 @@ public class CountdownView extends TextView {
 
     public interface OnCountdownEndListener {
         void onEnd(CountdownView cv);
+    }
+
+    public interface OnCountdownIntervalListener {
+        void onInterval(CountdownView cv, long remainTime);
     }
 }

@@ -43,4 +43,35 @@ public class NumberUtils {
     public static boolean isEmpty(String value) {
         return TextUtils.isEmpty(value);
     }
+
+    public static float toFloat(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).floatValue();
+        }
+        try {
+            return value == null ? 0 : Float.parseFloat(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Whether the text is a whole number, such as "123".
+     */
+    public static boolean isNumber(String value) {
+        return value != null && value.matches("-?\\d+");
+    }
+
+    /**
+     * The parts as one text, nulls left out: join(null) gives "".
+     */
+    public static String join(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            if (part != null) {
+                text.append(part);
+            }
+        }
+        return text.toString();
+    }
 }

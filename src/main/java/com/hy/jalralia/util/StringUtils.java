@@ -1,6 +1,9 @@
 package com.hy.jalralia.util;
 
 import android.graphics.Paint;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,15 @@ public final class StringUtils {
     /** Draws a line through the text, as for a struck-out old price. */
     public static void strikeThrough(TextView textView) {
         textView.getPaint().setFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    /**
+     * The text with a line through the characters from start to end (exclusive).
+     */
+    public static CharSequence strikeThrough(String text, int start, int end) {
+        SpannableString span = new SpannableString(text);
+        span.setSpan(new StrikethroughSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return span;
     }
 
     /**

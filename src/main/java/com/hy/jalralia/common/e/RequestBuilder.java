@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 import com.jalralia.portal.client.webutil.BasePortalRequest;
 import com.zhy.a.a.RequestCall;
 
+import java.util.Map;
+
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -22,6 +24,8 @@ public class RequestBuilder {
     private static final Gson GSON = new Gson();
 
     private BasePortalRequest request;
+    private String methodName;
+    private Map<String, ?> params;
     private String url;
     private String body;
     private Method method = Method.POST;
@@ -37,6 +41,16 @@ public class RequestBuilder {
     public static RequestBuilder create(BasePortalRequest request) {
         RequestBuilder builder = new RequestBuilder();
         builder.request = request;
+        return builder;
+    }
+
+    /**
+     * 按服务方法名的请求：参数以JSON发送到 ApiHost + "/" + methodName
+     */
+    public static RequestBuilder of(String methodName, Map<String, ?> params) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.methodName = methodName;
+        builder.params = params;
         return builder;
     }
 
@@ -77,6 +91,9 @@ public class RequestBuilder {
         if (request != null) {
             url = HttpClientManager.getName(1) + request.getUrl();
             body = GSON.toJson(request);
+        } else if (methodName != null) {
+            url = HttpClientManager.getName(1) + "/" + methodName;
+            body = GSON.toJson(params);
         }
         Request.Builder builder = new Request.Builder().url(url).tag(tag);
         if (method == Method.GET) {

@@ -10,9 +10,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.common.http.HttpCallback;
-import com.hy.jalralia.common.http.RequestBuilder;
-import com.hy.jalralia.common.http.RequestExecutor;
+import com.hy.jalralia.common.e.HttpClientManager;
+import com.hy.jalralia.common.e.PortalCallback;
+import com.hy.jalralia.common.e.RequestBuilder;
 import com.hy.jalralia.coupon.common.ParamMap;
 import com.hy.jalralia.model.bean.DistrictListData;
 import com.hy.jalralia.model.bean.DistrictListResponse;
@@ -337,11 +337,11 @@ public class AddressSelectorDialog extends Dialog {
         RequestBuilder builder = RequestBuilder.of("areaUnify.manager.RegionManager.getStreetRegion", params);
 
 
-        RequestExecutor.execute(builder.tag(context), new HttpCallback() {
+        HttpClientManager.execute(builder.tag(context), new PortalCallback<DistrictListResponse>() {
 
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(DistrictListResponse response, int id) {
 
                 // The response is cast, so this request must yield a DistrictListResponse.
                 handleResponse((DistrictListResponse) response, id);

@@ -18,29 +18,29 @@ import okhttp3.Call;
 /**
  * 地区数据仓库：使用单例模式管理地区相关数据
  */
-public class DistrictRepository {
+public class RegionManager {
     
     /**
      * Created on the first getInstance call and reused after that. The cache manager is taken from
      * App at that moment.
      */
-    private static DistrictRepository instance;
+    private static RegionManager instance;
     private final String versionKey = "distVersion";
     private CacheManager cacheManager;
     private DistrictApi api;
     /**
-     * Only one callback is kept, and setCallback replaces it. Set it before loadDistricts, because
+     * Only one callback is kept, and setListener replaces it. Set it before loadRegions, because
      * the cached path and the error path call it without a null check.
      */
-    private DistrictCallback callback;
+    private RegionListener callback;
     
-    private DistrictRepository() {
+    private RegionManager() {
         this.cacheManager = App.getInstance().getCacheManager();
     }
     
-    public static synchronized DistrictRepository getInstance() {
+    public static synchronized RegionManager getInstance() {
         if (instance == null) {
-            instance = new DistrictRepository();
+            instance = new RegionManager();
         }
         return instance;
     }
@@ -48,7 +48,7 @@ public class DistrictRepository {
     /**
      * 加载地区数据
      */
-    public void loadDistricts() {
+    public void loadRegions() {
         // With a cached copy, that copy is delivered first and then refreshed with attempt 0.
         // Without one, attempt 1 is used instead.
         if (cacheManager.contains(DistrictListData.class.getSimpleName())) {
@@ -57,7 +57,7 @@ public class DistrictRepository {
                     false, new DataCallback<DistrictListData>() {
                         @Override
                         public void onDataLoaded(DistrictListData data) {
-                            callback.onDistrictsLoaded(data);
+                            callback.onRegionLoaded(data);
                             // Passing 0 keeps the stored version and suppresses error reporting,
                             // since data has already been delivered.
                             fetchDistricts(0);
@@ -96,7 +96,7 @@ public class DistrictRepository {
             public void onError(Call call, Exception e, int id) {
                 // Errors reach the callback only when no cached data was delivered first.
                 if (attempt == 1) {
-                    callback.onDistrictsError(e);
+                    callback.onError(e);
                 }
             }
             
@@ -116,7 +116,7 @@ public class DistrictRepository {
                 }
                 
                 if (callback != null) {
-                    callback.onDistrictsLoaded(response.data);
+                    callback.onRegionLoaded(response.data);
                 }
             }
         });
@@ -176,15 +176,15 @@ public class DistrictRepository {
      * 设置数据加载回调
      * @param callback 回调接口
      */
-    public void setCallback(DistrictCallback callback) {
+    public void setListener(RegionListener callback) {
         this.callback = callback;
     }
     
     /**
      * 地区数据加载回调接口
      */
-    public interface DistrictCallback {
-        void onDistrictsLoaded(DistrictListData data);
-        void onDistrictsError(Exception e);
+    public interface RegionListener {
+        void onRegionLoaded(DistrictListData data);
+        void onError(Exception e);
     }
 }

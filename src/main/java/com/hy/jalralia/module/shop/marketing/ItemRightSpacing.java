@@ -20,7 +20,7 @@ public class ItemRightSpacing extends RecyclerView.ItemDecoration {
         if (includeLast) {
             outRect.right = spacing;
         } else {
-            if (parent.g(view) != parent.getAdapter().getItemCount() - 1) {
+            if (parent.getChildAdapterPosition(view) != parent.getAdapter().getItemCount() - 1) {
                 outRect.right = spacing;
             }
         }

@@ -47,8 +47,8 @@ public abstract class RecyclerItemClickListener implements RecyclerView.OnItemTo
             // A tap on empty space finds no child and reports nothing.
             View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
             if (child != null) {
-                RecyclerView.ViewHolder holder = recyclerView.b(child);
-                onItemClick(holder, recyclerView.g(child));
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
+                onItemClick(holder, recyclerView.getChildAdapterPosition(child));
             }
             return true;
         }
@@ -59,8 +59,8 @@ public abstract class RecyclerItemClickListener implements RecyclerView.OnItemTo
             // from a tap.
             View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
             if (child != null) {
-                RecyclerView.ViewHolder holder = recyclerView.b(child);
-                onItemClick(holder, recyclerView.g(child));
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
+                onItemClick(holder, recyclerView.getChildAdapterPosition(child));
             }
         }
     }

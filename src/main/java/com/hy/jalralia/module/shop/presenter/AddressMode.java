@@ -1,9 +1,9 @@
-package com.hy.jalralia.module.shop.cart;
+package com.hy.jalralia.module.shop.presenter;
 
 /**
  * Delivery details shown for an item: city, courier, time and returns.
  */
-public enum DeliveryOption {
+public enum AddressMode {
 
     /**
      * 配送城市

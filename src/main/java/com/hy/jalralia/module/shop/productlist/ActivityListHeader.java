@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.iwgang.countdownview.CountdownView;
-import cn.iwgang.countdownview.e_2;
+import cn.iwgang.countdownview.DynamicConfig;
 
 import com.flyco.dialog.d.c_2;
 import com.hy.jalralia.R;
@@ -161,26 +161,26 @@ public class ActivityListHeader extends ProductListHeader {
             // time. For example, 90,000,000 minus 3,600,000 gives 86,400,000 ms.
             long milliTime = endTime - currentTime;
             setCountdownFormat(milliTime);
-            countdownView.a(milliTime);
+            countdownView.start(milliTime);
             if (TimeUtils.isMoreThanOneDay(milliTime)) {
-                countdownView.a(1000L, new CountdownView.b_2() {
+                countdownView.setOnCountdownIntervalListener(1000L, new CountdownView.OnCountdownIntervalListener() {
                     @Override
-                    public void a(CountdownView cv, long remainTime) {
+                    public void onInterval(CountdownView cv, long remainTime) {
                         // When remainTime no longer passes isMoreThanOneDay, the format is rebuilt
                         // for the shorter range.
                         if (!TimeUtils.isMoreThanOneDay(remainTime)) {
-                            countdownView.a();
+                            countdownView.stop();
                             setCountdownFormat(remainTime);
-                            countdownView.a(remainTime);
-                            countdownView.a(0L, null);
+                            countdownView.start(remainTime);
+                            countdownView.setOnCountdownIntervalListener(0L, null);
                         }
                     }
                 });
             }
 
-            countdownView.setOnCountdownEndListener(new CountdownView.a_2() {
+            countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
-                public void a(CountdownView cv) {
+                public void onEnd(CountdownView cv) {
                     // 显示结束弹框
                     c_2 selectDetailsDialog = DialogUtil.createSingleButtonDialog(activity, activity.getString(R.string.activity_end), activity.getString(R.string.confirm), new View.OnClickListener() {
                         @Override
@@ -202,29 +202,29 @@ public class ActivityListHeader extends ProductListHeader {
     }
 
     private void setCountdownFormat(long milliTime) {
-        e_2.b_2 builder = new e_2.b_2();
-        builder.b(true);
-        builder.c(":");
-        builder.c(true);
-        builder.d(":");
-        builder.d(true);
-        builder.e(false);
+        DynamicConfig.Builder builder = new DynamicConfig.Builder();
+        builder.setShowHour(true);
+        builder.setSuffixHour(":");
+        builder.setShowMinute(true);
+        builder.setSuffixMinute(":");
+        builder.setShowSecond(true);
+        builder.setShowMillisecond(false);
         // The format differs only when isMoreThanOneDay holds. Callers must rebuild it when the
         // remaining time crosses that boundary.
         if (TimeUtils.isMoreThanOneDay(milliTime)) {
-            builder.a(true);
-            builder.b("天");
+            builder.setShowDay(true);
+            builder.setSuffixDay("天");
         } else {
-            builder.a(false);
+            builder.setShowDay(false);
         }
-        e_2 formatter = builder.a();
-        countdownView.a(formatter);
+        DynamicConfig formatter = builder.build();
+        countdownView.dynamicShow(formatter);
     }
 
     @Override
     protected void onInit() {
         super.onInit();
-        countdownView.a();
+        countdownView.stop();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.hy.jalralia.module.shop.productlist;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -102,11 +103,11 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         helper.a(R.id.tv_name, item.getValue());
         if (item.isSelected()) {
             helper.b(R.id.iv_select, true);
-            helper.f(R.id.tv_name, android.support.v4.c.d_2.c(k_2, R.color.color_fb3c3c));
+            helper.f(R.id.tv_name, ContextCompat.getColor(k_2, R.color.color_fb3c3c));
             helper.f(R.id.ll_content).setBackgroundResource(R.drawable.goods_filter_item_selected);
         } else {
             helper.b(R.id.iv_select, false);
-            helper.f(R.id.tv_name, android.support.v4.c.d_2.c(k_2, R.color.color_666666));
+            helper.f(R.id.tv_name, ContextCompat.getColor(k_2, R.color.color_666666));
             helper.f(R.id.ll_content).setBackgroundResource(R.drawable.goods_filter_item_normal);
         }
         helper.f(R.id.ll_content).setOnClickListener(new View.OnClickListener() {
@@ -164,7 +165,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * Returns codes, not names, and always looks items up by brand key. Null or empty input gives
      * the immutable Collections.emptyList().
      */
-    public List<String> getSelectedNames(List<FilterItem> sourceData) {
+    public List<String> getRecommendBrandUsed(List<FilterItem> sourceData) {
         List<String> result;
         if (ListUtils.isEmpty(sourceData)) {
             result = Collections.emptyList();
@@ -185,7 +186,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
     /**
      * Any selected option counts, and so does text in either price box.
      */
-    public boolean hasSelectedFilter() {
+    public boolean hasSelection() {
         boolean result = false;
         for (Map.Entry<String,FilterItem> stringFilterItemEntry : itemMap.entrySet()) {
             if (stringFilterItemEntry.getValue().isSelected()) {
@@ -241,7 +242,11 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         return result;
     }
 
-    public List<ProductAttributeItemModel> getSelectedAttributes() {
+    public List<ProductAttributeItemModel> getBrandItems() {
+        return new ArrayList<>(brandMap.values());
+    }
+
+    public List<ProductAttributeItemModel> getSelectedBrands() {
         List<ProductAttributeItemModel> result = new ArrayList<>();
         for (Map.Entry<String, ProductAttributeItemModel> stringProductCategoryModelEntry : brandMap.entrySet()) {
             FilterItem item = itemMap.get(brandKey(stringProductCategoryModelEntry.getValue().getCode()));
@@ -257,7 +262,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * and high in ascending order, so "500" and "100" become "100-500". One side only gives that
      * value followed by a fixed suffix, a different one for each side.
      */
-    public List<ProductAttributeItemModel> getPriceRangeItems() {
+    public List<ProductAttributeItemModel> getSelectedPrices() {
         String lowPrice = getText(lowPriceInput);
         String highPrice = getText(highPriceInput);
         List<ProductAttributeItemModel> priceRangeItems;
@@ -355,7 +360,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
     /**
      * Reads only the fixed filter options that addFilterItems registers under filter keys.
      */
-    public List<ProductAttributeItemModel> getPriceSelectedItems() {
+    public List<ProductAttributeItemModel> getSelectedFilters() {
         List<ProductAttributeItemModel> result = new ArrayList<>();
         for (Map.Entry<String, ProductAttributeItemModel> stringProductAttributeItemModelEntry : attributeMap.entrySet()) {
             FilterItem item = itemMap.get(filterKey(stringProductAttributeItemModelEntry.getValue().getCode()));
@@ -409,7 +414,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * Starts from a clean selection. Every code given must be registered under its prefixed key,
      * or get() returns null and the loop throws.
      */
-    public void restoreSelection(List<ProductCategoryModel> categories, List<ProductAttributeItemModel> brands,
+    public void setSelection(List<ProductCategoryModel> categories, List<ProductAttributeItemModel> brands,
                                  List<ProductAttributeItemModel> priceRanges, List<ProductAttributeItemModel> filterItems) {
         clearSelection();
 
@@ -464,7 +469,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * Only acts when both boxes have text. The boxes are swapped so low is not above high when
      * compared with ListUtils.parseNumber, for example 500/100 becomes 100/500.
      */
-    public void normalizePriceRange() {
+    public void saveSelection() {
         String lowPrice = getText(lowPriceInput);
         String highPrice = getText(highPriceInput);
         if (!NumberUtils.isEmpty(lowPrice) && !NumberUtils.isEmpty(highPrice)) {
@@ -641,7 +646,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
 
     /**
      * Adds three fixed options with codes "1", "2" and "3" and sort index 4. Each is kept both in
-     * itemMap under its filter key and in attributeMap, which getPriceSelectedItems reads back.
+     * itemMap under its filter key and in attributeMap, which getSelectedFilters reads back.
      */
     private void addFilterItems() {
         // build filter
@@ -712,7 +717,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
             categoryItem.setVisible(showCategoryAll);
             n_2.add(categoryItem);
             if (showCategoryAll) {
-                List<ProductCategoryModel> categories = result.getProductCategoryArray();
+                ProductCategoryModel[] categories = result.getProductCategoryArray();
                 FilterItem item;
                 for (ProductCategoryModel model : categories) {
                     item = createCategoryItem(model);
@@ -858,7 +863,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
     }
 
 
-    public void setListener(FilterView.OnFilterChangeListener listener) {
+    public void setFilterChangeListener(FilterView.OnFilterChangeListener listener) {
         this.listener = listener;
     }
 

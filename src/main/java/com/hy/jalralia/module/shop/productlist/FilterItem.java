@@ -118,6 +118,17 @@ public class FilterItem implements c_2,Serializable {
     }
 
 
+    public boolean isChecked() {
+        return selected;
+    }
+
+    /**
+     * The group: 1 category, 2 brand, 3 price, 4 fixed filter (the sort index).
+     */
+    public int getType() {
+        return sortIndex;
+    }
+
     public boolean isSelected() {
         return selected;
     }

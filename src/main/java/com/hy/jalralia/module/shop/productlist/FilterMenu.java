@@ -168,7 +168,7 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
         Rect rect = new Rect(0, space, space, 0);
         SpaceItemDecoration itemDecoration = new SpaceItemDecoration(rect);
         // The grid has 3 columns, with 16dp of spacing on the top and right of each cell.
-        filterList.a(itemDecoration);
+        filterList.addItemDecoration(itemDecoration);
         countText = (TextView) v.findViewById(R.id.count_tv);
         TextView resetText = (TextView) v.findViewById(R.id.reset_tv);
         confirmText = (TextView) v.findViewById(R.id.confirm_tv);

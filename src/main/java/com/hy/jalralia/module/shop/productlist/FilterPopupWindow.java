@@ -2,7 +2,7 @@ package com.hy.jalralia.module.shop.productlist;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
-import android.support.v4.c.d_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -15,6 +15,7 @@ import com.b.a.a.a.c_2;
 import com.b.a.a.a.e_2;
 import com.hy.jalralia.R;
 import com.hy.jalralia.libimgsel.view.PopupWindowUtils;
+import com.hy.jalralia.util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +66,7 @@ public class FilterPopupWindow {
 
         RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        int margin = com.easemob.util.c_2.a(context, 16.0F);
+        int margin = ScreenUtil.getInstance().dpToPx(context, 16.0F);
         recyclerView.setPadding(recyclerView.getPaddingLeft(), margin, recyclerView.getRight(), margin);
         adapter = new c_2<SortItem>(R.layout.filter_name_list_item, items) {
 
@@ -81,10 +82,10 @@ public class FilterPopupWindow {
                 helper.a(R.id.name_tv, item.name);
                 if (item.selected) {
                     helper.b(R.id.filter_img, true);
-                    helper.f(R.id.name_tv, d_2.c(k_2, R.color.color_fb3c3c));
+                    helper.f(R.id.name_tv, ContextCompat.getColor(k_2, R.color.color_fb3c3c));
                 } else {
                     helper.b(R.id.filter_img, false);
-                    helper.f(R.id.name_tv, d_2.c(k_2, R.color.color_666666));
+                    helper.f(R.id.name_tv, ContextCompat.getColor(k_2, R.color.color_666666));
                 }
                 helper.a.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Multi-select list whose row 0 is a default item meaning no filter. selectedItems is the
- * selection being edited and shown. filteredItems is the copy committed by saveFilter.
+ * selection being edited and shown. filteredItems is the copy committed by commitState.
  * selectedItems is never empty: it holds either only the default or one or more real items.
  */
 public abstract class FilterView<T> extends FrameLayout implements AdapterView.OnItemClickListener {
@@ -150,7 +150,11 @@ public abstract class FilterView<T> extends FrameLayout implements AdapterView.O
         adapter.notifyDataSetChanged();
     }
 
-    public void saveFilter() {
+    public void backupState() {
+        commitState();
+    }
+
+    public void commitState() {
         filteredItems.clear();
         filteredItems.addAll(selectedItems);
     }
@@ -158,7 +162,7 @@ public abstract class FilterView<T> extends FrameLayout implements AdapterView.O
     /**
      * Discards uncommitted edits. If nothing was ever committed, it falls back to the default.
      */
-    public void restoreFilter() {
+    public void restoreState() {
         if (filteredItems.isEmpty()) {
             filteredItems.add(defaultItem);
         }

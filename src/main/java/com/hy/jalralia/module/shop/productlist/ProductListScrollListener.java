@@ -1,6 +1,6 @@
 package com.hy.jalralia.module.shop.productlist;
 
-import android.support.v4.view.ao;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -50,7 +50,7 @@ public class ProductListScrollListener extends RecyclerView.OnScrollListener{
         }
 
         topbar.updateAlpha(offset, fixed);
-        ao.c(statusBar, offset);
+        ViewCompat.setAlpha(statusBar, offset);
         helper.onScrollChanged(0, scrollDistance);
     }
 
@@ -72,8 +72,8 @@ public class ProductListScrollListener extends RecyclerView.OnScrollListener{
         int scrollDistance = 0;
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
-        int firstItemPosition = linearLayoutManager.t();
-        View firstItem = linearLayoutManager.c(firstItemPosition);
+        int firstItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
+        View firstItem = linearLayoutManager.findViewByPosition(firstItemPosition);
 
         if (firstItemPosition == 0) {
             scrollDistance = -firstItem.getTop();

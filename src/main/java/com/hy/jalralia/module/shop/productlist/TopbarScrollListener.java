@@ -43,8 +43,8 @@ public class TopbarScrollListener extends RecyclerView.OnScrollListener {
                 change = 0;
             }
         }
-        ViewCompat.c(topBar, change);
-        ViewCompat.c(targetView, change);
+        ViewCompat.setAlpha(topBar, change);
+        ViewCompat.setAlpha(targetView, change);
         super.onScrolled(recyclerView, dx, dy);
     }
 

@@ -6,4 +6,10 @@ public class KeywordSearchModel implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private String keyword;
+
+	public String getKeyword() {
+		return keyword;
+	}
+
 }

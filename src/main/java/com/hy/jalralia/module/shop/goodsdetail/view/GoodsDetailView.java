@@ -12,41 +12,52 @@ import com.jalralia.portal.client.webutil.BasePortalResponse;
 
 /**
  * View contract for the goods detail screen. Success and failure come through separate methods,
- * e.g. showRemindResult and showRemindFailure, so an implementation must handle both outcomes of
- * each request.
+ * e.g. onGoodsDetailFailed for the detail and onRequestFailed for the operations, so an
+ * implementation must handle both outcomes of each request. The detail load shows the loading
+ * view; the other requests show the progress dialog.
  */
 public interface GoodsDetailView extends MvpView {
 
-    void onLoadStart();
+    void showLoading(String message);
+
+    void hideLoading();
+
+    void showProgress();
+
+    void hideProgress();
 
     void showGoodsDetail(GoodsDetailModel goodsDetail);
 
-    void showRecommend(GoodsRecommendResponse response);
+    void onRecommendResult(GoodsRecommendResponse response);
 
-    void showOperateResult(OperateResponse response);
+    void onOperateResult(OperateResponse response);
 
-    void showRemindStatus(PortalQueryRemindResponse response);
+    void onQueryRemindResult(PortalQueryRemindResponse response);
 
-    void showRemindResult(PortalRemindResponse response);
+    void onRemindResult(PortalRemindResponse response);
 
-    void showShareInfo(ProductShareResponse response);
+    void onShareResult(ProductShareResponse response);
 
-    void showAddressList(UserAddrListResponse addrListResponse);
+    void onAddressListResult(UserAddrListResponse addrListResponse);
 
     /**
-     * Generic response and exception hooks, kept apart from the typed failure methods below.
+     * The SKU answer comes as the shared base response type, apart from the typed results.
      */
-    void onResponse(BasePortalResponse portalResponse);
+    void onSkuResult(BasePortalResponse portalResponse);
 
-    void onError(Exception e);
+    void onGoodsDetailFailed(Exception e);
 
-    void showCollectResult(OperateResponse operateResponse);
+    void onCollectResult(OperateResponse operateResponse);
 
-    void showRemindQuery(PortalQueryRemindResponse queryResponse);
+    void onRefreshRemindResult(PortalQueryRemindResponse queryResponse);
 
-    void showRemindFailure(PortalRemindResponse response);
+    void onRemindStatusResult(PortalRemindResponse response);
 
-    void onFailure(Exception e);
+    void onRequestFailed(Exception e);
 
-    void showOperateFailure(OperateResponse operateResponse);
+    void onSkuFailed(Exception e);
+
+    void onShareFailed();
+
+    void onCancelRemindResult(OperateResponse operateResponse);
 }

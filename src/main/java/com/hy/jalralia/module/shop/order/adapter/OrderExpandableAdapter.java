@@ -506,7 +506,7 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
     public void refreshCountdowns() {
         if (countdownViews!=null&&countdownViews.size()>0) {
             for (CountdownView view:countdownViews) {
-                view.e();  
+                view.restart();
             }
         }
     }
@@ -791,15 +791,15 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
             		// stays hidden from the reset above, but it still carries its tag.
             		if (order.parentOrder.getOrderStatusModel().getStatus().intValue() == OrderShowStatusEnum.WAIT_DELIVER.getKey().intValue()
             				&& order.parentOrder.getIsCanRemindProduct() != null) {
-            			// The flag is cast to Integer. 1 hides the button, 2 shows it disabled, 3
+            			// The flag is read as an int. 1 hides the button, 2 shows it disabled, 3
             			// shows it enabled, and any other value leaves it hidden.
-            			if (1 ==  (Integer)order.parentOrder.getIsCanRemindProduct()) {//不能催发货
+            			if (1 ==  order.parentOrder.getIsCanRemindProduct().intValue()) {//不能催发货
                             holder.threePushText.setVisibility(View.GONE);
-            			} else if (2 ==  (Integer)order.parentOrder.getIsCanRemindProduct()) {// 已催发货
+            			} else if (2 ==  order.parentOrder.getIsCanRemindProduct().intValue()) {// 已催发货
                             holder.threePushText.setText("已催发货");
                             holder.threePushText.setVisibility(View.VISIBLE);
                             holder.threePushText.setEnabled(false);
-            			} else if (3 ==  (Integer)order.parentOrder.getIsCanRemindProduct()) {//能催发货
+            			} else if (3 ==  order.parentOrder.getIsCanRemindProduct().intValue()) {//能催发货
                             holder.threePushText.setText("催发货");
                             holder.threePushText.setVisibility(View.VISIBLE);
                             holder.threePushText.setEnabled(true);
@@ -830,15 +830,15 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                     
                     // 处理此按钮的时候判断
                     if (order.parentOrder.getWaitButton()!=null) {
-                        if (1 == (Integer)order.parentOrder.getWaitButton()) {//不显示
+                        if (1 == order.parentOrder.getWaitButton().intValue()) {//不显示
                         	holder.sixDelayText.setVisibility(View.GONE);
                             waitButtonState = 1;
                             
-                        } else if(2==(Integer)order.parentOrder.getWaitButton()){//可用
+                        } else if(2==order.parentOrder.getWaitButton().intValue()){//可用
                             holder.sixDelayText.setVisibility(View.VISIBLE);
                         	waitButtonState = 2;
                         	
-                        } else if(3==(Integer)order.parentOrder.getWaitButton()){//不可用提示
+                        } else if(3==order.parentOrder.getWaitButton().intValue()){//不可用提示
                             holder.sixDelayText.setVisibility(View.VISIBLE);
                             waitButtonState = 3;
                         }

@@ -11,26 +11,26 @@ public class ClosedOrderFragment extends ShopOrderBaseFragment {
      * The cast assumes every error object is an Exception; any other type throws
      * ClassCastException.
      */
-    @Override
     public void handleError(Object error) {
         onError((Exception) error);
     }
 
     @Override
-    public void handleSuccess(Object response) {
+    public void onResult(Object response) {
         onSuccess((OperateResponse) response);
     }
 
     /**
-     * Each order tab returns its own status code: paid 2, shipped 3, received 4, closed 5.
+     * Each order tab returns its own status code: paid 2, shipped 3, received 4, completed 5,
+     * closed 6.
      */
     @Override
-    public Integer getStatusType() {
-        return 5;
+    public Integer getStatus() {
+        return 6;
     }
 
     @Override
-    public void onRetry() {
+    public void onRequestStart() {
 
     }
 

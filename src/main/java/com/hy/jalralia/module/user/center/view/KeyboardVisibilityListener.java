@@ -111,11 +111,11 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
      *
      * @param callback callback
      */
-    public void addListener(KeyboardCallback callback) {
+    public void addCallback(KeyboardCallback callback) {
         listeners.add(callback);
     }
 
-    public void removeListener(KeyboardCallback callback) {
+    public void removeCallback(KeyboardCallback callback) {
         listeners.remove(callback);
     }
 

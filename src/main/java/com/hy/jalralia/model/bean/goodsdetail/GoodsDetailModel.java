@@ -1,0 +1,78 @@
+package com.hy.jalralia.model.bean.goodsdetail;
+
+import com.jalralia.portal.client.webutil.BasePortalResponse;
+
+import java.util.List;
+
+/**
+ * The goods detail answer (/info/queryProductDetails), with the fields the detail screen shows:
+ * names of the two SKU attributes, the SKUs, pictures and prices.
+ */
+public class GoodsDetailModel extends BasePortalResponse {
+
+    private String productCode;
+    private String productName;
+    private String memberPrice;
+    private String markerPrice;
+    private String activityType;
+    private Integer stock;
+    private Long supplierId;
+    private String storeName;
+    private String detailContent;
+    private String attrType1;
+    private String attrType2;
+    private List<GoodsImageModel> imageList;
+    private List<GoodsDetailSkuModel> skuList;
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public String getMemberPrice() {
+        return memberPrice;
+    }
+
+    public String getMarkerPrice() {
+        return markerPrice;
+    }
+
+    public String getActivityType() {
+        return activityType;
+    }
+
+    public Integer getStock() {
+        return stock;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public String getDetailContent() {
+        return detailContent;
+    }
+
+    public String getAttrType1() {
+        return attrType1;
+    }
+
+    public String getAttrType2() {
+        return attrType2;
+    }
+
+    public List<GoodsImageModel> getImageList() {
+        return imageList;
+    }
+
+    public List<GoodsDetailSkuModel> getSkuList() {
+        return skuList;
+    }
+}

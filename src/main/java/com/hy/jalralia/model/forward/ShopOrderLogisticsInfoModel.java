@@ -1,0 +1,19 @@
+package com.hy.jalralia.model.forward;
+
+/**
+ * Opens the logistics of a mall order.
+ */
+public class ShopOrderLogisticsInfoModel extends BaseModel {
+
+    private static final long serialVersionUID = 1L;
+
+    private String orderCode;
+
+    public ShopOrderLogisticsInfoModel(String orderCode) {
+        this.orderCode = orderCode;
+    }
+
+    public String getOrderCode() {
+        return orderCode;
+    }
+}

@@ -1,0 +1,7 @@
+package com.hy.jalralia.module.shop.model;
+
+/**
+ * An item of a list whose groups open and close.
+ */
+public interface ExpandableItem {
+}
