@@ -7,12 +7,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.hy.jalralia.module.user.UserManager;
+import com.jalralia.portal.client.user.response.PortalUserSessionInfoResponse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.Serializable;
+import java.util.UUID;
 
 import stub.portal.PortalServer;
 
@@ -21,8 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: Robolectric plays the host. It starts the server stand-in on
  * loopback, points the app's hosts at it, runs the services that the app started, starts the
- * launcher activity (or the activity named by -Dlaunch=class, with string
- * extras from -Dextras=key=value,...), and prints the texts of the visible views.
+ * launcher activity (or the activity named by -Dlaunch=class, with
+ * extras from -Dextras=key=value,...: a value class{json} is that Serializable class read from the
+ * JSON), signed in as the stand-in's user -Dlogin=userId if given, lets the answers of the stand-in
+ * come, and prints the texts of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -42,14 +51,31 @@ public class Launcher {
             if (!launch.isEmpty()) {
                 intent = new Intent().setClassName(app, launch);
             }
-            for (String extra : System.getProperty("extras", "").split(",")) {
+            for (String extra : System.getProperty("extras", "").split(",(?=\\w+=)")) {
                 if (extra.contains("=")) {
-                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                    String value = extra.substring(extra.indexOf('=') + 1);
+                    if (value.matches("[\\w.]+\\{.*}")) {
+                        Class<?> type = Class.forName(value.substring(0, value.indexOf('{')));
+                        intent.putExtra(extra.substring(0, extra.indexOf('=')), (Serializable) new Gson().fromJson(value.substring(value.indexOf('{')), type));
+                    } else {
+                        intent.putExtra(extra.substring(0, extra.indexOf('=')), value);
+                    }
                 }
+            }
+            String login = System.getProperty("login", "");
+            if (!login.isEmpty()) {
+                PortalUserSessionInfoResponse session = new PortalUserSessionInfoResponse();
+                session.setUserId(login);
+                session.setToken(UUID.randomUUID().toString());
+                server.sessions().put(session.getToken(), login);
+                UserManager.getInstance().saveUserSession(session);
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             System.out.println("== " + type.getName() + " (server stand-in on " + server.getBaseUrl() + ")");
             print(activity.getWindow().getDecorView());
         } finally {

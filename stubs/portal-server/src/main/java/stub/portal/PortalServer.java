@@ -73,6 +73,7 @@ public class PortalServer {
         }
         CoreRoutes.register(this);
         users = new UserRoutes(this);
+        new ShopRoutes(this);
     }
 
     /** The seed data, one member per part of the server. */

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -90,6 +89,7 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
     private TextView addressText;
     private TextView skuTitleText;
     private TextView remindText;
+    private ViewGroup skuList;
     private View cartButtons;
     private GoodsSkuAdapter skuImageAdapter;
     private SkuSelectAdapter skuSelectAdapter;
@@ -137,7 +137,7 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
         });
         skuImages.setAdapter(skuImageAdapter);
 
-        ListView skuList = (ListView) view.findViewById(R.id.sku_list);
+        skuList = (ViewGroup) view.findViewById(R.id.sku_list);
         skuSelectAdapter = new SkuSelectAdapter(getActivity(), Collections.<String>emptyList());
         skuSelectAdapter.setParentView(skuList);
         skuSelectAdapter.setOnSkuSelectedListener(new SkuSelectAdapter.OnSkuSelectedListener() {
@@ -146,7 +146,6 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
                 selectSku(position);
             }
         });
-        skuList.setAdapter(skuSelectAdapter);
 
         RecyclerView recommendList = (RecyclerView) view.findViewById(R.id.recommend_list);
         recommendList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -249,7 +248,7 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
         }
         selectedSku = detail.getSkuList().get(index);
         skuSelectAdapter.setSelectedPosition(index);
-        skuSelectAdapter.notifyDataSetChanged();
+        showSkuRows();
         if (!ListUtils.isEmpty(selectedSku.getImageOPList())) {
             skuImageAdapter.selectByImagePath(selectedSku.getImageOPList().get(0).getImagePath());
         }
@@ -266,6 +265,14 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
             presenter.queryProductSku(toSkuModel(), 1);
         } else if (UserManager.getInstance().isLogin()) {
             presenter.queryRemindList(remindQuery());
+        }
+    }
+
+    /** The rows of the SKU choice, one for each SKU (the page scrolls as a whole). */
+    private void showSkuRows() {
+        skuList.removeAllViews();
+        for (int i = 0; i < skuSelectAdapter.getCount(); i++) {
+            skuList.addView(skuSelectAdapter.getView(i, null, skuList));
         }
     }
 
