@@ -58,7 +58,7 @@ public class ProductListActivity extends BaseTopbarActivity implements FilterMen
     private String searchType;
     private CategoryModel categoryModel;
     private ProductListHeader header;
-    private FilterMenu filterMenu;
+    FilterMenu filterMenu;
     private FilterPopupWindow sortPopup;
     private TextView sortText;
     private TextView filterText;

@@ -1,0 +1,99 @@
+package com.hy.jalralia.module.shop.detail.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.hy.jalralia.R;
+import com.hy.jalralia.StandInServer;
+import com.hy.jalralia.module.shop.ShopSession;
+import com.hy.jalralia.module.shop.shopcar.ShopCartActivity;
+import com.hy.jalralia.module.user.UserManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailScreenTest {
+
+    @After
+    public void logout() {
+        UserManager.getInstance().logout();
+    }
+
+    @Test
+    public void detailShowsTheProductAndTheChosenSkuGoesToTheCartThatTheCartScreenLists() throws Exception {
+        ShopSession.login("detail-user");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p1007");
+        final Activity detail = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible().get();
+        StandInServer.idleUntil(() -> ShopSession.texts(detail.getWindow().getDecorView()).contains("米白 45x45cm"));
+        List<String> texts = ShopSession.texts(detail.getWindow().getDecorView());
+        assertTrue(texts.contains("棉麻抱枕"));
+        assertTrue(texts.contains("灰色 45x45cm"));
+        assertTrue(texts.contains("好物优选店"));
+
+        ViewGroup skus = (ViewGroup) detail.findViewById(R.id.sku_list);
+        skus.getChildAt(1).findViewById(R.id.name_tv).performClick();
+        detail.findViewById(R.id.add_cart_tv).performClick();
+        StandInServer.idleUntil(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
+
+        final Activity cart = Robolectric.buildActivity(ShopCartActivity.class).setup().visible().get();
+        StandInServer.idleUntil(() -> ShopSession.texts(cart.getWindow().getDecorView()).contains("棉麻抱枕"));
+        texts = ShopSession.texts(cart.getWindow().getDecorView());
+        assertTrue(texts.contains("灰色 45x45cm"));
+        assertFalse(texts.contains("米白 45x45cm"));
+        assertTrue(texts.contains("共1件 合计：¥45.00"));
+    }
+
+    @Test
+    public void addressRowPicksTheRegionLevelByLevel() throws Exception {
+        StandInServer.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p1002");
+        final Activity detail = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible().get();
+        StandInServer.idleUntil(() -> ShopSession.texts(detail.getWindow().getDecorView()).contains("正山小种红茶"));
+
+        detail.findViewById(R.id.address_tv).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (String region : new String[]{"浙江省", "杭州市", "西湖区"}) {
+            final ListView regions = find(dialog.getWindow().getDecorView(), ListView.class);
+            StandInServer.idleUntil(() -> ShopSession.texts(regions).contains(region));
+            int position = ShopSession.texts(regions).indexOf(region);
+            regions.performItemClick(regions.getChildAt(position), position, position);
+        }
+
+        assertFalse(dialog.isShowing());
+        assertEquals("送至：浙江省 杭州市 西湖区", ((TextView) detail.findViewById(R.id.address_tv)).getText().toString());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
