@@ -1,7 +1,6 @@
 package com.hy.jalralia.util;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -42,11 +41,6 @@ public final class TimeUtils {
      * second.
      */
     public static boolean isNotExpired(long oldTime, long curTime) {
-        Calendar old = Calendar.getInstance();
-        old.setTimeInMillis(oldTime);
-        Calendar cur = Calendar.getInstance();
-        cur.setTimeInMillis(curTime);
-        return old.get(Calendar.YEAR) == cur.get(Calendar.YEAR)
-                && old.get(Calendar.DAY_OF_YEAR) == cur.get(Calendar.DAY_OF_YEAR);
+        return DateUtil.isSameDay(oldTime, curTime);
     }
 }

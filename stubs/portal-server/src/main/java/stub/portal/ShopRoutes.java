@@ -377,12 +377,11 @@ final class ShopRoutes {
             return PortalServer.failure("100101", "商品已下架");
         }
         JsonObject answer = ok();
-        for (String member : new String[]{"productCode", "productName", "memberPrice", "attrType1", "attrType2", "detailContent"}) {
+        for (String member : new String[]{"productCode", "productName", "memberPrice", "attrType1", "attrType2"}) {
             answer.add(member, product.get(member));
         }
         answer.add("markerPrice", product.get("price"));
         answer.addProperty("activityType", product.has("activityCode") ? "2" : "0");
-        answer.addProperty("stock", stock(product));
         answer.add("supplierId", product.get("storeId"));
         answer.add("storeName", find("stores", "id", str(product, "storeId")).get("name"));
         answer.add("imageList", images(image(product)));

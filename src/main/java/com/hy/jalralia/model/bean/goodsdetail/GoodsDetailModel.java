@@ -10,23 +10,16 @@ import java.util.List;
  */
 public class GoodsDetailModel extends BasePortalResponse {
 
-    private String productCode;
     private String productName;
     private String memberPrice;
     private String markerPrice;
     private String activityType;
-    private Integer stock;
     private Long supplierId;
     private String storeName;
-    private String detailContent;
     private String attrType1;
     private String attrType2;
     private List<GoodsImageModel> imageList;
     private List<GoodsDetailSkuModel> skuList;
-
-    public String getProductCode() {
-        return productCode;
-    }
 
     public String getProductName() {
         return productName;
@@ -44,20 +37,12 @@ public class GoodsDetailModel extends BasePortalResponse {
         return activityType;
     }
 
-    public Integer getStock() {
-        return stock;
-    }
-
     public Long getSupplierId() {
         return supplierId;
     }
 
     public String getStoreName() {
         return storeName;
-    }
-
-    public String getDetailContent() {
-        return detailContent;
     }
 
     public String getAttrType1() {

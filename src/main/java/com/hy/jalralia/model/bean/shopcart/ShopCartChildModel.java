@@ -211,10 +211,6 @@ public class ShopCartChildModel implements Serializable {
         this.activityList = activityList;
     }
 
-    public boolean isShowTop() {
-        return showTop;
-    }
-
     public void setShowTop(boolean showTop) {
         this.showTop = showTop;
     }
@@ -225,10 +221,6 @@ public class ShopCartChildModel implements Serializable {
 
     public void setActivityCode(String activityCode) {
         this.activityCode = activityCode;
-    }
-
-    public String getActivityTitle() {
-        return activityTitle;
     }
 
     public void setActivityTitle(String activityTitle) {
