@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.hy.jalralia.module.user.SignIn;
 
 import org.junit.Test;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.Serializable;
+
 import stub.portal.PortalServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +26,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: Robolectric plays the host. It starts the server stand-in on
  * loopback, points the app's hosts at it, runs the services that the app started, starts the
- * launcher activity (or the activity named by -Dlaunch=class, with string
- * extras from -Dextras=key=value,...), signed in as the stand-in's user -Dlogin=userId if given,
- * and prints the texts of the visible views.
+ * launcher activity (or the activity named by -Dlaunch=class, with
+ * extras from -Dextras=key=value,...: a value class{json} is that Serializable class read from the
+ * JSON), signed in as the stand-in's user -Dlogin=userId if given, lets the answers of the stand-in
+ * come, and prints the texts of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -48,9 +52,15 @@ public class Launcher {
             if (!launch.isEmpty()) {
                 intent = new Intent().setClassName(app, launch);
             }
-            for (String extra : System.getProperty("extras", "").split(",")) {
+            for (String extra : System.getProperty("extras", "").split(",(?=\\w+=)")) {
                 if (extra.contains("=")) {
-                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                    String value = extra.substring(extra.indexOf('=') + 1);
+                    if (value.matches("[\\w.]+\\{.*}")) {
+                        Class<?> type = Class.forName(value.substring(0, value.indexOf('{')));
+                        intent.putExtra(extra.substring(0, extra.indexOf('=')), (Serializable) new Gson().fromJson(value.substring(value.indexOf('{')), type));
+                    } else {
+                        intent.putExtra(extra.substring(0, extra.indexOf('=')), value);
+                    }
                 }
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -44,12 +44,30 @@ public class NumberUtils {
         return TextUtils.isEmpty(value);
     }
 
+    public static float toFloat(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).floatValue();
+        }
+        try {
+            return value == null ? 0 : Float.parseFloat(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
-     * The parts one after another, a null part counting as "": join(new String[]{null}) gives "".
+     * Whether the text is a whole number, such as "123".
      */
-    public static String join(String... parts) {
+    public static boolean isNumber(String value) {
+        return value != null && value.matches("-?\\d+");
+    }
+
+    /**
+     * The parts as one text, nulls left out: join(null) gives "".
+     */
+    public static String join(Object... parts) {
         StringBuilder text = new StringBuilder();
-        for (String part : parts) {
+        for (Object part : parts) {
             if (part != null) {
                 text.append(part);
             }

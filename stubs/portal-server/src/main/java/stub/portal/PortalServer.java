@@ -82,6 +82,7 @@ public class PortalServer {
         HomeRoutes.register(this);
         new O2oRoutes(this);
         new CouponRoutes(this);
+        new ShopRoutes(this);
     }
 
     /** The seed data, one member per part of the server. */

@@ -1,9 +1,11 @@
 package com.hy.jalralia.model.bean.goodsdetail;
 
+import com.jalralia.portal.client.product.response.ReferenceInfo;
+
 import java.io.Serializable;
 
 /**
- * 商品的参考价信息（分享与商品详情的附加信息中携带）
+ * The reference prices of a product, as the goods detail carries them.
  */
-public class GoodsReferenceInfo implements Serializable {
+public class GoodsReferenceInfo extends ReferenceInfo implements Serializable {
 }
