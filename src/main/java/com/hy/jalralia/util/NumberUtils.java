@@ -63,4 +63,24 @@ public class NumberUtils {
     public static String formatText(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /** The text, "" for null. */
+    public static String toSafeString(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A file size in bytes as megabytes: 1572864 gives 1.5; null gives 0. */
+    public static double convertFileSize(Long size) {
+        return size == null ? 0 : size / (1024.0 * 1024.0);
+    }
+
+    /** The number with two decimals: 1.5 gives "1.50". */
+    public static String formatNumber(double number) {
+        return String.format(java.util.Locale.US, "%.2f", number);
+    }
+
+    /** Whether the text is a decimal number such as "12" or "-3.5". */
+    public static boolean isNumeric(String text) {
+        return text != null && text.matches("-?\\d+(\\.\\d+)?");
+    }
 }

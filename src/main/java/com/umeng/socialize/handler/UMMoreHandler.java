@@ -8,17 +8,17 @@ import com.umeng.socialize.Config;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.bean.SharePlatform;
-import com.umeng.socialize.media.ImageMedia;
-import com.umeng.socialize.utils.ContentUriUtils;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.utils.SocializeUtils;
 
 public class UMMoreHandler extends UMSSOHandler{
 	private Activity activity;
 	
     
 	@Override
-    public void init(Context context, PlatformConfig.Platform configset) {
-    	super.init(context, configset);
+    public void onCreate(Context context, PlatformConfig.Platform configset) {
+    	super.onCreate(context, configset);
 		this.activity = (Activity) context;
     }
 
@@ -27,11 +27,11 @@ public class UMMoreHandler extends UMSSOHandler{
 	public boolean share(ShareContent share, UMShareListener listener){
 		 Intent intent = new Intent();
 		 intent.setAction(Intent.ACTION_SEND);
-		 if (share.mMedia != null && (share.mMedia instanceof ImageMedia)) {
+		 if (share.mMedia != null && (share.mMedia instanceof UMImage)) {
 	            intent.setType("image/*");
-	            ImageMedia image = (ImageMedia) share.mMedia;
-	            if (image.getFile().getPath() != null) {
-	                intent.putExtra(Intent.EXTRA_STREAM, ContentUriUtils.getUri(getContext(), image.getFile().getPath()));
+	            UMImage image = (UMImage) share.mMedia;
+	            if (image.asFileImage().getPath() != null) {
+	                intent.putExtra(Intent.EXTRA_STREAM, SocializeUtils.insertImage(getContext(), image.asFileImage().getPath()));
 	            }
 	        } else {
 	            intent.setType("text/plain");
@@ -46,9 +46,9 @@ public class UMMoreHandler extends UMSSOHandler{
              if(activity!=null && !activity.isFinishing()){
             	 activity.startActivity(cl);
              }
-             listener.onResult(SharePlatform.MORE);
+             listener.onResult(SHARE_MEDIA.MORE);
          } catch (Exception e){
-     		listener.onError(SharePlatform.MORE, e);
+     		listener.onError(SHARE_MEDIA.MORE, e);
          }
         return true;
 	}

@@ -1,11 +1,14 @@
 package com.hy.jalralia.module.pay;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.common.e.RequestBuilder;
+import com.hy.jalralia.util.PreferenceStore;
 import com.unionpay.UPPayAssistEx;
 import com.zhy.a.a.b.f_2;
 
@@ -30,7 +33,7 @@ public class UnionPayHelper {
      * @param activity 上下文
      */
     public static void fetchTnAndPay(final Activity activity) {
-        HttpClientManager.execute(RequestBuilder.forUrl("http://101.231.204.84:8091/sim/getacptn", "")
+        HttpClientManager.execute(RequestBuilder.forUrl(tnUrl(activity, "http://101.231.204.84:8091/sim/getacptn"), "")
                 .method(RequestBuilder.Method.GET), new f_2() {
 
             @Override
@@ -46,6 +49,14 @@ public class UnionPayHelper {
                 startPay(activity, tn);
             }
         });
+    }
+
+    /**
+     * The tn server: the setting sp_unionpay_host (scheme://host:port) stands in for the host of url.
+     */
+    private static String tnUrl(Context context, String url) {
+        String host = PreferenceStore.getString(context, "sp_unionpay_host");
+        return TextUtils.isEmpty(host) ? url : host + Uri.parse(url).getPath();
     }
 
     /**

@@ -5,8 +5,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.h.logger.Logs;
 import com.hy.jalralia.coupon.recharge.RechargePhoneActivity;
 import com.hy.jalralia.data.BaseAppManager;
 import com.hy.jalralia.model.forward.BaseModel;
@@ -79,7 +81,7 @@ public class PushRouter {
                     String path = mURI.getPath();
                     if (path != null) {
                         String[] paths = path.split("/");
-                        if (EMPTY_PATH.equals(paths[1])) {
+                        if (EMPTY_PATH.equals(paths[1]) && TextUtils.isDigitsOnly(paths[2])) {
                             String data = mURI.getQueryParameter("data");
                             final int code = Integer.valueOf(paths[2]);
                             routeWithLogin(code, data, con);
@@ -99,7 +101,7 @@ public class PushRouter {
 
             }
         } else {
-            com.h.a.c_2.b(TAG, "uri data  is error,no data. get out!");
+            Logs.tag(TAG).error("uri data  is error,no data. get out!");
             routeWithLogin(100,EMPTY_QUERY,con);
         }
     }
@@ -118,7 +120,7 @@ public class PushRouter {
             }
         } catch (Exception e) {
             startMainFallback(con);
-            com.h.a.c_2.b(TAG, "push data is error!");
+            Logs.tag(TAG).error("push data is error!");
         }
     }
 
@@ -319,7 +321,7 @@ public class PushRouter {
             }
         } catch (Exception e) {
             startMainFallback(con);
-            com.h.a.c_2.b(TAG, "push data is error!");
+            Logs.tag(TAG).error("push data is error!");
         }
     }
 

@@ -2,7 +2,7 @@ package com.hy.jalralia.module.recharge;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.hy.jalralia.R;
 import com.hy.jalralia.adapter.RechargeOrderPagerAdapter;
-import com.hy.jalralia.ui.BaseFragment;
+import com.hy.jalralia.module.common.BaseFragment;
 import com.hy.jalralia.ui.view.PagerSlidingTabStrip;
 
 /**
@@ -45,12 +45,12 @@ public class RechargeOrderTabsFragment extends BaseFragment {
         viewPager = (ViewPager)view.findViewById(R.id.view_pager);
         tabStrip = (PagerSlidingTabStrip)view.findViewById(R.id.pager_tab);
 
-        final t adapter = new RechargeOrderPagerAdapter(getChildFragmentManager());
+        final FragmentPagerAdapter adapter = new RechargeOrderPagerAdapter(getChildFragmentManager());
 
-        viewPager.setOffscreenPageLimit(adapter.b());
+        viewPager.setOffscreenPageLimit(adapter.getCount());
         viewPager.setAdapter(adapter);
         tabStrip.setViewPager(viewPager);
-        viewPager.a(orderType, true);
+        viewPager.setCurrentItem(orderType, true);
     }
 
     /**

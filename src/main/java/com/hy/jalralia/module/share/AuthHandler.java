@@ -1,5 +1,7 @@
 package com.hy.jalralia.module.share;
 
+import com.hy.jalralia.module.social.ShareUtils;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -28,7 +30,7 @@ public abstract class AuthHandler {
 
             // The listener is optional; results are dropped when it is null.
             if (listener != null) {
-                listener.onComplete(ShareMapper.toSharePlatform(platform), ShareMapper.toAuthAction(action), data);
+                listener.onComplete(ShareUtils.toSharePlatform(platform), ShareUtils.toAuthAction(action), data);
             }
         }
 
@@ -39,7 +41,7 @@ public abstract class AuthHandler {
             }
 
             if (listener != null) {
-                listener.onError(ShareMapper.toSharePlatform(platform), ShareMapper.toAuthAction(action), throwable);
+                listener.onError(ShareUtils.toSharePlatform(platform), ShareUtils.toAuthAction(action), throwable);
             }
         }
 
@@ -50,7 +52,7 @@ public abstract class AuthHandler {
             }
 
             if (listener != null) {
-                listener.onCancel(ShareMapper.toSharePlatform(platform), ShareMapper.toAuthAction(action));
+                listener.onCancel(ShareUtils.toSharePlatform(platform), ShareUtils.toAuthAction(action));
             }
         }
     };

@@ -1,5 +1,6 @@
 package com.hy.jalralia.module.share;
 
+import com.hy.jalralia.module.social.share.SharePlatform;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;

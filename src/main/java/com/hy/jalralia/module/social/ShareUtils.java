@@ -3,7 +3,7 @@ package com.hy.jalralia.module.social;
 import android.text.TextUtils;
 
 import com.hy.jalralia.module.social.auth.AuthAction;
-import com.hy.jalralia.module.social.share.Platform;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.util.TimeUtils;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -20,22 +20,22 @@ public class ShareUtils {
      * @param media
      * @return
      */
-    public static Platform toSharePlatform(SHARE_MEDIA media) {
+    public static SharePlatform toSharePlatform(SHARE_MEDIA media) {
 
         // Returns null for any media other than QQ, WEIXIN, WEIXIN_CIRCLE and SINA.
-        Platform platform = null;
+        SharePlatform platform = null;
         if (media == SHARE_MEDIA.QQ) {
 
-            platform = Platform.QQ;
+            platform = SharePlatform.QQ;
         } else if (media == SHARE_MEDIA.WEIXIN) {
 
-            platform = Platform.WEIXIN;
+            platform = SharePlatform.WEIXIN;
         } else if (media == SHARE_MEDIA.WEIXIN_CIRCLE) {
 
-            platform = Platform.CIRCLE;
+            platform = SharePlatform.CIRCLE;
         } else if (media == SHARE_MEDIA.SINA) {
 
-            platform = Platform.WEIBO;
+            platform = SharePlatform.WEIBO;
         }
 
         return platform;
@@ -76,19 +76,19 @@ public class ShareUtils {
      * @param platform
      * @return
      */
-    public static SHARE_MEDIA toUmengPlatform(Platform platform) {
+    public static SHARE_MEDIA toUmengPlatform(SharePlatform platform) {
 
         SHARE_MEDIA media = null;
-        if (platform == Platform.QQ) {
+        if (platform == SharePlatform.QQ) {
 
             media = SHARE_MEDIA.QQ;
-        } else if (platform == Platform.WEIXIN) {
+        } else if (platform == SharePlatform.WEIXIN) {
 
             media = SHARE_MEDIA.WEIXIN;
-        } else if (platform == Platform.CIRCLE) {
+        } else if (platform == SharePlatform.CIRCLE) {
 
             media = SHARE_MEDIA.WEIXIN_CIRCLE;
-        } else if (platform == Platform.WEIBO) {
+        } else if (platform == SharePlatform.WEIBO) {
 
             media = SHARE_MEDIA.SINA;
         }

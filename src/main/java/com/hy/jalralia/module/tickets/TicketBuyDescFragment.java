@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.common.util.NumberUtils;
+import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.model.newbean.TicketDetailResponseData;
 import com.hy.jalralia.model.newbean.TicketSearchResultResponseData;
 
@@ -22,7 +22,7 @@ import com.hy.jalralia.model.newbean.TicketSearchResultResponseData;
  * Shows a ticket SKU's refund, change and other rules, price, points and return amount, with a
  * book button. Build it with newInstance.
  */
-public class TicketBuyDescFragment extends o {
+public class TicketBuyDescFragment extends DialogFragment {
 
     private static final String skuDataKey = "sku_data_key";
     private static final String searchProductDataKey = "search_product_data_key";
@@ -53,7 +53,7 @@ public class TicketBuyDescFragment extends o {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a(2, 0);
+        setStyle(STYLE_NO_FRAME, 0);
 
         // When arguments are missing, sku stays null. bindRules then cannot run, so the fragment
         // depends on newInstance having been used.
@@ -76,7 +76,7 @@ public class TicketBuyDescFragment extends o {
         view.findViewById(R.id.close_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b();
+                dismiss();
             }
         });
 
@@ -98,7 +98,7 @@ public class TicketBuyDescFragment extends o {
                 intent.putExtra("sku", sku);
 
                 startActivity(intent);
-                b();
+                dismiss();
             }
         });
 
@@ -142,12 +142,12 @@ public class TicketBuyDescFragment extends o {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         // Only changes the window when there is a dialog. A touch outside cancels it, and the
         // window fills the screen in width and height.
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(true);
-            WindowManager.LayoutParams params = c().getWindow().getAttributes();
+            WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.MATCH_PARENT;
             dialog.getWindow().setAttributes(params);

@@ -3,7 +3,7 @@ package com.hy.jalralia.module.tickets;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.hy.jalralia.model.newbean.TicketDetailResponseData;
  * Shows only the refund, change and other rules from a SKU's expanded data. Build it with
  * newInstance.
  */
-public class TicketRefundDescFragment extends o {
+public class TicketRefundDescFragment extends DialogFragment {
     private static final String ticketSkuExpandedKey = "ticket_sku_expanded";
 
     public static TicketRefundDescFragment newInstance(TicketDetailResponseData.TicketSKUAttributeExpandedData expandedData) {
@@ -39,7 +39,7 @@ public class TicketRefundDescFragment extends o {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a(2, 0);
+        setStyle(STYLE_NO_FRAME, 0);
 
         // Without arguments, expandedData stays null and bindRules cannot fill the texts. The
         // fragment relies on newInstance supplying the key.
@@ -62,7 +62,7 @@ public class TicketRefundDescFragment extends o {
         view.findViewById(R.id.close_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b();
+                dismiss();
             }
         });
 
@@ -94,12 +94,12 @@ public class TicketRefundDescFragment extends o {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         // Only changes the window when there is a dialog. A touch outside cancels it, and the
         // window is stretched to full width and height.
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(true);
-            WindowManager.LayoutParams params = c().getWindow().getAttributes();
+            WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.MATCH_PARENT;
             dialog.getWindow().setAttributes(params);

@@ -22,13 +22,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.common.qrcode.QrCodeEncoder;
-import com.hy.jalralia.module.merchant.bean.TravelOrderTicketDetail;
-import com.hy.jalralia.module.merchant.bean.TravelScenicSite;
-import com.hy.jalralia.module.merchant.bean.TravelScenicTicketParams;
-import com.hy.jalralia.module.merchant.util.BitmapUtils;
+import com.hy.jalralia.module.o2o.common.QrCodeHelper;
+import com.hy.jalralia.module.o2o.bean.TravelOrderTicketDetail;
+import com.hy.jalralia.module.o2o.bean.TravelScenicSite;
+import com.hy.jalralia.module.o2o.bean.TravelScenicTicketParams;
+import com.hy.jalralia.util.BitmapUtils;
 import com.hy.jalralia.util.ScreenUtil;
-import com.hy.jalralia.module.merchant.util.FlowLayout;
+import com.hy.jalralia.module.o2o.view.FlowLayout;
 import com.hy.jalralia.module.merchant.util.PhotoSaver;
 import com.hy.jalralia.ui.view.ScrollListView;
 
@@ -89,7 +89,7 @@ public class TravelTicketSaveActivity extends Activity {
         try {
             int qrCodeSize = this.getResources().getDimensionPixelSize(R.dimen.qrcode_size);
             // If encoding throws, the header keeps no QR image and the screen still opens.
-            Bitmap bitmap = QrCodeEncoder.encodeAsBitmap(content, qrCodeSize);
+            Bitmap bitmap = QrCodeHelper.createQrCode(content, qrCodeSize);
             qrCodeView.setImageBitmap(bitmap);
         } catch (Exception e) {
         }

@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.h.log.PrettyLogger;
+import com.h.logger.Logs;
 import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.util.NumberUtils;
@@ -27,7 +27,7 @@ import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.data.BaseAppManager;
 import com.hy.jalralia.module.common.BaseActivity;
 import com.hy.jalralia.module.common.MainActivity;
-import com.hy.jalralia.module.o2o.fragment.ProgressDialogFragment;
+import com.hy.jalralia.module.common.ProgressDialogFragment2;
 import com.hy.jalralia.module.o2o.policy.UpdatePromptPolicy;
 import com.hy.jalralia.module.update.callback.ProgressListener;
 import com.hy.jalralia.module.update.callback.ToggleCallback;
@@ -86,7 +86,7 @@ public class AppUpdateManager {
                     public void onError(Call call, Exception e, int id) {
                         new ErrorHandler(null).handleError(e, true);
                         if (activity != null) {
-                            ProgressDialogFragment.dismissDialog(activity.getSupportFragmentManager());
+                            ProgressDialogFragment2.hide(activity.getSupportFragmentManager());
                         }
                     }
                     
@@ -99,7 +99,7 @@ public class AppUpdateManager {
                             ToastManager.getInstance().show("获取APP更新信息失败");
                         }
                         if (activity != null) {
-                            ProgressDialogFragment.dismissDialog(activity.getSupportFragmentManager());
+                            ProgressDialogFragment2.hide(activity.getSupportFragmentManager());
                         }
                     }
                     
@@ -107,7 +107,7 @@ public class AppUpdateManager {
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
                         if (activity != null) {
-                            ProgressDialogFragment.showDialog(activity.getSupportFragmentManager());
+                            ProgressDialogFragment2.show(activity.getSupportFragmentManager());
                         }
                     }
                 });
@@ -126,20 +126,20 @@ public class AppUpdateManager {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         new ErrorHandler(null).handleError(e, true);
-                        ProgressDialogFragment.dismissDialog(activity.getSupportFragmentManager());
+                        ProgressDialogFragment2.hide(activity.getSupportFragmentManager());
                     }
                     
                     public void handleResponse(AppUpgradeInfo response, int id) {
                         upgradeInfo = response;
                         handleUpgrade(activity, force);
-                        ProgressDialogFragment.dismissDialog(activity.getSupportFragmentManager());
+                        ProgressDialogFragment2.hide(activity.getSupportFragmentManager());
                     }
                     
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
                         if (activity != null && !(activity instanceof MainActivity)) {
-                            ProgressDialogFragment.showDialog(activity.getSupportFragmentManager());
+                            ProgressDialogFragment2.show(activity.getSupportFragmentManager());
                         }
                     }
                 });
@@ -212,7 +212,7 @@ public class AppUpdateManager {
             
         } catch (Exception e) {
             e.printStackTrace();
-            PrettyLogger.log(TAG, "App update is error");
+            Logs.tag(TAG).error("App update is error");
         }
 
     }
@@ -277,7 +277,7 @@ public class AppUpdateManager {
         } catch (Exception e) {
             e.printStackTrace();
             callback.onToggled(false);
-            PrettyLogger.log(TAG, "App update is error");
+            Logs.tag(TAG).error("App update is error");
         }
     }
 

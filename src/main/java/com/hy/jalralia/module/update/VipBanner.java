@@ -144,7 +144,7 @@ public class VipBanner {
                         // A warning event is posted only when the response flags display as SHOWN
                         // (1). Any other value is silent.
                         if (SHOWN == response.getData().getIsDisplay()) {
-                            EventBus.a().d(new VipExpireWarnEvent(response.getData().getHintContent()));
+                            EventBus.getDefault().post(new VipExpireWarnEvent(response.getData().getHintContent()));
                         }
                     }
                 }

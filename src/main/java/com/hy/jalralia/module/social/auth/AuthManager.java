@@ -3,7 +3,7 @@ package com.hy.jalralia.module.social.auth;
 import android.app.Activity;
 import android.content.Context;
 
-import com.hy.jalralia.module.social.SharePlatformConverter;
+import com.hy.jalralia.module.social.ShareUtils;
 import com.hy.jalralia.module.social.share.SharePlatform;
 import com.umeng.socialize.UMShareAPI;
 
@@ -37,6 +37,6 @@ public class AuthManager {
 	 * Context must be an Activity; the cast throws for any other Context.
 	 */
 	public boolean isInstalled(Context context, SharePlatform platform) {
-		return UMShareAPI.get(context).isInstall((Activity) context, SharePlatformConverter.toShareMedia(platform));
+		return UMShareAPI.get(context).isInstall((Activity) context, ShareUtils.toUmengPlatform(platform));
 	}
 }

@@ -9,14 +9,24 @@ import com.hy.jalralia.module.social.LoadingDialog;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.k;
+import com.umeng.socialize.media.UMWeb;
 
 public abstract class ShareHandler {
 
-	public abstract void doShare();
+	/**
+	 * Runs the share of the handler's content; handlers of the ShareConfig generation do it in
+	 * share().
+	 */
+	public void doShare() {
+		share();
+	}
+
+	public void share() {
+	}
 
 	public Context context;
 	public ShareContent content;
+	public ShareConfig config;
 	public ShareCallback listener;
 	public LoadingDialog dialog;
 
@@ -129,20 +139,37 @@ public abstract class ShareHandler {
 	 */
 	protected void shareTo(SHARE_MEDIA platform, ShareContent content) {
 		
-		k web = new k(
+		UMWeb web = new UMWeb(
 				content.url.toString());
 		// For WEIXIN_CIRCLE the description is used in place of the title; other platforms use the
 		// title.
 		String title = platform == SHARE_MEDIA.WEIXIN_CIRCLE
 				? content.description.toString()
 				: content.title.toString();
-		web.b(title);
-		web.a(content.description.toString());
-		web.a(content.getMedia());
+		web.setTitle(title);
+		web.setDescription(content.description.toString());
+		web.setThumb(content.getMedia());
 		new ShareAction((Activity) content.context)
 		.setPlatform(platform)
 		.setCallback(umListener)
 		.withText(content.description.toString())
+		.withMedia(web)
+		.share();
+	}
+
+	/**
+	 * shareTo for a ShareConfig: url, title and text must be non-null, and config.context must be
+	 * an Activity.
+	 */
+	protected void shareWith(SHARE_MEDIA platform, ShareConfig config) {
+		UMWeb web = new UMWeb(config.url.toString());
+		web.setTitle(config.title.toString());
+		web.setDescription(config.text.toString());
+		web.setThumb(config.buildMedia());
+		new ShareAction((Activity) config.context)
+		.setPlatform(platform)
+		.setCallback(umListener)
+		.withText(config.text.toString())
 		.withMedia(web)
 		.share();
 	}

@@ -21,6 +21,10 @@ public class ShareDetail extends ShareInfo implements Serializable {
      * serialization, or it throws NotSerializableException.
      */
     private Bitmap thumbnail;
+    /** The text shared, the link shared and the link that "copy link" copies. */
+    private String content;
+    private String url;
+    private String webUrl;
 
     public void setType(int type) {
         this.type = type;
@@ -76,5 +80,29 @@ public class ShareDetail extends ShareInfo implements Serializable {
 
     public void setThumbnail(Bitmap thumbnail) {
         this.thumbnail = thumbnail;
+    }
+
+    public String getContent() {
+        return this.content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getWebUrl() {
+        return this.webUrl;
+    }
+
+    public void setWebUrl(String webUrl) {
+        this.webUrl = webUrl;
     }
 }

@@ -55,7 +55,7 @@ public class QqShareAction extends ShareHandler {
             // params.context must be an Activity, or this cast throws ClassCastException.
             new ShareAction((Activity) params.context)
                     .setPlatform(SHARE_MEDIA.QQ)
-                    .setCallback(listener)
+                    .setCallback(umListener)
                     .withMedia(params.buildMedia())
                     .share();
         }

@@ -2,7 +2,7 @@ package com.hy.jalralia.module.social.share.qrcode;
 
 import android.content.Context;
 
-import com.hy.jalralia.module.social.share.Platform;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.hy.jalralia.module.social.share.ShareConfig;
 
 /**
@@ -32,7 +32,7 @@ public class QrCodeShareConfig extends ShareConfig {
 	 */
 	public QrCodeShareConfig(Context context) {
 		this.context = context;
-		platform = Platform.QRCODE;
+		platform = SharePlatform.QRCODE;
 	}
 	
 

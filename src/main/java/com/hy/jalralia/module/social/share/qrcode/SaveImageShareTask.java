@@ -7,9 +7,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.module.social.share.Platform;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.hy.jalralia.module.social.share.ShareHandler;
-import com.hy.jalralia.util.ImageSaver;
+import com.hy.jalralia.util.BitmapUtils;
 
 import java.io.IOException;
 
@@ -26,19 +26,19 @@ public class SaveImageShareTask extends ShareHandler {
 	}
 	
 	@Override
-	public void execute() {
+	public void share() {
 		// A null config or a config of the wrong type is only logged. No toast or listener
 		// callback follows.
-		if (shareConfig == null) {
+		if (config == null) {
 			Log.w(tag, "\u4fdd\u5b58\u56fe\u7247\u5206\u4eab\u914d\u7f6e\u9519\u8bef----\u914d\u7f6e\u4e0d\u80fd\u4e3a\u7a7a");
 			return;
 		}
-		if (!(shareConfig instanceof SaveImgShareConfig)) {
+		if (!(config instanceof SaveImgShareConfig)) {
 			Log.w(tag, "\u4fdd\u5b58\u56fe\u7247\u5206\u4eab\u914d\u7f6e\u9519\u8bef----\u7c7b\u578b\u4e0d\u5339\u914d");
 			return;
 		}
 		
-		final SaveImgShareConfig config = (SaveImgShareConfig) shareConfig;
+		final SaveImgShareConfig config = (SaveImgShareConfig) this.config;
 		// With no bitmap, or a recycled one, nothing is saved and nothing is reported.
 		if (config.isAvailable()) {
 			saveImage(config);
@@ -53,7 +53,7 @@ public class SaveImageShareTask extends ShareHandler {
 				// field.
 				try {
 					Bitmap bitmap = config.shareImage.bitmap;
-					ImageSaver.saveBitmap(config.context, bitmap);
+					BitmapUtils.saveBitmap(config.context, bitmap);
 					saved = true;
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -70,7 +70,7 @@ public class SaveImageShareTask extends ShareHandler {
 							if (listener != null) {
 								if (saved) {
 									Toast.makeText(context,context.getString(R.string.save_local_img_success),Toast.LENGTH_SHORT).show();
-									listener.onComplete(Platform.SAVEIMG);
+									listener.onComplete(SharePlatform.SAVEIMG);
 								}else {
 									Toast.makeText(context, "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
 								}

@@ -3,7 +3,7 @@ package com.hy.jalralia.module.social.share.qrcode;
 import android.content.Context;
 import android.util.Log;
 
-import com.hy.jalralia.module.social.share.Platform;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.hy.jalralia.module.social.share.ShareConfig;
 
 public class SaveImgShareConfig extends ShareConfig{
@@ -16,7 +16,7 @@ public class SaveImgShareConfig extends ShareConfig{
 	 */
 	public SaveImgShareConfig(Context context) {
 		this.context = context;
-		platform = Platform.SAVEIMG;
+		platform = SharePlatform.SAVEIMG;
 	}
 
 	/**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.hy.jalralia.module.social.share.Platform;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.hy.jalralia.module.social.share.ShareConfig;
 
 /**
@@ -16,7 +16,7 @@ public class WeiboShareParams extends ShareConfig {
 
     public WeiboShareParams(Context context) {
         this.context = context;
-        this.platform = Platform.WEIBO;
+        this.platform = SharePlatform.WEIBO;
     }
 
 

@@ -8,7 +8,7 @@ import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.login.LoginActivity;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.j;
+import com.umeng.socialize.media.UMMin;
 import com.hy.jalralia.module.social.share.ShareHandler;
 
 /**
@@ -54,17 +54,17 @@ public class WeixinMiniProgramAction extends ShareHandler {
     private void shareMiniProgram(WeixinMiniProgramParams params) {
 
         // Concatenating with "" gives a String even when url is null.
-        j media = new j("" + params.url);
-        media.a(params.buildMedia());
+        UMMin media = new UMMin("" + params.url);
+        media.setThumb(params.buildMedia());
         // isValid does not check title or text, so both must be non-null, or toString throws
         // NullPointerException here.
-        media.b(params.title.toString());
-        media.a(params.text.toString());
-        media.d(params.url.toString());
-        media.c(params.getMiniProgramId()); // 小程序的原始id
+        media.setTitle(params.title.toString());
+        media.setDescription(params.text.toString());
+        media.setPath(params.url.toString());
+        media.setUserName(params.getMiniProgramId()); // 小程序的原始id
         new ShareAction((Activity) context).withMedia(media)
                 .setPlatform(SHARE_MEDIA.WEIXIN)
-                .setCallback(listener)
+                .setCallback(umListener)
                 .share();
 
 

@@ -3,7 +3,7 @@ package com.hy.jalralia.module.social.share.weixin;
 import android.content.Context;
 
 import com.hy.jalralia.util.ToastManager;
-import com.hy.jalralia.module.social.share.Platform;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.hy.jalralia.module.social.share.ShareConfig;
 
 /**
@@ -35,7 +35,7 @@ public class WeixinMiniProgramParams extends ShareConfig {
         // url is left empty, but the action still passes it into the media.
         params.url = "";
         params.miniProgramId = "YOUR_MINI_PROGRAM_ID";
-        params.platform = Platform.WEIXIN;
+        params.platform = SharePlatform.WEIXIN;
         return params;
     }
 

@@ -49,7 +49,7 @@ public class WeixinShareAction extends ShareHandler {
             // params.context must be an Activity, or this cast throws ClassCastException.
             new ShareAction((Activity) params.context)
                     .setPlatform(SHARE_MEDIA.WEIXIN)
-                    .setCallback(listener)
+                    .setCallback(umListener)
                     .withText(params.text.toString())
                     .share();
 
@@ -57,7 +57,7 @@ public class WeixinShareAction extends ShareHandler {
 
             new ShareAction((Activity) params.context)
                     .setPlatform(SHARE_MEDIA.WEIXIN)
-                    .setCallback(listener)
+                    .setCallback(umListener)
                     .withMedia(params.buildMedia())
                     .share();
 

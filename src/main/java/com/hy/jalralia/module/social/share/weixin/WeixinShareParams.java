@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.hy.jalralia.module.social.share.Platform;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.hy.jalralia.module.social.share.ShareConfig;
 
 /**
@@ -16,7 +16,7 @@ public class WeixinShareParams extends ShareConfig {
 
     public WeixinShareParams(Context context) {
         this.context = context;
-        this.platform = Platform.WEIXIN;
+        this.platform = SharePlatform.WEIXIN;
     }
 
     /**

@@ -1,0 +1,23 @@
+// Stand-in for the Umeng social SDK (com.umeng.socialize), which is not served: the common part
+// of a shared medium.
+package com.umeng.socialize.media;
+
+public abstract class BaseMediaObject {
+
+    protected String url;
+    protected String title;
+    protected String description;
+    protected UMImage thumb;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+}
