@@ -1,6 +1,7 @@
 package com.hy.jalralia;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stub.portal.PortalServer;
@@ -22,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: Robolectric plays the host. It starts the server stand-in on
  * loopback, points the app's hosts at it, runs the services that the app started, starts the
  * launcher activity (or the activity named by -Dlaunch=class, with string
- * extras from -Dextras=key=value,...), and prints the texts of the visible views.
+ * extras from -Dextras=key=value,...), and prints the texts of the visible views, and of the
+ * dialog shown over them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -56,6 +59,11 @@ public class Launcher {
             }
             System.out.println("== " + type.getName() + " (server stand-in on " + server.getBaseUrl() + ")");
             print(activity.getWindow().getDecorView());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("== dialog");
+                print(dialog.getWindow().getDecorView());
+            }
         } finally {
             server.stop();
         }

@@ -31,7 +31,8 @@ final class CoreRoutes {
             if (clientType == null || !versions.has(clientType.getAsString())) {
                 return PortalServer.failure("100000", "数据异常");
             }
-            JsonObject answer = versions.getAsJsonObject(clientType.getAsString()).deepCopy();
+            JsonObject answer = new JsonParser().parse(versions.get(clientType.getAsString()).toString()
+                    .replace("{h5}", server.getBaseUrl())).getAsJsonObject();
             answer.addProperty("status", 200);
             return answer;
         });

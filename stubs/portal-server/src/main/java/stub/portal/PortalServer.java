@@ -79,6 +79,7 @@ public class PortalServer {
         users = new UserRoutes(this);
         HomeRoutes.register(this);
         new O2oRoutes(this);
+        new SocialRoutes(this);
     }
 
     /** The seed data, one member per part of the server. */

@@ -10,14 +10,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
+import com.hy.jalralia.model.event.VipExpireWarnEvent;
 import com.hy.jalralia.model.forward.MainModel;
 import com.hy.jalralia.module.home.HomeFragment;
 import com.hy.jalralia.module.home.portal.PortalBottomHelper;
 import com.hy.jalralia.module.home.portal.PortalBottomLoader;
 import com.hy.jalralia.module.home.portal.ResultCallback;
+import com.hy.jalralia.module.update.AppUpdateManager;
+import com.hy.jalralia.module.update.VipBanner;
 import com.hy.jalralia.module.user.center.UserCenterFragment;
 import com.jalralia.portal.client.index.model.BottomInfoModel;
 import com.jalralia.portal.client.index.response.PortalBottomInfoResponse;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +77,37 @@ public class MainActivity extends BaseActivity {
                 showTabs(PortalBottomHelper.loadCachedResponse());
             }
         });
+        AppUpdateManager.getInstance().registerDownloadReceiver(this);
+        AppUpdateManager.getInstance().checkUpdate(this, false);
+        VipBanner.getInstance().checkVipExpire();
+    }
+
+    @Override
+    protected boolean isEventBusEnabled() {
+        return true;
+    }
+
+    /** The membership runs out soon: the banner slides out with the hint; a tap folds it back. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVipExpireWarn(VipExpireWarnEvent event) {
+        final TextView banner = (TextView) findViewById(R.id.main_vip_banner);
+        banner.setText(event.getHintContent());
+        banner.setVisibility(View.VISIBLE);
+        banner.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                VipBanner.getInstance().hide(MainActivity.this);
+            }
+        });
+        VipBanner.getInstance().setWidthView(banner);
+        VipBanner.getInstance().setMarginView(banner);
+        VipBanner.getInstance().show(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppUpdateManager.getInstance().unregisterDownloadReceiver(this);
+        super.onDestroy();
     }
 
     @Override

@@ -192,6 +192,9 @@ public class AppUpdateManager {
                             }
                             
                         } else {
+                            // The first recommendation of a version counts towards its interval and max count
+                            upgradeInfo.setRecTime(System.currentTimeMillis());
+                            upgradeInfo.setRecCount(1);
                             prefs.saveUpgradeInfo(upgradeInfo);
                             showUpdateDialog(activity);
                         }

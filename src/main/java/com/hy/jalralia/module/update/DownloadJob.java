@@ -60,6 +60,7 @@ public class DownloadJob {
         boolean done = false;
         post(-1);
         try {
+            file.getParentFile().mkdirs();
             Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
             try {
                 if (!response.isSuccessful()) {

@@ -12,6 +12,7 @@ import java.io.File;
 public class DownloadTask {
 
     public long download(Context context, String title, String description, String path, String url) {
+        new File(path).getParentFile().mkdirs();
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
                 .setTitle(title)
                 .setDescription(description)

@@ -1,0 +1,89 @@
+package stub.portal;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.UUID;
+
+/**
+ * The social area's parts: the install package that the client version check offers (under
+ * /apk/), the members' expiry hint, the invitation-code check, the member upgrade price, and
+ * payments: the pay parameters of a payment that is confirmed (no payment is ever made here) and
+ * the UnionPay test tn (/sim/getacptn, reached through the sp_unionpay_host setting).
+ */
+final class SocialRoutes {
+
+    SocialRoutes(final PortalServer server) {
+        final JsonObject social = server.data().getAsJsonObject("social");
+        final String apk = "/apk/" + social.get("apk").getAsString();
+        final byte[] apkBytes = read(apk);
+        server.route(apk, request -> new PortalServer.Page("application/vnd.android.package-archive", apkBytes));
+        server.api("/index/queryMembersExpired", request -> {
+            JsonElement userId = request.get("userId");
+            JsonElement hint = userId == null || userId.isJsonNull() ? null
+                    : social.getAsJsonObject("membersExpired").get(userId.getAsString());
+            JsonObject answer = ok();
+            answer.add("data", hint == null ? new JsonObject() : hint);
+            return answer;
+        });
+        server.api("/user/validInvitationCode", request -> {
+            JsonElement code = request.get("invitationCode");
+            for (JsonElement valid : social.getAsJsonArray("invitationCodes")) {
+                if (valid.equals(code)) {
+                    return ok();
+                }
+            }
+            return PortalServer.failure("100003", "邀请码无效");
+        });
+        server.api("/order/queryMemberMarkerPrice", request -> {
+            JsonElement type = request.get("type");
+            JsonElement price = type == null || type.isJsonNull() ? null
+                    : social.getAsJsonObject("memberPrices").get(type.getAsString());
+            if (price == null) {
+                return PortalServer.failure("100004", "没有该会员等级");
+            }
+            JsonObject answer = price.getAsJsonObject().deepCopy();
+            answer.addProperty("status", 200);
+            return answer;
+        });
+        server.api("/pay/payConfirm", request -> {
+            String payNo = UUID.randomUUID().toString().replace("-", "");
+            JsonObject data = new JsonObject();
+            data.addProperty("partnerId", "stand-in");
+            data.addProperty("prepayId", "wx" + payNo);
+            data.addProperty("nonceString", payNo.substring(0, 16));
+            data.addProperty("packageValue", "Sign=WXPay");
+            data.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            data.addProperty("sign", payNo);
+            data.addProperty("prepayNo", payNo);
+            data.addProperty("payHtml", "out_trade_no=" + payNo + "&total_amount=" + request.get("cashAmount"));
+            JsonObject answer = ok();
+            answer.add("data", data);
+            return answer;
+        });
+        server.route("/sim/getacptn", request -> new PortalServer.Page("text/plain; charset=utf-8",
+                String.valueOf(System.currentTimeMillis() * 1000 + (long) (Math.random() * 1000))));
+    }
+
+    private static JsonObject ok() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 200);
+        return answer;
+    }
+
+    private static byte[] read(String resource) {
+        try (InputStream in = SocialRoutes.class.getResourceAsStream(resource)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
