@@ -3,6 +3,7 @@ package com.hy.jalralia;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +24,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: Robolectric plays the host. It starts the server stand-in on
  * loopback, points the app's hosts at it, runs the services that the app started, starts the
- * launcher activity (or the activity named by -Dlaunch=class, with string
- * extras from -Dextras=key=value,...), and prints the texts of the visible views, and of the
- * dialog shown over them.
+ * launcher activity (or the activity named by -Dlaunch=class, with string extras from
+ * -Dextras=key=value,... and the action of -Daction; a receiver so named gets that intent, and the
+ * last screen that it starts is the one shown), and prints the texts of the visible views, and of
+ * the dialog shown over them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -49,6 +51,16 @@ public class Launcher {
                 if (extra.contains("=")) {
                     intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
                 }
+            }
+            if (System.getProperty("action") != null) {
+                intent.setAction(System.getProperty("action"));
+            }
+            Class<?> launched = Class.forName(intent.getComponent().getClassName());
+            if (BroadcastReceiver.class.isAssignableFrom(launched)) {
+                // A receiver gets the intent as a broadcast; the last screen that it starts is shown.
+                ((BroadcastReceiver) launched.newInstance()).onReceive(app, intent);
+                ShadowLooper.idleMainLooper();
+                intent = shadowOf(app).getNextStartedActivity();
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
