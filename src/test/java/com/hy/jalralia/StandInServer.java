@@ -39,6 +39,7 @@ public final class StandInServer {
         PreferenceStore.putString(app, "sp_basic_host", server.getBaseUrl());
         PreferenceStore.putString(app, "sp_config_host", server.getBaseUrl());
         PreferenceStore.putString(app, "sp_coupon_host", server.getBaseUrl());
+        PreferenceStore.putString(app, "sp_unionpay_host", server.getBaseUrl());
         for (String o2oHost : new String[]{"life", "zq", "oc", "orange", "site"}) {
             PreferenceStore.putString(app, "sp_o2o_" + o2oHost + "_host", server.getBaseUrl() + "/o2o/" + o2oHost + "/");
         }
