@@ -1,11 +1,11 @@
 package com.hy.jalralia.module.share;
 
-import com.hy.jalralia.module.social.ShareUtils;
-import com.hy.jalralia.module.social.share.SharePlatform;
 import android.content.Context;
 import android.widget.Toast;
 
 import com.hy.jalralia.R;
+import com.hy.jalralia.module.social.ShareUtils;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 

@@ -2,6 +2,7 @@ package com.hy.jalralia.module.share;
 
 import com.hy.jalralia.module.social.auth.AuthAction;
 import com.hy.jalralia.module.social.share.SharePlatform;
+
 import java.util.Map;
 
 /**

@@ -1,9 +1,10 @@
 package com.hy.jalralia.module.share;
 
-import com.hy.jalralia.module.social.share.SharePlatform;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+
+import com.hy.jalralia.module.social.share.SharePlatform;
 
 public class QqShareContent extends ShareContent {
 

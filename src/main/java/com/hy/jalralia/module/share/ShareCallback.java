@@ -1,6 +1,7 @@
 package com.hy.jalralia.module.share;
 
 import com.hy.jalralia.module.social.share.SharePlatform;
+
 /**
  * Called after the toast has shown. platform is null for unmapped SHARE_MEDIA values.
  */

@@ -1,10 +1,10 @@
 package com.hy.jalralia.module.share;
 
-import com.hy.jalralia.module.social.share.SharePlatform;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.umeng.socialize.media.UMImage;
 
 public abstract class ShareContent {

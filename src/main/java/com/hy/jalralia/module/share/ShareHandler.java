@@ -1,10 +1,10 @@
 package com.hy.jalralia.module.share;
 
-import com.hy.jalralia.module.social.share.SharePlatform;
 import android.content.Context;
 import android.widget.Toast;
 
 import com.hy.jalralia.R;
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
