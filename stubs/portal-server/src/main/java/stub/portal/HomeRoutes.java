@@ -51,7 +51,8 @@ final class HomeRoutes {
         return answer;
     }
 
-    private static byte[] read(String resource) {
+    /** A file of the stand-in's resources, such as an image. */
+    static byte[] read(String resource) {
         try (InputStream in = HomeRoutes.class.getResourceAsStream(resource)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];

@@ -3,9 +3,6 @@ package stub.portal;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.UUID;
 
 /**
@@ -19,7 +16,7 @@ final class SocialRoutes {
     SocialRoutes(final PortalServer server) {
         final JsonObject social = server.data().getAsJsonObject("social");
         final String apk = "/apk/" + social.get("apk").getAsString();
-        final byte[] apkBytes = read(apk);
+        final byte[] apkBytes = HomeRoutes.read(apk);
         server.route(apk, request -> new PortalServer.Page("application/vnd.android.package-archive", apkBytes));
         server.api("/index/queryMembersExpired", request -> {
             JsonElement userId = request.get("userId");
@@ -72,18 +69,5 @@ final class SocialRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 200);
         return answer;
-    }
-
-    private static byte[] read(String resource) {
-        try (InputStream in = SocialRoutes.class.getResourceAsStream(resource)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            return bytes.toByteArray();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
