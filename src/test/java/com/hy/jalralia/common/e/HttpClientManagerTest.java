@@ -44,7 +44,7 @@ public class HttpClientManagerTest {
         StandInServer.start();
         checkVersion();
         assertTrue(String.valueOf(answer[0]), answer[0] instanceof AndroidUpgradeResponse);
-        assertEquals("7.4.2", ((AndroidUpgradeResponse) answer[0]).getVersion());
+        assertEquals("7.5.0", ((AndroidUpgradeResponse) answer[0]).getVersion());
         assertEquals(7, answer[1]);
     }
 

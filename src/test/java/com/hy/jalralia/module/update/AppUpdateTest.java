@@ -35,9 +35,10 @@ public class AppUpdateTest {
     private MainActivity activity;
 
     @Before
-    public void startMain() throws Exception {
+    public void noVersionRecommendedYet() throws Exception {
         PortalServer server = StandInServer.start();
         offer = server.data().getAsJsonObject("clientVersion").getAsJsonObject("android");
+        UpdatePrefs.getInstance().saveUpgradeInfo(new AppUpgradeInfo());
     }
 
     @After
