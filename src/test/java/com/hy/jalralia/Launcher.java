@@ -1,7 +1,9 @@
 package com.hy.jalralia;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.Serializable;
@@ -28,8 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
  * loopback, points the app's hosts at it, runs the services that the app started, starts the
  * launcher activity (or the activity named by -Dlaunch=class, with
  * extras from -Dextras=key=value,...: a value class{json} is that Serializable class read from the
- * JSON), signed in as the stand-in's user -Dlogin=userId if given, lets the answers of the stand-in
- * come, and prints the texts of the visible views.
+ * JSON, and the action of -Daction; a receiver so named gets that intent, and the last screen that
+ * it starts is the one shown), signed in as the stand-in's user -Dlogin=userId if given, lets the
+ * answers of the stand-in come, and prints the texts of the visible views, and of the dialog shown
+ * over them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -63,6 +68,18 @@ public class Launcher {
                     }
                 }
             }
+            if (System.getProperty("action") != null) {
+                intent.setAction(System.getProperty("action"));
+            }
+            Class<?> launched = Class.forName(intent.getComponent().getClassName());
+            if (BroadcastReceiver.class.isAssignableFrom(launched)) {
+                // A receiver gets the intent as a broadcast; the last screen that it starts is shown.
+                ((BroadcastReceiver) launched.newInstance()).onReceive(app, intent);
+                ShadowLooper.idleMainLooper();
+                for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                    intent = started;
+                }
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
             // The screen's requests are answered on other threads: run the main looper a while.
@@ -72,6 +89,11 @@ public class Launcher {
             }
             System.out.println("== " + type.getName() + " (server stand-in on " + server.getBaseUrl() + ")");
             print(activity.getWindow().getDecorView());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("== dialog");
+                print(dialog.getWindow().getDecorView());
+            }
         } finally {
             server.stop();
         }

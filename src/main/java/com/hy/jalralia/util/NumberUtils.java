@@ -88,4 +88,19 @@ public class NumberUtils {
     public static boolean isValidAmount(String value) {
         return value != null && value.trim().matches("\\d+(\\.\\d+)?");
     }
+
+    /** The text, "" for null. */
+    public static String toSafeString(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A file size in bytes as megabytes: 1572864 gives 1.5; null gives 0. */
+    public static double convertFileSize(Long size) {
+        return size == null ? 0 : size / (1024.0 * 1024.0);
+    }
+
+    /** The number with two decimals: 1.5 gives "1.50". */
+    public static String formatNumber(double number) {
+        return String.format(java.util.Locale.US, "%.2f", number);
+    }
 }

@@ -83,6 +83,7 @@ public class PortalServer {
         new O2oRoutes(this);
         new CouponRoutes(this);
         new ShopRoutes(this);
+        new SocialRoutes(this);
     }
 
     /** The seed data, one member per part of the server. */

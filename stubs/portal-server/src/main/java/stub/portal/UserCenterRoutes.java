@@ -150,12 +150,6 @@ final class UserCenterRoutes {
             answer.addProperty("isNewCard", 1);
             return answer;
         });
-        signedIn("/order/queryMemberMarkerPrice", (request, userId, account) -> withStatus(data.getAsJsonObject("memberPrice")));
-        signedIn("/user/validInvitationCode", (request, userId, account) -> {
-            JsonElement code = request.get("invitationCode");
-            return code != null && data.getAsJsonArray("invitationCodes").contains(code) ? ok()
-                    : PortalServer.failure("300003", "邀请码无效");
-        });
         // The upgrade order is taken and stays unpaid: no payment can be made here.
         signedIn("/order/addMemberUpgradeOrder", (request, userId, account) -> {
             JsonObject answer = ok();

@@ -1,24 +1,36 @@
 package com.hy.jalralia.module.pay;
 
 /**
- * 支付流程的请求（会员升级的请求由MemberUpgradePresenter发出）
+ * 支付业务的基类：持有结果监听器与请求标签。会员升级（MemberUpgradePresenter）实现其中的会员请求；
+ * 绑定支付、创建与查询支付单、提交与确认支付在此没有对应的服务请求，什么也不做。
  */
-public class PayPresenter {
+public abstract class PayPresenter implements PayApi {
 
-    private final PayConfirmListener listener;
-    private final Object requestTag;
+    protected final PayConfirmListener listener;
+    protected final Object requestTag;
 
     public PayPresenter(PayConfirmListener listener, Object requestTag) {
         this.listener = listener;
         this.requestTag = requestTag;
     }
 
-    public void queryMemberPrice(int expectLevel) {
+    @Override
+    public void bindPayment(String memberId, String code) {
     }
 
-    public void validateInvitationCode(String invitationCode) {
+    @Override
+    public void createPayOrder(String title, String subject, String phoneNo, long payAmount, String orderNo, String notifyUrl) {
     }
 
-    public void addMemberUpgrade(int orderType, String invitationCode, long clientPrice) {
+    @Override
+    public void queryPayResult(String orderNo) {
+    }
+
+    @Override
+    public void submitPayment(String orderType, String orderNo) {
+    }
+
+    @Override
+    public void confirmPayment(boolean success, String orderId, String payNo) {
     }
 }

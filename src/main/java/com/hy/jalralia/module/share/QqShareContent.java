@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.hy.jalralia.module.social.share.SharePlatform;
+
 public class QqShareContent extends ShareContent {
 
     public enum QqShareType {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
+import com.hy.jalralia.module.social.share.SharePlatform;
 import com.umeng.socialize.media.UMImage;
 
 public abstract class ShareContent {

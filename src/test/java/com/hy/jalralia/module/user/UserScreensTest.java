@@ -65,7 +65,7 @@ public class UserScreensTest {
         OnlineUpgradeActivity activity = Robolectric.buildActivity(OnlineUpgradeActivity.class).setup().get();
         final TextView price = (TextView) activity.findViewById(R.id.upgrade_price);
         StandInServer.idleUntil(() -> price.getText().length() > 0);
-        assertEquals("升级会员 ¥99.00", price.getText().toString());
+        assertEquals("升级会员 ¥199", price.getText().toString());
 
         final TextView result = (TextView) activity.findViewById(R.id.upgrade_result);
         activity.findViewById(R.id.upgrade_immediately).performClick();

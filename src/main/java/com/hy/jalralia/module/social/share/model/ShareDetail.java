@@ -21,6 +21,10 @@ public class ShareDetail extends ShareInfo implements Serializable {
      * serialization, or it throws NotSerializableException.
      */
     private Bitmap thumbnail;
+    /** The text shared, the link shared and the link that "copy link" copies. */
+    private String content;
+    private String url;
+    private String webUrl;
 
     public void setType(int type) {
         this.type = type;
@@ -78,15 +82,27 @@ public class ShareDetail extends ShareInfo implements Serializable {
         this.thumbnail = thumbnail;
     }
 
+    public String getContent() {
+        return this.content;
+    }
+
     public void setContent(String content) {
-        setDescription(content);
+        this.content = content;
+    }
+
+    public String getUrl() {
+        return this.url;
     }
 
     public void setUrl(String url) {
-        setLinkUrl(url);
+        this.url = url;
+    }
+
+    public String getWebUrl() {
+        return this.webUrl;
     }
 
     public void setWebUrl(String webUrl) {
-        setLinkUrl(webUrl);
+        this.webUrl = webUrl;
     }
 }
