@@ -55,6 +55,11 @@ public abstract class c_2<T> extends RecyclerView.Adapter<e_2> {
         return n_2.size();
     }
 
+    /** This stand-in holds no header views, so the items start at position 0. */
+    public int getHeaderLayoutCount() {
+        return 0;
+    }
+
     public void f() {
         notifyDataSetChanged();
     }
