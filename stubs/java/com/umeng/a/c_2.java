@@ -1,6 +1,6 @@
 /*
- * Placeholder stand-in for Umeng analytics' MobclickAgent (not served; its owner writes the
- * stand-in), under the name the code calls: it records nothing. b(context) = onResume,
+ * Stand-in for Umeng analytics' MobclickAgent (not served), under the name the code calls: there
+ * is no analytics service here, so it records nothing. b(context) = onResume,
  * a(context) = onPause, a(page) = a page start or end.
  */
 package com.umeng.a;

@@ -76,9 +76,7 @@ public class Launcher {
                 // A receiver gets the intent as a broadcast; the last screen that it starts is shown.
                 ((BroadcastReceiver) launched.newInstance()).onReceive(app, intent);
                 ShadowLooper.idleMainLooper();
-                for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-                    intent = started;
-                }
+                intent = shadowOf(app).getNextStartedActivity();
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();

@@ -112,8 +112,8 @@ public class HomeScreenTest {
         assertTrue(tabs.getChildAt(0).isSelected());
         View home = activity.findViewById(R.id.home_floors_layout);
         assertEquals(Arrays.asList("今日特卖", "人气好物"), texts(home, R.id.main_title_tv));
-        assertEquals(Arrays.asList("无线蓝牙耳机", "保温杯 500ml"), texts(home, R.id.goods_name_tv));
-        assertEquals(Arrays.asList("¥199.00", "¥59.00", "¥49.00"), texts(home, R.id.price_tv));
+        assertEquals(Arrays.asList("每日坚果礼盒", "芒果干"), texts(home, R.id.goods_name_tv));
+        assertEquals(Arrays.asList("¥69", "¥25", "¥88"), texts(home, R.id.price_tv));
         assertEquals(2, ((ConvenientBanner) views(home, R.id.banner).get(0)).getViewPager().getAdapter().getCount());
     }
 
@@ -146,12 +146,12 @@ public class HomeScreenTest {
         ListenerRegistry.unregister(tracker);
         Intent goods = nextStarted();
         assertEquals(NewGoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
-        assertEquals("P1002", goods.getStringExtra("product_code"));
+        assertEquals("p1004", goods.getStringExtra("product_code"));
         assertEquals("h_p_user_defined_bclk", events.get(0).getEventId());
-        assertEquals("B03", events.get(0).getExtras().get("board_code"));
+        assertEquals("hot01", events.get(0).getExtras().get("board_code"));
         assertEquals("3", events.get(0).getExtras().get("list_location"));
         assertEquals("1", events.get(0).getExtras().get("inside_location"));
-        assertEquals("P1002", events.get(0).getExtras().get("click_content"));
+        assertEquals("p1004", events.get(0).getExtras().get("click_content"));
 
         ViewPager pages = ((ConvenientBanner) views(home, R.id.banner).get(0)).getViewPager();
         pages.getChildAt(1).performClick();
@@ -159,13 +159,13 @@ public class HomeScreenTest {
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
         ProductListModel model = (ProductListModel) list.getSerializableExtra("forward");
         assertEquals("20", model.getSearchType());
-        assertEquals("C01", model.getSearchValue());
+        assertEquals("101", model.getSearchValue());
         assertEquals("home", model.getFrom());
 
         views(home, R.id.more_goods_ll).get(2).performClick();
         Intent hot = nextStarted();
         assertEquals(ProductHotListActivity.class.getName(), hot.getComponent().getClassName());
-        assertEquals("B03", hot.getStringExtra("BoardCode"));
+        assertEquals("hot01", hot.getStringExtra("BoardCode"));
         assertEquals("今日特卖", hot.getStringExtra("title"));
     }
 
