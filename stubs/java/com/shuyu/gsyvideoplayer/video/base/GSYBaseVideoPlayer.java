@@ -1,8 +1,8 @@
 /*
  * Stand-in for GSYVideoPlayer's base player view (not served). It keeps the player's states and
- * reports them to its StandardVideoAllCallBack, and decodes nothing: a start is prepared at once
- * and plays until paused. Its layout (getLayoutId) holds the views start, progress, back,
- * fullscreen and thumb.
+ * reports them to its StandardVideoAllCallBack, and decodes nothing: a start is prepared on the
+ * next turn of the main loop (after the start's own callbacks) and plays until paused. Its layout
+ * (getLayoutId) holds the views start, progress, back, fullscreen and thumb.
  */
 package com.shuyu.gsyvideoplayer.video.base;
 
@@ -121,8 +121,13 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         } else {
             report(false, "onClickStartIcon");
             setStateAndUi(CURRENT_STATE_PREPAREING);
-            setStateAndUi(CURRENT_STATE_PLAYING);
-            report(false, "onPrepared");
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    setStateAndUi(CURRENT_STATE_PLAYING);
+                    report(false, "onPrepared");
+                }
+            });
         }
     }
 

@@ -19,9 +19,10 @@ import java.util.Set;
 /**
  * The shop: the catalogue of portal-data.json (categories, brands, a store, an activity and the
  * products with their SKUs) searched by scope, keyword, filter, price and sort in pages; goods
- * detail, SKU and recommendations; hot boards and search keywords; the region tree; and per user
- * (a request without a session is refused with code -1) the cart, reminders and mall orders, made
- * from the cart and moved on by their operations.
+ * detail (with the main video of a product that has one), SKU and recommendations; hot boards and
+ * search keywords; the region tree; and per user (a request without a session is refused with
+ * code -1) the cart, reminders and mall orders, made from the cart and moved on by their
+ * operations.
  */
 final class ShopRoutes {
 
@@ -392,6 +393,17 @@ final class ShopRoutes {
             skus.add(copy);
         }
         answer.add("skuList", skus);
+        if (product.has("mainVideo")) {
+            // The player decodes nothing, so the video is only a url on this server.
+            JsonObject video = new JsonObject();
+            video.addProperty("imageUrl", image(product));
+            video.addProperty("videoUrl", server.getBaseUrl() + "/shop/video/" + str(product, "mainVideo"));
+            JsonArray videos = new JsonArray();
+            videos.add(video);
+            JsonObject videoDetail = new JsonObject();
+            videoDetail.add("mainVideoList", videos);
+            answer.add("productVideoDetail", videoDetail);
+        }
         return answer;
     }
 

@@ -1,12 +1,13 @@
 package com.hy.jalralia.model.bean.goodsdetail;
 
+import com.jalralia.portal.client.product.model.ProductVideoDetail;
 import com.jalralia.portal.client.webutil.BasePortalResponse;
 
 import java.util.List;
 
 /**
  * The goods detail answer (/info/queryProductDetails), with the fields the detail screen shows:
- * names of the two SKU attributes, the SKUs, pictures and prices.
+ * names of the two SKU attributes, the SKUs, pictures, main video and prices.
  */
 public class GoodsDetailModel extends BasePortalResponse {
 
@@ -20,6 +21,7 @@ public class GoodsDetailModel extends BasePortalResponse {
     private String attrType2;
     private List<GoodsImageModel> imageList;
     private List<GoodsDetailSkuModel> skuList;
+    private ProductVideoDetail productVideoDetail;
 
     public String getProductName() {
         return productName;
@@ -59,5 +61,9 @@ public class GoodsDetailModel extends BasePortalResponse {
 
     public List<GoodsDetailSkuModel> getSkuList() {
         return skuList;
+    }
+
+    public ProductVideoDetail getProductVideoDetail() {
+        return productVideoDetail;
     }
 }

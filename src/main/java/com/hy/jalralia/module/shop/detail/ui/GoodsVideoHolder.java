@@ -12,19 +12,19 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.hy.player.callback.PlayerActionCallback;
 import com.hy.player.callback.VideoCallbackAdapter;
 import com.hy.jalralia.R;
-import com.hy.jalralia.common.image.ImageLoaderUtils;
 import com.hy.jalralia.common.connectivity.ConnectivityListener;
 import com.hy.jalralia.common.connectivity.ConnectivityReceiver;
 import com.hy.jalralia.common.connectivity.NetworkUtils;
+import com.hy.jalralia.coupon.common.ImageLoader;
 import com.hy.jalralia.data.ImageLoaderByFresco;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsImageModel;
-import com.hy.jalralia.model.bean.goodsdetail.GoodsVideoInfoModel;
 import com.hy.jalralia.module.report.TshClickAgent;
 import com.hy.jalralia.module.report.event.BasicEvent;
 import com.hy.jalralia.module.shop.detail.ui.fragment.GoodsDetailFragment;
 import com.hy.jalralia.module.shop.goodsdetail.GoodsDetailUtils;
 import com.hy.jalralia.util.ScreenUtil;
 import com.hy.jalralia.widget.convenientbanner.holder.BannerHolder;
+import com.jalralia.portal.client.product.model.ProductVideoDetail;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
@@ -42,14 +42,14 @@ import video.LandLayoutVideo;
 public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
 
     private LandLayoutVideo videoPlayer;
-    private GoodsVideoInfoModel videoInfo;
+    private ProductVideoDetail videoInfo;
     private OrientationUtils orientationUtils;
     private boolean prepared;
     private SimpleDraweeView coverImage;
     private Context context;
     private GoodsDetailFragment detailFragment;
 
-    public GoodsVideoHolder(GoodsVideoInfoModel videoInfo, Context context, GoodsDetailFragment detailFragment) {
+    public GoodsVideoHolder(ProductVideoDetail videoInfo, Context context, GoodsDetailFragment detailFragment) {
         this.context = context;
         this.videoInfo = videoInfo;
         this.detailFragment = detailFragment;
@@ -96,14 +96,14 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
             // video is ready does nothing.
             orientationUtils.setEnable(false);
             videoPlayer.getBackButton().setVisibility(View.GONE);
-            videoPlayer.setEnlargeImageRes(R.drawable.ic_fullscreen_enlarge);
+            videoPlayer.setEnlargeImageRes(R.drawable.ic_fullscreen);
             videoPlayer.setShrinkImageRes(R.drawable.ic_fullscreen_shrink);
             videoPlayer.setPlayPosition(1);
             videoPlayer.setPlayTag("detail");
             ImageView imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // The first entry of the main video list gives both the thumbnail and the video URL.
-            ImageLoaderUtils.loadImage(videoInfo.getMainVideoList().get(0).getImageUrl(), imageView, ImageLoaderByFresco.DEFAULT_INT_RES_ID);
+            ImageLoader.loadImageWithPlaceholder(videoInfo.getMainVideoList().get(0).getImageUrl(), imageView, ImageLoaderByFresco.DEFAULT_INT_RES_ID);
             GSYVideoOptionBuilder gsyVideoOptionBuilder = new GSYVideoOptionBuilder();
             gsyVideoOptionBuilder.setThumbImageView(imageView)
                     .setRotateViewAuto(false)
@@ -197,7 +197,7 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
             coverImage = new SimpleDraweeView(context);
             // Full screen width by 375 dp high.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ScreenUtil.getInstance().getScreenWidth(context), ScreenUtil.getInstance()
-                    .dip2px(context, 375.0F));
+                    .dpToPx(context, 375.0F));
             coverImage.setLayoutParams(layoutParams);
             uiView = coverImage;
         }
@@ -206,7 +206,7 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
     }
 
     @Override
-    public void updateUI(Context context, int position, GoodsImageModel data, View view) {
+    public void bindView(Context context, int position, GoodsImageModel data, View view) {
 
         if (position == 0 && GoodsDetailUtils.hasMainVideo(videoInfo)) {
             //不需要给播放器view加载图片

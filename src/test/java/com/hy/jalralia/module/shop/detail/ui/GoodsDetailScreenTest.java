@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.hy.events.Callbacks;
+import com.hy.events.ListenerRegistry;
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
 import com.hy.jalralia.module.shop.ShopSession;
@@ -20,13 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import video.LandLayoutVideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +89,34 @@ public class GoodsDetailScreenTest {
 
         assertFalse(dialog.isShowing());
         assertEquals("送至：浙江省 杭州市 西湖区", ((TextView) detail.findViewById(R.id.address_tv)).getText().toString());
+    }
+
+    @Test
+    public void theGoodsVideoPageGoesFromCoverToPlayingOnAClick() throws Exception {
+        StandInServer.start();
+        final List<String> events = new ArrayList<>();
+        Callbacks.EventListener listener = event -> events.add(event.getEventId());
+        ListenerRegistry.register(listener);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p1009");
+        ActivityController<NewGoodsDetailActivity> controller = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible();
+        final View banner = controller.get().findViewById(R.id.goods_banner);
+        StandInServer.idleUntil(() -> find(banner, LandLayoutVideo.class) != null);
+        LandLayoutVideo video = find(banner, LandLayoutVideo.class);
+        View cover = video.findViewById(R.id.start_cover);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+
+        cover.performClick();
+        ShadowLooper.idleMainLooper();
+        ListenerRegistry.unregister(listener);
+
+        assertEquals(LandLayoutVideo.CURRENT_STATE_PLAYING, video.getCurrentState());
+        assertEquals(View.INVISIBLE, cover.getVisibility());
+        assertEquals(1, Collections.frequency(events, "product_video_start_pay"));
+        // onVideoPrepared reached the detail: turning the device now turns the player to fullscreen.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        assertNotSame(video, video.getCurrentPlayer());
+        assertEquals(LandLayoutVideo.CURRENT_STATE_PLAYING, video.getCurrentPlayer().getCurrentState());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -1,8 +1,10 @@
 package com.hy.jalralia.module.shop.detail.ui.fragment;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -11,20 +13,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.hy.jalralia.R;
 import com.hy.jalralia.common.d.PlaceholderHelper;
 import com.hy.jalralia.common.e.HttpClientManager;
-import com.hy.jalralia.data.ImageLoaderByFresco;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsDetailModel;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsDetailSkuModel;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsImageModel;
 import com.hy.jalralia.model.bean.goodsdetail.GoodsRecommendResponse;
 import com.hy.jalralia.module.common.ProgressDialogFragment2;
 import com.hy.jalralia.module.common.mvp.ErrorHandler;
+import com.hy.jalralia.module.shop.detail.ui.GoodsVideoHolder;
 import com.hy.jalralia.module.shop.detail.ui.adapter.RecommendAdapter;
 import com.hy.jalralia.module.shop.detail.ui.sku.SkuStateResolver;
 import com.hy.jalralia.module.shop.goodsdetail.AddressSelectorDialog;
+import com.hy.jalralia.module.shop.goodsdetail.GoodsDetailUtils;
 import com.hy.jalralia.module.shop.goodsdetail.SkuSelectAdapter;
 import com.hy.jalralia.module.shop.goodsdetail.adapter.GoodsSkuAdapter;
 import com.hy.jalralia.module.shop.goodsdetail.presenter.GoodsDetailPresenter;
@@ -37,6 +39,8 @@ import com.hy.jalralia.module.user.login.LoginUtil;
 import com.hy.jalralia.util.ListUtils;
 import com.hy.jalralia.util.StringUtils;
 import com.hy.jalralia.util.ToastManager;
+import com.hy.jalralia.widget.convenientbanner.ConvenientBanner;
+import com.hy.jalralia.widget.convenientbanner.holder.BannerHolderCreator;
 import com.jalralia.portal.client.order.model.CollectModel;
 import com.jalralia.portal.client.order.model.ProductSkuModel;
 import com.jalralia.portal.client.order.response.OperateResponse;
@@ -58,8 +62,9 @@ import chihane.jdaddressselector.d_2;
 import chihane.jdaddressselector.g_2;
 
 /**
- * The goods detail of the product whose code comes as "product_code": pictures, name and prices,
- * the SKUs to choose from, the address it is sent to, the recommended goods, and the actions
+ * The goods detail of the product whose code comes as "product_code": pictures (after the main
+ * video, when the goods have one), name and prices, the SKUs to choose from, the address it is
+ * sent to, the recommended goods, and the actions
  * (collect, share, add to cart, buy, or remind when the SKU is out of stock). All requests go
  * through GoodsDetailPresenter.
  */
@@ -80,8 +85,10 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
     private boolean remindSet;
     private String lastFlag;
     private String addressCode;
+    private boolean videoPrepared;
 
-    private SimpleDraweeView imageView;
+    private ConvenientBanner banner;
+    private GoodsVideoHolder videoHolder;
     private TextView nameText;
     private TextView priceText;
     private TextView marketPriceText;
@@ -116,7 +123,13 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
         errorHandler = new ErrorHandler(getActivity());
         placeholder = new PlaceholderHelper((View) view.findViewById(R.id.detail_content));
 
-        imageView = (SimpleDraweeView) view.findViewById(R.id.goods_image);
+        banner = (ConvenientBanner) view.findViewById(R.id.goods_banner);
+        banner.getViewPager().addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                videoHolder.pauseOnPageSelected(position);
+            }
+        });
         nameText = (TextView) view.findViewById(R.id.goods_name_tv);
         priceText = (TextView) view.findViewById(R.id.price_tv);
         marketPriceText = (TextView) view.findViewById(R.id.market_price_tv);
@@ -201,9 +214,7 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
     @Override
     public void showGoodsDetail(GoodsDetailModel goodsDetail) {
         detail = goodsDetail;
-        if (!ListUtils.isEmpty(detail.getImageList())) {
-            ImageLoaderByFresco.displayImage(getActivity(), imageView, detail.getImageList().get(0).getImagePath());
-        }
+        showBanner();
         nameText.setText(detail.getProductName());
         showPrice(detail.getMemberPrice(), detail.getMarkerPrice());
         storeText.setText(detail.getStoreName());
@@ -225,6 +236,40 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
         presenter.operateGoods(productCode, "detail");
         if (UserManager.getInstance().isLogin()) {
             presenter.loadAddressList();
+        }
+    }
+
+    /**
+     * The pictures as pages of the banner. The main video, when there is one, is the first page
+     * (one holder makes every page, so that it keeps the player).
+     */
+    private void showBanner() {
+        List<GoodsImageModel> pages = new ArrayList<>();
+        if (GoodsDetailUtils.hasMainVideo(detail.getProductVideoDetail())) {
+            pages.add(new GoodsImageModel());
+        }
+        if (detail.getImageList() != null) {
+            pages.addAll(detail.getImageList());
+        }
+        videoHolder = new GoodsVideoHolder(detail.getProductVideoDetail(), getActivity(), this);
+        banner.setPages(new BannerHolderCreator<GoodsVideoHolder>() {
+            @Override
+            public GoodsVideoHolder createImageHolder() {
+                return videoHolder;
+            }
+        }, pages);
+    }
+
+    /** The main video plays: from now on, turning the device turns the player to fullscreen. */
+    public void onVideoPrepared() {
+        videoPrepared = true;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (videoPrepared) {
+            videoHolder.handleConfigurationChange(newConfig);
         }
     }
 
