@@ -5,17 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.hy.jalralia.R;
-import com.hy.jalralia.common.e.HttpClientManager;
-import com.hy.jalralia.common.e.PortalCallback;
-import com.hy.jalralia.common.e.RequestBuilder;
-import com.hy.jalralia.module.common.mvp.ErrorHandler;
 import com.hy.jalralia.module.home.village.model.CommunityAddress;
-import com.hy.jalralia.module.user.login.LoginUtil;
-import com.hy.jalralia.ui.BaseTitleActivity;
+import com.hy.jalralia.module.user.UserListActivity;
 import com.jalralia.portal.client.user.address.model.PortalUserAddressModel;
 import com.jalralia.portal.client.user.address.request.QueryUserAddressesRequest;
 import com.jalralia.portal.client.user.address.response.UserAddrListResponse;
@@ -23,14 +17,12 @@ import com.jalralia.portal.client.user.address.response.UserAddrListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.Call;
-
 /**
  * 选择用户的一个地址（需要登录）：选中的地址填入调用方给的CommunityAddress，以requestCode的
  * RESULT_OK返回（extra "address"为CommunityAddress，"address_model"为PortalUserAddressModel），
  * 并告知调用方给的OnAddressActionListener
  */
-public class AddressSelector extends BaseTitleActivity implements AdapterView.OnItemClickListener {
+public class AddressSelector extends UserListActivity implements AdapterView.OnItemClickListener {
 
     public static final String EXTRA_ADDRESS = "address";
     public static final String EXTRA_ADDRESS_MODEL = "address_model";
@@ -41,7 +33,6 @@ public class AddressSelector extends BaseTitleActivity implements AdapterView.On
     private static OnAddressActionListener pendingListener;
 
     private final List<PortalUserAddressModel> addresses = new ArrayList<>();
-    private ArrayAdapter<String> adapter;
 
     public static void selectAddress(Activity activity, int requestCode, int settingRequestCode,
                                      CommunityAddress address, OnAddressActionListener listener) {
@@ -52,42 +43,23 @@ public class AddressSelector extends BaseTitleActivity implements AdapterView.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-        setTitleAndBackVisible(getString(R.string.address_select_title), true);
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
-        ListView list = (ListView) findViewById(R.id.list);
-        list.setAdapter(adapter);
-        list.setOnItemClickListener(this);
-        LoginUtil.checkLogin(this, new LoginUtil.LoginCallback() {
+        ((ListView) findViewById(R.id.list)).setOnItemClickListener(this);
+        load(getString(R.string.address_select_title), new QueryUserAddressesRequest(), new LinesCallback<UserAddrListResponse>() {
             @Override
-            public void onLogin() {
-                loadAddresses();
+            protected List<String> lines(UserAddrListResponse response) {
+                addresses.clear();
+                List<String> lines = new ArrayList<>();
+                if (response.getData() != null) {
+                    for (PortalUserAddressModel model : response.getData()) {
+                        addresses.add(model);
+                        lines.add(getString(R.string.address_item, model.getConsignee(), model.getPhoneMob(),
+                                model.getProvinceName(), model.getCityName(), model.getAreaName(),
+                                model.getStreetName(), model.getAddressDetail()));
+                    }
+                }
+                return lines;
             }
         });
-    }
-
-    private void loadAddresses() {
-        HttpClientManager.execute(RequestBuilder.create(new QueryUserAddressesRequest()).tag(this),
-                new PortalCallback<UserAddrListResponse>() {
-                    @Override
-                    public void onResponse(UserAddrListResponse response, int id) {
-                        addresses.clear();
-                        adapter.clear();
-                        if (response.getData() != null) {
-                            for (PortalUserAddressModel model : response.getData()) {
-                                addresses.add(model);
-                                adapter.add(getString(R.string.address_item, model.getConsignee(), model.getPhoneMob(),
-                                        model.getProvinceName(), model.getCityName(), model.getAreaName(),
-                                        model.getStreetName(), model.getAddressDetail()));
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void onError(Call call, Exception e, int id) {
-                        new ErrorHandler(AddressSelector.this).handleError(e, true);
-                    }
-                });
     }
 
     @Override
