@@ -28,6 +28,7 @@ import com.hy.jalralia.module.user.cashcoupon.CashCouponActivity;
 import com.hy.jalralia.module.user.cashcoupon.VirtualCurrencyActivity;
 import com.hy.jalralia.module.user.center.view.UserCenterView;
 import com.hy.jalralia.module.user.favor.FavorActivity;
+import com.hy.jalralia.module.user.login.LoginActivity;
 import com.hy.jalralia.module.user.login.LoginUtil;
 import com.hy.jalralia.module.user.message.UserMyMessagesActivity;
 import com.jalralia.portal.client.index.model.AdvertBannerInfoModel;
@@ -158,12 +159,8 @@ public class UserCenterFragment extends BaseFragment implements UserCenterView, 
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.user_center_login_btn) {
-            LoginUtil.checkLogin(getActivity(), new LoginUtil.LoginCallback() {
-                @Override
-                public void onLogin() {
-                    refresh();
-                }
-            });
+            // Back from the login, onResume refreshes the centre.
+            LoginActivity.start(getActivity());
         } else if (id == R.id.user_center_to_be_vip) {
             SelfCenterTracker.trackVipClick();
             open(OnlineUpgradeActivity.class);
