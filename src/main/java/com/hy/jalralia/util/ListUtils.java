@@ -11,7 +11,7 @@ public final class ListUtils {
     }
 
     public static boolean isEmpty(List<?> list) {
-        return list == null || list.isEmpty();
+        return ValueUtils.isListEmpty(list);
     }
 
     /**
