@@ -52,14 +52,14 @@ public class GoodsDetailDataSource {
     public void loadGoodsDetail(int type, String productId, String skuId) {
         PortalProductDetailsRequest request = new PortalProductDetailsRequest();
         request.setProductCode(productId);
-        send(type, request, new Answer<GoodsDetailModel>(type) {
+        send(type, request, new Answer<GoodsDetailModel>() {
         });
     }
 
     public void queryProductSku(int type, ProductSkuModel sku, int buyNum) {
         PortalProductDetailsRequest request = new PortalProductDetailsRequest(sku);
         request.setProductCode(sku.getProductCode());
-        send(type, request, new Answer<PortalProductSkuDetailsResponse>(type) {
+        send(type, request, new Answer<PortalProductSkuDetailsResponse>() {
         });
     }
 
@@ -68,7 +68,7 @@ public class GoodsDetailDataSource {
         request.setSetType(setType);
         request.setScheduleId(productId);
         request.setScheduleSkuCode(skuId);
-        send(type, request, new Answer<PortalRemindResponse>(type) {
+        send(type, request, new Answer<PortalRemindResponse>() {
         });
     }
 
@@ -86,19 +86,19 @@ public class GoodsDetailDataSource {
         AddCartProductRequest request = new AddCartProductRequest();
         request.setOperateObj(sku);
         request.setAddType(Integer.valueOf(flag));
-        send(type, request, new Answer<OperateResponse>(type) {
+        send(type, request, new Answer<OperateResponse>() {
         });
     }
 
     public void collectGoods(int type, CollectModel model) {
         AddCollectRequest request = new AddCollectRequest();
         request.setCollocts(Collections.singletonList(model));
-        send(type, request, new Answer<OperateResponse>(type) {
+        send(type, request, new Answer<OperateResponse>() {
         });
     }
 
     public void queryRemindList(int type, List<QueryRemindModel> list) {
-        send(type, remindQuery(list), new Answer<PortalQueryRemindResponse>(type) {
+        send(type, remindQuery(list), new Answer<PortalQueryRemindResponse>() {
         });
     }
 
@@ -106,37 +106,37 @@ public class GoodsDetailDataSource {
         PortalRemindByHadGoodsRequest request = new PortalRemindByHadGoodsRequest();
         request.setSetType(REMIND_CANCEL);
         request.setScheduleSkuCode(remindId);
-        send(type, request, new Answer<OperateResponse>(type) {
+        send(type, request, new Answer<OperateResponse>() {
         });
     }
 
     public void refreshRemindList(int type, List<QueryRemindModel> list) {
-        send(type, remindQuery(list), new Answer<PortalQueryRemindResponse>(type) {
+        send(type, remindQuery(list), new Answer<PortalQueryRemindResponse>() {
         });
     }
 
     public void queryRemindStatus(int type, String productId, String skuId, String productAttr, String addr, int remindType) {
         QueryRemindModel model = new QueryRemindModel(remindType, productId, skuId, skuId);
-        send(type, remindQuery(Collections.singletonList(model)), new Answer<PortalRemindResponse>(type) {
+        send(type, remindQuery(Collections.singletonList(model)), new Answer<PortalRemindResponse>() {
         });
     }
 
     public void queryRecommend(int type, String productId, String operate) {
         PortalRecommendProductRequest request = new PortalRecommendProductRequest();
         request.setProductCodes(Collections.singletonList(productId));
-        send(type, request, new Answer<GoodsRecommendResponse>(type) {
+        send(type, request, new Answer<GoodsRecommendResponse>() {
         });
     }
 
     public void shareGoods(int type, String productId) {
         ProductShareRequest request = new ProductShareRequest();
         request.setProductCode(productId);
-        send(type, request, new Answer<ProductShareResponse>(type) {
+        send(type, request, new Answer<ProductShareResponse>() {
         });
     }
 
     public void loadAddressList(int type) {
-        send(type, new QueryUserAddressesRequest(), new Answer<UserAddrListResponse>(type) {
+        send(type, new QueryUserAddressesRequest(), new Answer<UserAddrListResponse>() {
         });
     }
 
@@ -151,24 +151,19 @@ public class GoodsDetailDataSource {
     }
 
     /**
-     * Hands an answer of type T to the callback under the request's tag.
+     * Hands an answer of type T to the callback under the request's type, which the request
+     * carries as its id.
      */
     private abstract class Answer<T extends BasePortalResponse> extends PortalCallback<T> {
 
-        private final int type;
-
-        Answer(int type) {
-            this.type = type;
-        }
-
         @Override
         public void onResponse(T response, int id) {
-            callback.onSuccess(type, response);
+            callback.onSuccess(id, response);
         }
 
         @Override
         public void onError(Call call, Exception e, int id) {
-            callback.onFailed(type, e);
+            callback.onFailed(id, e);
         }
     }
 }
