@@ -23,7 +23,8 @@ public class CountdownView extends TextView {
     private OnCountdownIntervalListener intervalListener;
     private long interval;
     private long lastInterval;
-    private DynamicConfig config;
+    /** hh:mm:ss until dynamicShow gives another. */
+    private DynamicConfig config = new DynamicConfig();
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -89,10 +90,6 @@ public class CountdownView extends TextView {
     public void updateShow(long ms) {
         remainTime = Math.max(ms, 0);
         long seconds = remainTime / 1000;
-        if (config == null) {
-            setText(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
-            return;
-        }
         StringBuilder text = new StringBuilder();
         long hours = seconds / 3600;
         if (config.showDay) {
