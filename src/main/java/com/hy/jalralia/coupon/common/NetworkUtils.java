@@ -7,14 +7,11 @@ import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.hy.jalralia.App;
 import com.hy.jalralia.BuildConfig;
+import com.hy.jalralia.module.o2o.policy.ImageUtils;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.UserSessionInfo;
 
 import java.io.File;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -65,7 +62,7 @@ public class NetworkUtils {
         StringBuilder builder = new StringBuilder(url);
         char separator = url.contains("?") ? '&' : '?';
         for (Map.Entry<String, String> param : params.entrySet()) {
-            builder.append(separator).append(encode(param.getKey())).append('=').append(encode(param.getValue()));
+            builder.append(separator).append(ImageUtils.encode(param.getKey())).append('=').append(ImageUtils.encode(param.getValue()));
             separator = '&';
         }
         return builder.toString();
@@ -113,22 +110,6 @@ public class NetworkUtils {
             }
             text.append(param.getKey()).append('=').append(param.getValue());
         }
-        try {
-            StringBuilder sign = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.toString().getBytes("UTF-8"))) {
-                sign.append(String.format("%02x", b & 0xff));
-            }
-            params.put("sign", sign.toString());
-        } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value == null ? "" : value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        params.put("sign", ImageUtils.sign(text.toString()));
     }
 }
