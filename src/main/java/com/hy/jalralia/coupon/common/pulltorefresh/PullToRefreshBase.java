@@ -19,10 +19,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         DISABLED, PULL_FROM_START, PULL_FROM_END, BOTH
     }
 
-    public interface OnRefreshListener<V extends View> {
-        void onRefresh(PullToRefreshBase<V> refreshView);
-    }
-
     public interface OnRefreshListener2<V extends View> {
         void onPullDownToRefresh(PullToRefreshBase<V> refreshView);
 
@@ -34,7 +30,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     private final T refreshableView;
     private Mode mode = Mode.PULL_FROM_START;
-    private OnRefreshListener<T> listener;
     private OnRefreshListener2<T> listener2;
     private boolean refreshing;
     private float downY;
@@ -60,10 +55,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         this.mode = mode;
     }
 
-    public void setOnRefreshListener(OnRefreshListener<T> listener) {
-        this.listener = listener;
-    }
-
     public void setOnRefreshListener(OnRefreshListener2<T> listener) {
         this.listener2 = listener;
     }
@@ -72,10 +63,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         if (refreshableView instanceof AdapterView) {
             ((AdapterView<?>) refreshableView).setEmptyView(emptyView);
         }
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
     }
 
     public void onRefreshComplete() {
@@ -100,9 +87,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     private void refresh(boolean fromStart) {
         refreshing = true;
-        if (listener != null) {
-            listener.onRefresh(this);
-        }
         if (listener2 != null) {
             if (fromStart) {
                 listener2.onPullDownToRefresh(this);
