@@ -4,8 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Iterator;
-
 /**
  * The coupon host of the older services (form params, answers with a status): the orders of the
  * signed-in user by business type ("04" flowers, "02" flights), paged, with cancel and delete; the
@@ -45,11 +43,7 @@ final class CouponRoutes {
             if (status < 5 || status > 7) {
                 return failure(500, "该订单不能删除");
             }
-            for (Iterator<JsonElement> it = data.getAsJsonArray("orders").iterator(); it.hasNext(); ) {
-                if (it.next() == order) {
-                    it.remove();
-                }
-            }
+            data.getAsJsonArray("orders").remove(order);
             return ok();
         }));
         server.route("/recharge/orderList.action", request -> signedIn(request, user -> {
