@@ -12,21 +12,21 @@ public class GSYVideoOptionBuilder {
 
     private View thumbImageView;
     private String url;
-    private boolean rotateViewAuto = true;
-    private boolean showFullAnimation = true;
 
     public GSYVideoOptionBuilder setThumbImageView(View view) {
         thumbImageView = view;
         return this;
     }
 
+    /**
+     * The stand-in neither turns with the device nor animates its fullscreen: these two options
+     * change nothing.
+     */
     public GSYVideoOptionBuilder setRotateViewAuto(boolean rotateViewAuto) {
-        this.rotateViewAuto = rotateViewAuto;
         return this;
     }
 
     public GSYVideoOptionBuilder setShowFullAnimation(boolean showFullAnimation) {
-        this.showFullAnimation = showFullAnimation;
         return this;
     }
 

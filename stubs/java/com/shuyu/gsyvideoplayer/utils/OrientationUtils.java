@@ -23,10 +23,6 @@ public class OrientationUtils {
         this.enable = enable;
     }
 
-    public boolean isLandscape() {
-        return landscape;
-    }
-
     public void resolveByClick() {
         if (enable) {
             landscape = !landscape;

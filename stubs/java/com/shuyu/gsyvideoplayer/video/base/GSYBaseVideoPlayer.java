@@ -41,12 +41,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     protected String mUrl;
     protected Object[] mObjects = new Object[0];
     protected StandardVideoAllCallBack mStandardVideoAllCallBack;
-    protected LockClickListener mLockClickListener;
     protected boolean mIfCurrentIsFullscreen;
-    protected int mEnlargeImageRes;
-    protected int mShrinkImageRes;
-    protected int mPlayPosition = -22;
-    protected String mPlayTag = "";
     private GSYBaseVideoPlayer fullscreenPlayer;
     private GSYBaseVideoPlayer smallPlayer;
 
@@ -250,10 +245,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         mStandardVideoAllCallBack = callBack;
     }
 
-    public void setLockClickListener(LockClickListener listener) {
-        mLockClickListener = listener;
-    }
-
     public View getBackButton() {
         return mBackButton;
     }
@@ -263,19 +254,22 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     }
 
     public void setEnlargeImageRes(int res) {
-        mEnlargeImageRes = res;
         mFullscreenButton.setImageResource(res);
     }
 
+    /**
+     * The lock, the shrink image and the list position and tag of the real player: this stand-in
+     * has none of them, so these take the caller's value and keep nothing.
+     */
+    public void setLockClickListener(LockClickListener listener) {
+    }
+
     public void setShrinkImageRes(int res) {
-        mShrinkImageRes = res;
     }
 
     public void setPlayPosition(int playPosition) {
-        mPlayPosition = playPosition;
     }
 
     public void setPlayTag(String playTag) {
-        mPlayTag = playTag;
     }
 }
