@@ -43,9 +43,8 @@ final class O2oRoutes {
         server.route(LIFE + "getChargeMerchants", this::cards);
         server.route(LIFE + "getMerchantDiscounts", request -> ok(search(request)));
         server.route(LIFE + "getMerchants", request -> {
-            JsonArray found = search(request);
-            JsonObject answer = object("total", found.size());
-            answer.add("merchants", found);
+            JsonObject answer = new JsonObject();
+            answer.add("merchants", search(request));
             return ok(answer);
         });
         server.route(LIFE + "getCategories", request -> result(data.get("categories")));
@@ -293,13 +292,9 @@ final class O2oRoutes {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    private static JsonObject object(String name, Object value) {
+    private static JsonObject object(String name, String value) {
         JsonObject object = new JsonObject();
-        if (value instanceof Number) {
-            object.addProperty(name, (Number) value);
-        } else {
-            object.addProperty(name, (String) value);
-        }
+        object.addProperty(name, value);
         return object;
     }
 

@@ -4,12 +4,7 @@ import java.util.List;
 
 public class MerchantReponse {
 
-    private int total;
     private List<MerchantDiscountInfo> merchants;
-
-    public int getTotal() {
-        return total;
-    }
 
     public List<MerchantDiscountInfo> getMerchants() {
         return merchants;

@@ -4,12 +4,7 @@ import java.util.List;
 
 public class SeriesReponse {
 
-    private String title;
     private List<SeriesItemBean> list;
-
-    public String getTitle() {
-        return title;
-    }
 
     public List<SeriesItemBean> getList() {
         return list;
