@@ -24,7 +24,7 @@ import java.util.List;
  * Groups cities under section titles for an expandable list; the hot section, when present, is
  * always the first group and renders as a single grid row.
  */
-public class CityListAdapter extends SectionedListAdapter {
+public class CityListAdapter extends SectionAdapter {
 
 	private Context context;
 	private String hotTitle;
@@ -144,12 +144,12 @@ public class CityListAdapter extends SectionedListAdapter {
 	}
 
 	@Override
-	public int computeGroupCount() {
+	public int getGroupCount() {
 		return cityGroups != null ? cityGroups.keySet().size() : 0;
 	}
 
 	@Override
-	public int getChildrenCount(int groupPosition) {
+	public int getChildCount(int groupPosition) {
 		String title = groupTitles.get(groupPosition);
 		// The hot group counts as one child: the whole grid.
 		return hotTitle.equals(title) ? 1 : (cityGroups.get(title) != null ? cityGroups.get(title).size() : 0);
