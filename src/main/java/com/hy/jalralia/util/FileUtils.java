@@ -1,6 +1,6 @@
 package com.hy.jalralia.util;
 
-import com.jalralia.portal.client.util.Base64;
+import com.hy.jalralia.module.pay.Base64Codec;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class FileUtils {
 	 */
 	public static byte[] decodeBase64(String key) throws Exception {
 
-		return Base64.decode(key);
+		return Base64Codec.decode(key);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class FileUtils {
 	 */
 	public static String encodeBase64(byte[] bytes) throws Exception {
 
-		return new String(Base64.encode(bytes));
+		return new String(Base64Codec.encode(bytes));
 	}
 
 	/**
