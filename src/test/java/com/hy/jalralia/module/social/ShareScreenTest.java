@@ -16,13 +16,13 @@ import com.hy.jalralia.module.user.UserManager;
 import com.jalralia.portal.client.user.response.PortalUserSessionInfoResponse;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.portal.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,9 +36,14 @@ public class ShareScreenTest {
         UserManager.getInstance().logout();
     }
 
+    /** The hosts point at the stand-in before any screen asks for them. */
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+    }
+
     /** Shares a product as the shop does; the panel that opens, with the user "u1" logged in. */
     private ShareDialog shareProduct(NewGoodsDetailActivity activity) throws Exception {
-        final PortalServer server = StandInServer.start();
         ConfigController.getInstance().checkConfigData();
         StandInServer.idleUntil(() -> ConfigController.getInstance().getConfigData() != null);
         PortalUserSessionInfoResponse session = new PortalUserSessionInfoResponse();
