@@ -35,7 +35,7 @@ final class CouponRoutes {
             }
             order.addProperty("status", 6);
             order.addProperty("orderShowStatus", "已取消");
-            return ok();
+            return PortalServer.ok();
         }));
         server.route("/order/deleteOrder.action", request -> signedIn(request, user -> {
             JsonObject order = find(user, request);
@@ -44,7 +44,7 @@ final class CouponRoutes {
                 return failure(500, "该订单不能删除");
             }
             data.getAsJsonArray("orders").remove(order);
-            return ok();
+            return PortalServer.ok();
         }));
         server.route("/recharge/orderList.action", request -> signedIn(request, user -> {
             JsonArray orders = select("rechargeOrders", "userId", user, "rechargeType", param(request, "rechargeType"));
@@ -54,7 +54,7 @@ final class CouponRoutes {
             list.addProperty("pageSize", param(request, "pageSize"));
             list.addProperty("totalCount", String.valueOf(orders.size()));
             list.add("items", page.get("data"));
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", list);
             return answer;
         }));
@@ -66,12 +66,12 @@ final class CouponRoutes {
             String key = param(request, "copywriting_key");
             JsonObject copy = new JsonObject();
             copy.add(key, data.getAsJsonObject("copywriting").get(key));
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", copy);
             return answer;
         }));
         server.route("/city/lists", request -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data.getAsJsonArray("cities"));
             return answer;
         });
@@ -120,7 +120,7 @@ final class CouponRoutes {
         for (int i = (pageNo - 1) * pageSize; i < Math.min(items.size(), pageNo * pageSize); i++) {
             page.add(items.get(i));
         }
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.addProperty("pageNo", pageNo);
         answer.addProperty("pageSize", pageSize);
         answer.add("data", page);
@@ -132,11 +132,6 @@ final class CouponRoutes {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    private static JsonObject ok() {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", 200);
-        return answer;
-    }
 
     private static JsonObject failure(int status, String message) {
         JsonObject answer = new JsonObject();

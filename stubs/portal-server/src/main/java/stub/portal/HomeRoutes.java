@@ -4,9 +4,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * The main screen's parts: the bottom tabs and the custom pages (the home page's boards, whose
@@ -34,7 +31,7 @@ final class HomeRoutes {
         });
         for (JsonElement image : server.data().getAsJsonObject("home").getAsJsonArray("images")) {
             final String name = "/images/" + image.getAsString();
-            final byte[] bytes = read(name);
+            final byte[] bytes = PortalServer.resource(name);
             server.route(name, request -> new PortalServer.Page("image/png", bytes));
         }
     }
@@ -49,19 +46,5 @@ final class HomeRoutes {
         answer.addProperty("status", 200);
         answer.add("data", new JsonParser().parse(data.toString().replace("{h5}", server.getBaseUrl())));
         return answer;
-    }
-
-    /** A file of the stand-in's resources, such as an image. */
-    static byte[] read(String resource) {
-        try (InputStream in = HomeRoutes.class.getResourceAsStream(resource)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            return bytes.toByteArray();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static stub.portal.PortalServer.text;
+
 /**
  * The O2O servers: each host is a path (/o2o/life, /o2o/zq, /o2o/oc, /o2o/orange, /o2o/site) and
  * each service method a path under it, answering BaseCallModel (code 0, msg, data). Merchants are
@@ -285,11 +287,6 @@ final class O2oRoutes {
         JsonObject order = object("orderId", "t" + orderNumbers.incrementAndGet());
         order.addProperty("amount", amount.setScale(2).toPlainString());
         return ok(order);
-    }
-
-    private static String text(JsonObject request, String name) {
-        JsonElement value = request.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static JsonObject object(String name, String value) {

@@ -105,6 +105,27 @@ public class PortalServer {
         return sessions;
     }
 
+    /** The user of the request's session, or null without one. */
+    String userOf(JsonObject request) {
+        JsonElement token = request.get("token");
+        return token == null || token.isJsonNull() ? null : sessions.get(token.getAsString());
+    }
+
+    /** The member as text, "" when the object has none. */
+    static String text(JsonObject object, String member) {
+        JsonElement value = object.get(member);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** A file of the stand-in's resources, such as an image. */
+    static byte[] resource(String name) {
+        try (InputStream in = PortalServer.class.getResourceAsStream(name)) {
+            return bytes(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The user with this id (seeded or registered since), or null. */
     public JsonObject user(String userId) {
         return users.byId(userId);
@@ -113,6 +134,13 @@ public class PortalServer {
     /** The SMS code last sent to the phone and not yet used for a login, or null. */
     public String lastSmsCode(String phone) {
         return users.lastSmsCode(phone);
+    }
+
+    /** A successful answer in the portal's shape: status 200. */
+    public static JsonObject ok() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 200);
+        return answer;
     }
 
     /** A failed answer in the portal's shape: status 500 with the business code and message. */
@@ -185,12 +213,16 @@ public class PortalServer {
     }
 
     private static String read(InputStream in) throws IOException {
+        return new String(bytes(in), StandardCharsets.UTF_8).trim();
+    }
+
+    private static byte[] bytes(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
             bytes.write(buffer, 0, n);
         }
-        return new String(bytes.toByteArray(), StandardCharsets.UTF_8).trim();
+        return bytes.toByteArray();
     }
 
     /** The name=value pairs of a form body or a query added to the request, decoded. */

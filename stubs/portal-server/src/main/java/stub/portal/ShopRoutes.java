@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static stub.portal.PortalServer.text;
+
 /**
  * The shop: the catalogue of portal-data.json (categories, brands, a store, an activity and the
  * products with their SKUs) searched by scope, keyword, filter, price and sort in pages; goods
@@ -80,19 +82,19 @@ final class ShopRoutes {
         }
         server.api("/product/queryProduct", request -> searchAnswer(request));
         server.api("/search/queryAvailableQuantity", request -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.addProperty("data", String.valueOf(filter(request, search(request)).size()));
             return answer;
         });
         server.api("/index/queryHotProductInfos", request -> {
             List<JsonObject> hot = new ArrayList<>();
-            JsonElement board = shop.getAsJsonObject("hotBoards").get(str(request, "boardCode"));
+            JsonElement board = shop.getAsJsonObject("hotBoards").get(text(request, "boardCode"));
             if (board != null) {
                 for (JsonElement code : board.getAsJsonArray()) {
                     hot.add(products.get(code.getAsString()));
                 }
             }
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("pageModel", page(request, hot));
             return answer;
         });
@@ -100,20 +102,20 @@ final class ShopRoutes {
             JsonArray data = new JsonArray();
             int max = request.has("maxRows") ? request.get("maxRows").getAsInt() : 10;
             for (JsonElement keyword : shop.getAsJsonArray("keywords")) {
-                if (data.size() < max && keyword.getAsString().contains(str(request, "q"))) {
+                if (data.size() < max && keyword.getAsString().contains(text(request, "q"))) {
                     JsonObject tag = new JsonObject();
                     tag.add("keyword", keyword);
                     data.add(tag);
                 }
             }
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data);
             return answer;
         });
         server.api("/info/queryProductDetails", this::detail);
         server.api("/info/queryProductSkuDetails", request -> {
-            JsonObject product = product(str(request, "productCode"));
-            JsonObject answer = ok();
+            JsonObject product = product(text(request, "productCode"));
+            JsonObject answer = PortalServer.ok();
             answer.add("productCode", product.get("productCode"));
             answer.add("memberPrice", product.get("memberPrice"));
             answer.addProperty("shelves", 1);
@@ -121,26 +123,26 @@ final class ShopRoutes {
         });
         server.api("/recommend/queryRecommendProduct", this::recommend);
         server.api("/product/share", request -> {
-            JsonObject answer = ok();
-            answer.addProperty("shareNo", "S" + str(request, "productCode"));
-            answer.addProperty("appUrl", server.getBaseUrl() + "/h5/html/share.html?productCode=" + str(request, "productCode"));
+            JsonObject answer = PortalServer.ok();
+            answer.addProperty("shareNo", "S" + text(request, "productCode"));
+            answer.addProperty("appUrl", server.getBaseUrl() + "/h5/html/share.html?productCode=" + text(request, "productCode"));
             return answer;
         });
         server.api("/product/setRemindByHadGoods", request -> {
-            String userId = userId(request);
+            String userId = server.userOf(request);
             if (userId == null) {
                 return notLoggedIn();
             }
             Set<String> set = reminds.computeIfAbsent(userId, k -> new HashSet<>());
             if (request.has("setType") && request.get("setType").getAsInt() == 0) {
-                set.remove(str(request, "scheduleSkuCode"));
+                set.remove(text(request, "scheduleSkuCode"));
             } else {
-                set.add(str(request, "scheduleSkuCode"));
+                set.add(text(request, "scheduleSkuCode"));
             }
-            return ok();
+            return PortalServer.ok();
         });
         server.api("/product/queryIsSetRemind", request -> {
-            String userId = userId(request);
+            String userId = server.userOf(request);
             if (userId == null) {
                 return notLoggedIn();
             }
@@ -150,21 +152,21 @@ final class ShopRoutes {
                 check.add("productCode", query.getAsJsonObject().get("productCode"));
                 check.add("productSkuCode", query.getAsJsonObject().get("productSkuCode"));
                 check.addProperty("flag", reminds.getOrDefault(userId, new HashSet<String>())
-                        .contains(str(query.getAsJsonObject(), "productSkuCode")));
+                        .contains(text(query.getAsJsonObject(), "productSkuCode")));
                 data.add(check);
             }
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data);
             return answer;
         });
         server.api("/cart/addShopCarProduct", request -> cart(request, true));
         server.api("/cart/updateShopCarProduct", request -> cart(request, false));
         server.api("/cart/cartCalSelectPro", request -> {
-            String userId = userId(request);
+            String userId = server.userOf(request);
             if (userId == null) {
                 return notLoggedIn();
             }
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", cartModel(userId));
             return answer;
         });
@@ -176,7 +178,7 @@ final class ShopRoutes {
             if (order == null) {
                 return PortalServer.failure("100203", "订单不存在");
             }
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data2", orderModel(order));
             return answer;
         });
@@ -185,20 +187,20 @@ final class ShopRoutes {
             if (order == null || !order.has("express")) {
                 return PortalServer.failure("100204", "暂无物流信息");
             }
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", order.get("express"));
             return answer;
         });
         server.api("/userAddress/getAllDistrict", request -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", shop.get("regions"));
             return answer;
         });
         server.api("/areaUnify.manager.RegionManager.getStreetRegion", request -> {
             JsonObject data = new JsonObject();
             data.add("code", request.get("code"));
-            data.add("subRegion", shop.getAsJsonObject("streets").get(str(request, "code")));
-            JsonObject answer = ok();
+            data.add("subRegion", shop.getAsJsonObject("streets").get(text(request, "code")));
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data);
             return answer;
         });
@@ -213,30 +215,30 @@ final class ShopRoutes {
      */
     private List<JsonObject> search(JsonObject request) {
         JsonObject scope = expanded(request);
-        String type = str(request, "searchType");
-        String keyword = str(request, "keyword");
+        String type = text(request, "searchType");
+        String keyword = text(request, "keyword");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject product : products.values()) {
             boolean in;
             if ("20".equals(type)) {
-                in = str(product, "categoryId").equals(str(scope, "categoryId"));
+                in = text(product, "categoryId").equals(text(scope, "categoryId"));
             } else if ("30".equals(type)) {
                 in = scope.has("brandId") && scope.getAsJsonArray("brandId").contains(product.get("brandCode"));
             } else if ("40".equals(type)) {
-                in = str(product, "storeId").equals(str(scope, "storeId"));
+                in = text(product, "storeId").equals(text(scope, "storeId"));
             } else if ("60".equals(type)) {
-                in = str(product, "activityCode").equals(str(scope, "activityCode"));
+                in = text(product, "activityCode").equals(text(scope, "activityCode"));
             } else {
                 in = !scope.has("scheduleCode") && !scope.has("couponCode");
             }
             if (in && !keyword.isEmpty()) {
-                in = str(product, "productName").contains(keyword)
-                        || named("brands", "code", str(product, "brandCode"), "name").contains(keyword)
-                        || named("categories", "categoryId", str(product, "categoryId"), "categoryName").contains(keyword);
+                in = text(product, "productName").contains(keyword)
+                        || named("brands", "code", text(product, "brandCode"), "name").contains(keyword)
+                        || named("categories", "categoryId", text(product, "categoryId"), "categoryName").contains(keyword);
             }
             if (in && request.has("searchKey")) {
-                String key = "1".equals(str(request, "searchKeyType")) ? "brandCode" : "categoryId";
-                in = str(product, key).equals(str(request, "searchKey"));
+                String key = "1".equals(text(request, "searchKeyType")) ? "brandCode" : "categoryId";
+                in = text(product, key).equals(text(request, "searchKey"));
             }
             if (in) {
                 found.add(product);
@@ -251,11 +253,11 @@ final class ShopRoutes {
      */
     private List<JsonObject> filter(JsonObject request, List<JsonObject> found) {
         JsonObject scope = expanded(request);
-        BigDecimal low = request.has("lowPrice") ? new BigDecimal(str(request, "lowPrice")) : null;
-        BigDecimal high = request.has("highPrice") ? new BigDecimal(str(request, "highPrice")) : null;
+        BigDecimal low = request.has("lowPrice") ? new BigDecimal(text(request, "lowPrice")) : null;
+        BigDecimal high = request.has("highPrice") ? new BigDecimal(text(request, "highPrice")) : null;
         List<JsonObject> passed = new ArrayList<>();
         for (JsonObject product : found) {
-            BigDecimal price = new BigDecimal(str(product, "memberPrice"));
+            BigDecimal price = new BigDecimal(text(product, "memberPrice"));
             boolean in = within(scope, "filterBaseCategoryCodes", product.get("categoryId"))
                     && within(scope, "filterBaseBrandCodes", product.get("brandCode"))
                     && (low == null || price.compareTo(low) >= 0) && (high == null || price.compareTo(high) <= 0);
@@ -282,10 +284,10 @@ final class ShopRoutes {
     private Object searchAnswer(JsonObject request) {
         List<JsonObject> found = search(request);
         List<JsonObject> passed = filter(request, found);
-        String orderBy = str(request, "orderBy");
-        final boolean descending = "3".equals(str(request, "order"));
+        String orderBy = text(request, "orderBy");
+        final boolean descending = "3".equals(text(request, "order"));
         if ("3".equals(orderBy)) {
-            passed.sort(Comparator.comparing((JsonObject p) -> new BigDecimal(str(p, "memberPrice"))));
+            passed.sort(Comparator.comparing((JsonObject p) -> new BigDecimal(text(p, "memberPrice"))));
             if (descending) {
                 java.util.Collections.reverse(passed);
             }
@@ -294,30 +296,30 @@ final class ShopRoutes {
         } else if ("4".equals(orderBy)) {
             java.util.Collections.reverse(passed);
         }
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.add("pageModel", page(request, passed));
         JsonArray categories = new JsonArray();
         JsonArray brands = new JsonArray();
         JsonArray tags = new JsonArray();
         Set<String> seen = new HashSet<>();
         for (JsonObject product : found) {
-            if (seen.add("c" + str(product, "categoryId"))) {
-                JsonObject category = find("categories", "categoryId", str(product, "categoryId"));
+            if (seen.add("c" + text(product, "categoryId"))) {
+                JsonObject category = find("categories", "categoryId", text(product, "categoryId"));
                 categories.add(category);
                 tags.add(tag(2, category.get("categoryId"), category.get("categoryName")));
             }
-            if (seen.add("b" + str(product, "brandCode"))) {
-                JsonObject brand = find("brands", "code", str(product, "brandCode"));
+            if (seen.add("b" + text(product, "brandCode"))) {
+                JsonObject brand = find("brands", "code", text(product, "brandCode"));
                 brands.add(brand);
                 tags.add(tag(1, brand.get("code"), brand.get("name")));
             }
         }
         answer.add("categorySearch", categories);
         answer.add("brandSearch", brands);
-        String type = str(request, "searchType");
+        String type = text(request, "searchType");
         JsonObject scope = expanded(request);
         if ("20".equals(type)) {
-            JsonObject category = find("categories", "categoryId", str(scope, "categoryId"));
+            JsonObject category = find("categories", "categoryId", text(scope, "categoryId"));
             JsonObject model = new JsonObject();
             model.add("parentCode", category.get("parentId"));
             model.add("categoryCode", category.get("categoryId"));
@@ -330,14 +332,14 @@ final class ShopRoutes {
             model.add("brandName", brand.get("name"));
             answer.add("brandModel", model);
         } else if ("40".equals(type)) {
-            answer.add("storeInfoModel", find("stores", "id", str(scope, "storeId")));
+            answer.add("storeInfoModel", find("stores", "id", text(scope, "storeId")));
         } else if ("60".equals(type)) {
-            JsonObject activity = find("activities", "activityCode", str(scope, "activityCode")).deepCopy();
+            JsonObject activity = find("activities", "activityCode", text(scope, "activityCode")).deepCopy();
             long now = System.currentTimeMillis();
             activity.addProperty("currentTime", now);
             activity.addProperty("endTime", now + activity.get("days").getAsLong() * 24 * 3600 * 1000L);
             answer.add("activitySearchModel", activity);
-        } else if (!str(request, "keyword").isEmpty() && tags.size() > 1) {
+        } else if (!text(request, "keyword").isEmpty() && tags.size() > 1) {
             answer.add("brandOrCate", tags);
         }
         return answer;
@@ -373,18 +375,18 @@ final class ShopRoutes {
     }
 
     private Object detail(JsonObject request) {
-        JsonObject product = products.get(str(request, "productCode"));
+        JsonObject product = products.get(text(request, "productCode"));
         if (product == null) {
             return PortalServer.failure("100101", "商品已下架");
         }
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         for (String member : new String[]{"productCode", "productName", "memberPrice", "attrType1", "attrType2"}) {
             answer.add(member, product.get(member));
         }
         answer.add("markerPrice", product.get("price"));
         answer.addProperty("activityType", product.has("activityCode") ? "2" : "0");
         answer.add("supplierId", product.get("storeId"));
-        answer.add("storeName", find("stores", "id", str(product, "storeId")).get("name"));
+        answer.add("storeName", find("stores", "id", text(product, "storeId")).get("name"));
         answer.add("imageList", images(image(product)));
         JsonArray skus = new JsonArray();
         for (JsonElement sku : product.getAsJsonArray("skus")) {
@@ -397,7 +399,7 @@ final class ShopRoutes {
             // The player decodes nothing, so the video is only a url on this server.
             JsonObject video = new JsonObject();
             video.addProperty("imageUrl", image(product));
-            video.addProperty("videoUrl", server.getBaseUrl() + "/shop/video/" + str(product, "mainVideo"));
+            video.addProperty("videoUrl", server.getBaseUrl() + "/shop/video/" + text(product, "mainVideo"));
             JsonArray videos = new JsonArray();
             videos.add(video);
             JsonObject videoDetail = new JsonObject();
@@ -411,7 +413,7 @@ final class ShopRoutes {
         JsonObject product = product(request.getAsJsonArray("productCodes").get(0).getAsString());
         JsonArray data = new JsonArray();
         for (JsonObject other : products.values()) {
-            if (other != product && str(other, "categoryId").equals(str(product, "categoryId"))) {
+            if (other != product && text(other, "categoryId").equals(text(product, "categoryId"))) {
                 JsonObject item = new JsonObject();
                 item.addProperty("mainPic", image(other));
                 item.add("productName", other.get("productName"));
@@ -420,7 +422,7 @@ final class ShopRoutes {
                 data.add(item);
             }
         }
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.add("data", data);
         return answer;
     }
@@ -432,12 +434,12 @@ final class ShopRoutes {
      * far as the SKU's stock allows.
      */
     private synchronized Object cart(JsonObject request, boolean add) throws PortalServer.PortalException {
-        String userId = userId(request);
+        String userId = server.userOf(request);
         if (userId == null) {
             return notLoggedIn();
         }
         JsonObject operate = request.getAsJsonObject("operateObj");
-        String skuCode = str(operate, "productSkuCode");
+        String skuCode = text(operate, "productSkuCode");
         JsonObject sku = sku(skuCode);
         Map<String, Integer> cart = carts.computeIfAbsent(userId, k -> new LinkedHashMap<>());
         int quantity = operate.has("quantity") ? operate.get("quantity").getAsInt() : 1;
@@ -451,7 +453,7 @@ final class ShopRoutes {
         } else {
             cart.put(skuCode, quantity);
         }
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.addProperty("operateSuccess", true);
         answer.add("data", cartModel(userId));
         return answer;
@@ -468,21 +470,21 @@ final class ShopRoutes {
         int count = 0;
         for (Map.Entry<String, Integer> entry : carts.getOrDefault(userId, new LinkedHashMap<String, Integer>()).entrySet()) {
             JsonObject sku = skuLine(entry.getKey(), entry.getValue());
-            JsonObject product = products.get(str(sku, "productCode"));
+            JsonObject product = products.get(text(sku, "productCode"));
             if (sku.get("stock").getAsInt() == 0) {
                 sku.addProperty("isInvalid", 5);
                 invalid.add(sku);
                 continue;
             }
-            total = total.add(new BigDecimal(str(sku, "tshPrice")).multiply(new BigDecimal(entry.getValue())));
+            total = total.add(new BigDecimal(text(sku, "tshPrice")).multiply(new BigDecimal(entry.getValue())));
             count += entry.getValue();
-            String key = product.has("activityCode") ? "a" + str(product, "activityCode") : "s" + str(product, "storeId");
+            String key = product.has("activityCode") ? "a" + text(product, "activityCode") : "s" + text(product, "storeId");
             JsonObject group = groups.get(key);
             if (group == null) {
                 group = new JsonObject();
                 JsonObject owner;
                 if (product.has("activityCode")) {
-                    JsonObject activity = find("activities", "activityCode", str(product, "activityCode"));
+                    JsonObject activity = find("activities", "activityCode", text(product, "activityCode"));
                     owner = new JsonObject();
                     owner.add("activityCode", activity.get("activityCode"));
                     owner.add("activityName", activity.get("activityShowInfo"));
@@ -493,7 +495,7 @@ final class ShopRoutes {
                     group.addProperty("validType", 1);
                     group.add("activityPO", owner);
                 } else {
-                    JsonObject store = find("stores", "id", str(product, "storeId"));
+                    JsonObject store = find("stores", "id", text(product, "storeId"));
                     owner = new JsonObject();
                     owner.add("storeId", store.get("id"));
                     owner.add("storeName", store.get("name"));
@@ -544,7 +546,7 @@ final class ShopRoutes {
 
     /** Orders the valid goods of the cart, which leave it; the order waits for its payment. */
     private synchronized Object addOrder(JsonObject request) {
-        String userId = userId(request);
+        String userId = server.userOf(request);
         if (userId == null) {
             return notLoggedIn();
         }
@@ -570,13 +572,13 @@ final class ShopRoutes {
         order.addProperty("createTime", System.currentTimeMillis());
         order.add("items", items);
         orders.add(0, order);
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.add("data", new JsonObject());
         return answer;
     }
 
     private synchronized Object orderList(JsonObject request) {
-        String userId = userId(request);
+        String userId = server.userOf(request);
         if (userId == null) {
             return notLoggedIn();
         }
@@ -589,14 +591,14 @@ final class ShopRoutes {
         }
         JsonArray items = new JsonArray();
         for (JsonObject order : orders) {
-            if (userId.equals(str(order, "userId")) && status(order) == status) {
+            if (userId.equals(text(order, "userId")) && status(order) == status) {
                 items.add(orderModel(order));
             }
         }
         JsonObject page = new JsonObject();
         page.addProperty("totalCount", items.size());
         page.add("items", items);
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.add("data", page);
         answer.add("data2", page);
         return answer;
@@ -610,7 +612,7 @@ final class ShopRoutes {
     private synchronized Object operate(JsonObject request) {
         JsonObject order = userOrder(request);
         if (order == null) {
-            return userId(request) == null ? notLoggedIn() : PortalServer.failure("100203", "订单不存在");
+            return server.userOf(request) == null ? notLoggedIn() : PortalServer.failure("100203", "订单不存在");
         }
         int operation = request.get("operation").getAsInt();
         boolean offered = false;
@@ -633,12 +635,12 @@ final class ShopRoutes {
         } else if (operation == DELETE) {
             orders.remove(order);
         } else if (operation == AGAIN_BUY) {
-            Map<String, Integer> cart = carts.computeIfAbsent(str(order, "userId"), k -> new LinkedHashMap<>());
+            Map<String, Integer> cart = carts.computeIfAbsent(text(order, "userId"), k -> new LinkedHashMap<>());
             for (JsonElement item : order.getAsJsonArray("items")) {
-                cart.merge(str(item.getAsJsonObject(), "productSkuCode"), item.getAsJsonObject().get("quantity").getAsInt(), Integer::sum);
+                cart.merge(text(item.getAsJsonObject(), "productSkuCode"), item.getAsJsonObject().get("quantity").getAsInt(), Integer::sum);
             }
         }
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.addProperty("operateSuccess", true);
         answer.addProperty("message", "操作成功");
         return answer;
@@ -704,16 +706,16 @@ final class ShopRoutes {
         BigDecimal total = BigDecimal.ZERO;
         int quantity = 0;
         for (JsonElement item : order.getAsJsonArray("items")) {
-            JsonObject line = skuLine(str(item.getAsJsonObject(), "productSkuCode"), item.getAsJsonObject().get("quantity").getAsInt());
+            JsonObject line = skuLine(text(item.getAsJsonObject(), "productSkuCode"), item.getAsJsonObject().get("quantity").getAsInt());
             JsonObject detail = new JsonObject();
             detail.add("productCode", line.get("productCode"));
             detail.add("productName", line.get("productName"));
             detail.add("picturePath", line.get("imageUrl"));
-            detail.addProperty("specifications", (str(line, "colorValue") + " " + str(line, "specValue")).trim());
+            detail.addProperty("specifications", (text(line, "colorValue") + " " + text(line, "specValue")).trim());
             detail.add("quantity", line.get("quantity"));
             detail.add("sharePrice", line.get("tshPrice"));
             details.add(detail);
-            total = total.add(new BigDecimal(str(line, "tshPrice")).multiply(new BigDecimal(line.get("quantity").getAsInt())));
+            total = total.add(new BigDecimal(text(line, "tshPrice")).multiply(new BigDecimal(line.get("quantity").getAsInt())));
             quantity += line.get("quantity").getAsInt();
         }
         model.add("mallOrderDetailList", details);
@@ -724,9 +726,9 @@ final class ShopRoutes {
 
     /** The order that the request names, if it is the requesting user's. */
     private synchronized JsonObject userOrder(JsonObject request) {
-        String userId = userId(request);
+        String userId = server.userOf(request);
         for (JsonObject order : orders) {
-            if (str(order, "orderCode").equals(str(request, "orderCode")) && str(order, "userId").equals(userId)) {
+            if (text(order, "orderCode").equals(text(request, "orderCode")) && text(order, "userId").equals(userId)) {
                 return order;
             }
         }
@@ -734,12 +736,6 @@ final class ShopRoutes {
     }
 
     // ---- helpers
-
-    /** The user of the request's session, or null without one. */
-    private String userId(JsonObject request) {
-        JsonElement token = request.get("token");
-        return token == null || token.isJsonNull() ? null : server.sessions().get(token.getAsString());
-    }
 
     private static JsonObject notLoggedIn() {
         return PortalServer.failure("-1", "请先登录");
@@ -764,7 +760,7 @@ final class ShopRoutes {
     private JsonObject skuOf(String skuCode) {
         for (JsonObject product : products.values()) {
             for (JsonElement sku : product.getAsJsonArray("skus")) {
-                if (skuCode.equals(str(sku.getAsJsonObject(), "productSkuCode"))) {
+                if (skuCode.equals(text(sku.getAsJsonObject(), "productSkuCode"))) {
                     return sku.getAsJsonObject();
                 }
             }
@@ -782,7 +778,7 @@ final class ShopRoutes {
 
     /** The picture of a product, on this server's host. */
     private String image(JsonObject product) {
-        return server.getBaseUrl() + "/shop/img/" + str(product, "productCode") + ".png";
+        return server.getBaseUrl() + "/shop/img/" + text(product, "productCode") + ".png";
     }
 
     private static JsonArray images(String path) {
@@ -796,7 +792,7 @@ final class ShopRoutes {
     /** The entry of a shop list (categories, brands, stores, activities) whose member is value. */
     private JsonObject find(String list, String member, String value) {
         for (JsonElement entry : shop.getAsJsonArray(list)) {
-            if (value.equals(str(entry.getAsJsonObject(), member))) {
+            if (value.equals(text(entry.getAsJsonObject(), member))) {
                 return entry.getAsJsonObject();
             }
         }
@@ -804,23 +800,14 @@ final class ShopRoutes {
     }
 
     private String named(String list, String member, String value, String nameMember) {
-        return str(find(list, member, value), nameMember);
+        return text(find(list, member, value), nameMember);
     }
 
     private static JsonObject expanded(JsonObject request) {
-        String text = str(request, "expandedRequest");
+        String text = text(request, "expandedRequest");
         return text.startsWith("{") ? new JsonParser().parse(text).getAsJsonObject() : new JsonObject();
     }
 
     /** A member as text, "" when missing or null. */
-    private static String str(JsonObject object, String member) {
-        JsonElement value = object.get(member);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
 
-    private static JsonObject ok() {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", 200);
-        return answer;
-    }
 }

@@ -16,13 +16,13 @@ final class SocialRoutes {
     SocialRoutes(final PortalServer server) {
         final JsonObject social = server.data().getAsJsonObject("social");
         final String apk = "/apk/" + social.get("apk").getAsString();
-        final byte[] apkBytes = HomeRoutes.read(apk);
+        final byte[] apkBytes = PortalServer.resource(apk);
         server.route(apk, request -> new PortalServer.Page("application/vnd.android.package-archive", apkBytes));
         server.api("/index/queryMembersExpired", request -> {
             JsonElement userId = request.get("userId");
             JsonElement hint = userId == null || userId.isJsonNull() ? null
                     : social.getAsJsonObject("membersExpired").get(userId.getAsString());
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", hint == null ? new JsonObject() : hint);
             return answer;
         });
@@ -30,7 +30,7 @@ final class SocialRoutes {
             JsonElement code = request.get("invitationCode");
             for (JsonElement valid : social.getAsJsonArray("invitationCodes")) {
                 if (valid.equals(code)) {
-                    return ok();
+                    return PortalServer.ok();
                 }
             }
             return PortalServer.failure("100003", "邀请码无效");
@@ -57,7 +57,7 @@ final class SocialRoutes {
             data.addProperty("sign", payNo);
             data.addProperty("prepayNo", payNo);
             data.addProperty("payHtml", "out_trade_no=" + payNo + "&total_amount=" + request.get("cashAmount"));
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data);
             return answer;
         });
@@ -65,9 +65,4 @@ final class SocialRoutes {
                 String.valueOf(System.currentTimeMillis() * 1000 + (long) (Math.random() * 1000))));
     }
 
-    private static JsonObject ok() {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", 200);
-        return answer;
-    }
 }

@@ -30,7 +30,7 @@ final class UserCenterRoutes {
         this.server = server;
         this.data = server.data().getAsJsonObject("user");
         signedIn("/user/queryUserInfo", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             copy(server.user(userId), answer);
             copy(account.getAsJsonObject("info"), answer);
             copy(account.getAsJsonObject("wallet"), answer);
@@ -45,19 +45,19 @@ final class UserCenterRoutes {
             return answer;
         });
         signedIn("/user/queryBusiness", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("businessInfoModel", member(account, "business"));
             return answer;
         });
         server.api("/index/queryPersonAdvertInfos", request -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data.get("adverts"));
             return answer;
         });
         registerFavourites();
         registerScreens();
         signedIn("/userAddress/queryUserAddresses", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", list(account, "addresses"));
             return answer;
         });
@@ -66,14 +66,14 @@ final class UserCenterRoutes {
     private void registerFavourites() {
         signedIn("/collect/querySellingCollect", (request, userId, account) -> {
             JsonArray collects = list(account, "collects");
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", page(collects, request));
             answer.addProperty("totalSum", String.valueOf(collects.size()));
             answer.addProperty("currentTime", System.currentTimeMillis());
             return answer;
         });
         signedIn("/collect/queryCollectNum", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.addProperty("totalSum", String.valueOf(list(account, "collects").size()));
             return answer;
         });
@@ -91,12 +91,12 @@ final class UserCenterRoutes {
                 }
             }
             account.add("collects", kept);
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.addProperty("operateSuccess", true);
             return answer;
         });
         signedIn("/collect/queryBrandCollect", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", page(list(account, "brandCollects"), request));
             return answer;
         });
@@ -109,12 +109,12 @@ final class UserCenterRoutes {
                 }
             }
             account.add("brandCollects", kept);
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.addProperty("operateSuccess", "1");
             return answer;
         });
         server.api("/index/queryCollectAdvertInfos", request -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data.get("collectAdverts"));
             return answer;
         });
@@ -124,20 +124,20 @@ final class UserCenterRoutes {
         signedIn("/wallet/queryUserCashBalance", (request, userId, account) -> wallet(account));
         signedIn("/wallet/queryUserVirtualBalance", (request, userId, account) -> wallet(account));
         signedIn("/district/messageGroupList", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", list(account, "messageGroups"));
             return answer;
         });
         signedIn("/user/taskList", (request, userId, account) -> withStatus(data.getAsJsonObject("tasks")));
         signedIn("/advice/adviceTypeList", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("data", data.get("adviceTypes"));
             return answer;
         });
         signedIn("/memberCard/validMemberCard", (request, userId, account) -> {
             JsonObject card = card(request);
             return card == null ? PortalServer.failure("300001", "卡号或密码错误")
-                    : card.has("boundBy") ? PortalServer.failure("300002", "该卡已激活") : ok();
+                    : card.has("boundBy") ? PortalServer.failure("300002", "该卡已激活") : PortalServer.ok();
         });
         signedIn("/memberCard/bindingMemberCard", (request, userId, account) -> {
             JsonObject card = card(request);
@@ -145,14 +145,14 @@ final class UserCenterRoutes {
                 return PortalServer.failure("300001", "卡号或密码错误");
             }
             card.addProperty("boundBy", userId);
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.add("points", card.get("points"));
             answer.addProperty("isNewCard", 1);
             return answer;
         });
         // The upgrade order is taken and stays unpaid: no payment can be made here.
         signedIn("/order/addMemberUpgradeOrder", (request, userId, account) -> {
-            JsonObject answer = ok();
+            JsonObject answer = PortalServer.ok();
             answer.addProperty("message", "订单已提交，待支付");
             return answer;
         });
@@ -197,8 +197,7 @@ final class UserCenterRoutes {
 
     private void signedIn(String path, SignedInHandler handler) {
         server.api(path, request -> {
-            JsonElement token = request.get("token");
-            String userId = token == null || token.isJsonNull() ? null : server.sessions().get(token.getAsString());
+            String userId = server.userOf(request);
             if (userId == null) {
                 return PortalServer.failure("-1", "请先登录");
             }
@@ -230,7 +229,7 @@ final class UserCenterRoutes {
 
     private static JsonObject wallet(JsonObject account) {
         JsonObject wallet = member(account, "wallet");
-        JsonObject answer = ok();
+        JsonObject answer = PortalServer.ok();
         answer.add("cashBalanceModel", balance(wallet, "cashBalance"));
         answer.add("virtualBalanceModel", balance(wallet, "virtualBalance"));
         answer.add("virtualCurrencyModel", balance(wallet, "virtualCurrency"));
@@ -257,9 +256,4 @@ final class UserCenterRoutes {
         return answer;
     }
 
-    private static JsonObject ok() {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", 200);
-        return answer;
-    }
 }

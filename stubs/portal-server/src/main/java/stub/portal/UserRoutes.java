@@ -116,8 +116,7 @@ final class UserRoutes {
     }
 
     private static JsonObject ok(String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", 200);
+        JsonObject answer = PortalServer.ok();
         if (message != null) {
             answer.addProperty("message", message);
         }
