@@ -60,7 +60,7 @@ public class Launcher {
             for (String extra : System.getProperty("extras", "").split(",(?=\\w+=)")) {
                 if (extra.contains("=")) {
                     String value = extra.substring(extra.indexOf('=') + 1);
-                    if (value.matches("[\\w.]+\\{.*}")) {
+                    if (value.matches("[\\w.$]+\\{.*}")) {
                         Class<?> type = Class.forName(value.substring(0, value.indexOf('{')));
                         intent.putExtra(extra.substring(0, extra.indexOf('=')), (Serializable) new Gson().fromJson(value.substring(value.indexOf('{')), type));
                     } else {

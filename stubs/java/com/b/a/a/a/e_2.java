@@ -1,7 +1,8 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper's BaseViewHolder (not served), under the names the
  * code calls: a = itemView, a(id, text) = setText, b(id, visible) = setVisible, f(id) = getView,
- * f(id, color) = setTextColor, f() = getAdapterPosition.
+ * f(id, color) = setTextColor, f() = the position of the row as laid out (getLayoutPosition), which a
+ * click on a shown row has even while a change of the data waits for the next layout.
  */
 package com.b.a.a.a;
 
@@ -38,6 +39,6 @@ public class e_2 extends RecyclerView.ViewHolder {
     }
 
     public int f() {
-        return getAdapterPosition();
+        return getLayoutPosition();
     }
 }

@@ -55,7 +55,7 @@ final class O2oRoutes {
         server.route(LIFE + "getUserAds", request -> ok(ads(text(request, "userId"), true)));
         server.route(LIFE + "operateAd", this::operateAd);
         server.route(LIFE + "getAdUrl", request -> ok(object("url", server.getBaseUrl() + "/h5/html/share.html?adId=" + text(request, "adId"))));
-        server.route(LIFE + "getSeriesPaged", request -> ok(data.getAsJsonObject("series").get(text(request, "adId"))));
+        server.route(LIFE + "getSeriesPaged", request -> ok(keyed("series", text(request, "adId"))));
         server.route(LIFE + "getScenePackages", request -> ok(packages(text(request, "adId"))));
         server.route(LIFE + "getScenePackage", request -> ok(packages(text(request, "adId")).get(0)));
         server.route(LIFE + "getPackages", request -> ok(pack(text(request, "packId"))));
@@ -63,7 +63,13 @@ final class O2oRoutes {
             pack(text(request, "packId"));
             return ok(object("favorites", String.valueOf(likes.get(text(request, "packId")).incrementAndGet())));
         });
-        server.route(LIFE + "getDiscountsByAd", request -> ok(search(new JsonObject())));
+        server.route(LIFE + "getDiscountsByAd", request -> {
+            JsonArray discounts = new JsonArray();
+            for (JsonElement merId : ad(text(request, "adId")).getAsJsonArray("merIds")) {
+                discounts.add(merchant(merId.getAsString()));
+            }
+            return ok(discounts);
+        });
         server.route(LIFE + "getPrivileges", request -> {
             JsonArray privileges = new JsonArray();
             for (JsonElement title : merchant(text(request, "merId")).getAsJsonArray("privileges")) {
@@ -79,9 +85,17 @@ final class O2oRoutes {
         });
         server.route(ORANGE + "createOrder", request -> newOrder(text(request, "merid"), text(request, "amount")));
         server.route(ZQ + "requestNosheryInfo", this::cards);
-        server.route(ZQ + "requestBillList", request -> ok(new JsonArray()));
+        server.route(ZQ + "requestBillList", request -> {
+            JsonArray bills = new JsonArray();
+            for (JsonElement bill : data.getAsJsonArray("bills")) {
+                if (bill.getAsJsonObject().get("userId").getAsString().equals(text(request, "userId"))) {
+                    bills.add(bill);
+                }
+            }
+            return ok(bills);
+        });
         tables();
-        server.route(OC + "getScenicTickets", request -> ok(data.getAsJsonObject("scenic").get(text(request, "sid"))));
+        server.route(OC + "getScenicTickets", request -> ok(keyed("scenic", text(request, "sid"))));
         server.route(OC + "getOrderData", this::ticketOrder);
     }
 
@@ -240,6 +254,24 @@ final class O2oRoutes {
             }
         }
         throw new PortalServer.PortalException(404, "no merchant " + merId);
+    }
+
+    private JsonObject ad(String adId) throws PortalServer.PortalException {
+        for (JsonElement ad : data.getAsJsonArray("ads")) {
+            if (ad.getAsJsonObject().get("adId").getAsString().equals(adId)) {
+                return ad.getAsJsonObject();
+            }
+        }
+        throw new PortalServer.PortalException(404, "no ad " + adId);
+    }
+
+    /** The entry of the data's object member under the key: a series by adId, a scenic spot by sid. */
+    private JsonObject keyed(String member, String key) throws PortalServer.PortalException {
+        JsonObject entry = data.getAsJsonObject(member).getAsJsonObject(key);
+        if (entry == null) {
+            throw new PortalServer.PortalException(404, "no " + member + " " + key);
+        }
+        return entry;
     }
 
     private JsonObject table(String merId, String btId) throws PortalServer.PortalException {

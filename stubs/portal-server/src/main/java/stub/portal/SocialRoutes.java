@@ -23,7 +23,7 @@ final class SocialRoutes {
             JsonElement hint = userId == null || userId.isJsonNull() ? null
                     : social.getAsJsonObject("membersExpired").get(userId.getAsString());
             JsonObject answer = PortalServer.ok();
-            answer.add("data", hint == null ? new JsonObject() : hint);
+            answer.add("data", hint == null ? nothingToShow() : hint);
             return answer;
         });
         server.api("/user/validInvitationCode", request -> {
@@ -63,6 +63,15 @@ final class SocialRoutes {
         });
         server.route("/sim/getacptn", request -> new PortalServer.Page("text/plain; charset=utf-8",
                 String.valueOf(System.currentTimeMillis() * 1000 + (long) (Math.random() * 1000))));
+    }
+
+    /** The expiry hint of a user with none: the same shape, with nothing to display. */
+    private static JsonObject nothingToShow() {
+        JsonObject hint = new JsonObject();
+        hint.addProperty("isDisplay", 0);
+        hint.addProperty("hintContent", "");
+        hint.addProperty("jumpType", 0);
+        return hint;
     }
 
 }

@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import static stub.portal.PortalServer.text;
+
 /**
  * The user area (issue 8): the personal centre's user info, wallet, privileges, red dots, advert
  * and business data; the favourite products and brands; the address list; the user screens that
@@ -150,10 +152,24 @@ final class UserCenterRoutes {
             answer.addProperty("isNewCard", 1);
             return answer;
         });
-        // The upgrade order is taken and stays unpaid: no payment can be made here.
+        // The upgrade order is taken and stays unpaid: no payment can be made here. The invitation
+        // code is optional; one given must be one that /user/validInvitationCode takes.
         signedIn("/order/addMemberUpgradeOrder", (request, userId, account) -> {
+            String invitationCode = text(request, "invitationCode");
+            if (!invitationCode.isEmpty() && !server.data().getAsJsonObject("social").getAsJsonArray("invitationCodes")
+                    .contains(request.get("invitationCode"))) {
+                return PortalServer.failure("100003", "邀请码无效");
+            }
+            JsonArray orders = list(account, "upgradeOrders");
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "U" + userId + "-" + (orders.size() + 1));
+            order.add("price", request.get("price"));
+            order.addProperty("invitationCode", invitationCode);
+            order.addProperty("status", "待支付");
+            orders.add(order);
             JsonObject answer = PortalServer.ok();
             answer.addProperty("message", "订单已提交，待支付");
+            answer.add("data", order);
             return answer;
         });
     }

@@ -93,6 +93,8 @@ final class UserRoutes {
             }
             user = new JsonObject();
             user.addProperty("userId", String.valueOf(10001 + users.size()));
+            // an ordinary user ("2" is an enterprise's), as the seeded users are
+            user.addProperty("userType", "1");
             user.addProperty("mobilePhone", phone);
             user.addProperty("userName", phone);
             user.addProperty("nickName", "用户" + phone.substring(7));

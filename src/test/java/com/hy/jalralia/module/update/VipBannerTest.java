@@ -14,8 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipBannerTest {
@@ -37,5 +40,21 @@ public class VipBannerTest {
         StandInServer.idleUntil(() -> banner.getVisibility() == View.VISIBLE);
 
         assertEquals("您的会员将于3天后到期，续费可继续享受会员价", banner.getText().toString());
+    }
+
+    @Test
+    public void anExpiredSessionAtStartStillShowsTheMainScreen() throws Exception {
+        StandInServer.start();
+        PortalUserSessionInfoResponse session = new PortalUserSessionInfoResponse();
+        session.setUserId("10001");
+        session.setToken("expired");
+        UserManager.getInstance().saveUserSession(session);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        StandInServer.idleUntil(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNotNull(activity.findViewById(R.id.main_content));
     }
 }

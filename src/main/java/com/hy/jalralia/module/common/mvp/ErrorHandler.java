@@ -20,7 +20,8 @@ public class ErrorHandler {
 	}
 
 	/**
-	 * A server error with code "-1" opens login and still keeps its message. IOExceptions whose
+	 * A server error with code "-1" opens login (when there is a context to open it from) and
+	 * still keeps its message. IOExceptions whose
 	 * message starts with "Cancel" return early and leave message unchanged. Anything else gets
 	 * the generic network text. tip controls the toast.
 	 */
@@ -53,7 +54,9 @@ public class ErrorHandler {
 	}
 
 	private void redirectToLogin() {
-		LoginActivity.start(context);
+		if (context != null) {
+			LoginActivity.start(context);
+		}
 	}
 
 	public String getMessage() {

@@ -70,15 +70,21 @@ public class ProductListScreenTest {
         assertEquals("共3件商品", count.getText().toString());
     }
 
-    @Test
-    public void sortByPriceListsTheCheapestFirst() throws Exception {
-        final ProductListActivity activity = open("20", "102", "零食", "每日坚果礼盒");
-
+    private static void chooseSort(ProductListActivity activity, int row) throws Exception {
         activity.findViewById(R.id.sort_tv).performClick();
         RecyclerView rows = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.rv_content);
         StandInServer.idleUntil(() -> rows.getChildCount() > 1);
-        rows.getChildAt(1).performClick();
+        rows.getChildAt(row).performClick();
+    }
+
+    @Test
+    public void sortByPriceListsTheCheapestFirstAfterTheDearestFirst() throws Exception {
+        final ProductListActivity activity = open("20", "102", "零食", "每日坚果礼盒");
+
+        chooseSort(activity, 2);
+        StandInServer.idleUntil(() -> texts(activity).indexOf("山核桃仁") < texts(activity).indexOf("芒果干"));
+        chooseSort(activity, 1);
         StandInServer.idleUntil(() -> texts(activity).indexOf("芒果干") < texts(activity).indexOf("每日坚果礼盒"));
 
         assertEquals("价格从低到高", ((TextView) activity.findViewById(R.id.sort_tv)).getText().toString());

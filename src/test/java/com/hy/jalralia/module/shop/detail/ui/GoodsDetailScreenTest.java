@@ -36,6 +36,7 @@ import video.LandLayoutVideo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,21 @@ public class GoodsDetailScreenTest {
         controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
         assertNotSame(video, video.getCurrentPlayer());
         assertEquals(LandLayoutVideo.CURRENT_STATE_PLAYING, video.getCurrentPlayer().getCurrentState());
+    }
+
+    @Test
+    public void shareOnAProductThatFailedToLoadDoesNothing() throws Exception {
+        StandInServer.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p9999");
+        final Activity detail = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible().get();
+        StandInServer.idleUntil(() -> ShopSession.texts(detail.getWindow().getDecorView()).contains("商品已下架"));
+
+        detail.findViewById(R.id.share_tv).performClick();
+        StandInServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(detail.isFinishing());
+        assertTrue(ShopSession.texts(detail.getWindow().getDecorView()).contains("商品已下架"));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

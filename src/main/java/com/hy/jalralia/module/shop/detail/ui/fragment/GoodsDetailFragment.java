@@ -180,7 +180,9 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
         view.findViewById(R.id.share_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.shareGoods(productCode);
+                if (detail != null) {
+                    presenter.shareGoods(productCode);
+                }
             }
         });
         view.findViewById(R.id.add_cart_tv).setOnClickListener(new View.OnClickListener() {
