@@ -23,8 +23,8 @@ import static stub.portal.PortalServer.text;
  * products with their SKUs) searched by scope, keyword, filter, price and sort in pages; goods
  * detail (with the main video of a product that has one), SKU and recommendations; hot boards and
  * search keywords; the region tree; and per user (a request without a session is refused with
- * code -1) the cart, reminders and mall orders, made from the cart and moved on by their
- * operations.
+ * code -1) the cart, reminders and mall orders, made from the selected goods of the cart and
+ * moved on by their operations.
  */
 final class ShopRoutes {
 
@@ -57,6 +57,8 @@ final class ShopRoutes {
     private final Map<String, JsonObject> products = new LinkedHashMap<>();
     /** userId to the cart: SKU code to quantity, in the order added */
     private final Map<String, Map<String, Integer>> carts = new HashMap<>();
+    /** userId to the SKU codes of its cart that are not selected (a new row is selected) */
+    private final Map<String, Set<String>> unselected = new HashMap<>();
     /** userId to the SKU codes with an in-stock reminder */
     private final Map<String, Set<String>> reminds = new HashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
@@ -431,7 +433,7 @@ final class ShopRoutes {
 
     /**
      * Adds the quantity of a SKU to the cart (add), or sets it (update; 0 or isDelete deletes), as
-     * far as the SKU's stock allows.
+     * far as the SKU's stock allows, and its selection when isSelect is given.
      */
     private synchronized Object cart(JsonObject request, boolean add) throws PortalServer.PortalException {
         String userId = server.userOf(request);
@@ -442,16 +444,23 @@ final class ShopRoutes {
         String skuCode = text(operate, "productSkuCode");
         JsonObject sku = sku(skuCode);
         Map<String, Integer> cart = carts.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        Set<String> cleared = unselected.computeIfAbsent(userId, k -> new HashSet<>());
         int quantity = operate.has("quantity") ? operate.get("quantity").getAsInt() : 1;
         if (add) {
             quantity += cart.getOrDefault(skuCode, 0);
         }
         if ((operate.has("isDelete") && operate.get("isDelete").getAsBoolean()) || quantity <= 0) {
             cart.remove(skuCode);
+            cleared.remove(skuCode);
         } else if (quantity > sku.get("skuStock").getAsInt()) {
             return PortalServer.failure("100301", "库存不足");
         } else {
             cart.put(skuCode, quantity);
+            if (operate.has("isSelect") && operate.get("isSelect").getAsBoolean()) {
+                cleared.remove(skuCode);
+            } else if (operate.has("isSelect")) {
+                cleared.add(skuCode);
+            }
         }
         JsonObject answer = PortalServer.ok();
         answer.addProperty("operateSuccess", true);
@@ -461,23 +470,28 @@ final class ShopRoutes {
 
     /**
      * The cart as ShopCarModel: the goods of the activity in an activity group, the others by
-     * store, the SKUs out of stock as invalid goods, and the total of the valid ones.
+     * store, the SKUs out of stock as invalid goods, and the total of the valid selected ones.
      */
     private JsonObject cartModel(String userId) {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         JsonArray invalid = new JsonArray();
         BigDecimal total = BigDecimal.ZERO;
         int count = 0;
+        Set<String> cleared = unselected.getOrDefault(userId, new HashSet<String>());
         for (Map.Entry<String, Integer> entry : carts.getOrDefault(userId, new LinkedHashMap<String, Integer>()).entrySet()) {
             JsonObject sku = skuLine(entry.getKey(), entry.getValue());
+            boolean selected = !cleared.contains(entry.getKey());
+            sku.addProperty("isSelect", selected);
             JsonObject product = products.get(text(sku, "productCode"));
             if (sku.get("stock").getAsInt() == 0) {
                 sku.addProperty("isInvalid", 5);
                 invalid.add(sku);
                 continue;
             }
-            total = total.add(new BigDecimal(text(sku, "tshPrice")).multiply(new BigDecimal(entry.getValue())));
-            count += entry.getValue();
+            if (selected) {
+                total = total.add(new BigDecimal(text(sku, "tshPrice")).multiply(new BigDecimal(entry.getValue())));
+                count += entry.getValue();
+            }
             String key = product.has("activityCode") ? "a" + text(product, "activityCode") : "s" + text(product, "storeId");
             JsonObject group = groups.get(key);
             if (group == null) {
@@ -544,17 +558,18 @@ final class ShopRoutes {
 
     // ---- orders
 
-    /** Orders the valid goods of the cart, which leave it; the order waits for its payment. */
+    /** Orders the selected valid goods of the cart, which leave it; the order waits for its payment. */
     private synchronized Object addOrder(JsonObject request) {
         String userId = server.userOf(request);
         if (userId == null) {
             return notLoggedIn();
         }
         Map<String, Integer> cart = carts.getOrDefault(userId, new LinkedHashMap<String, Integer>());
+        Set<String> cleared = unselected.getOrDefault(userId, new HashSet<String>());
         JsonArray items = new JsonArray();
         for (Iterator<Map.Entry<String, Integer>> it = cart.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Integer> entry = it.next();
-            if (skuOf(entry.getKey()).get("skuStock").getAsInt() > 0) {
+            if (skuOf(entry.getKey()).get("skuStock").getAsInt() > 0 && !cleared.contains(entry.getKey())) {
                 JsonObject item = new JsonObject();
                 item.addProperty("productSkuCode", entry.getKey());
                 item.addProperty("quantity", entry.getValue());

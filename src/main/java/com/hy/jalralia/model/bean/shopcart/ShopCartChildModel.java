@@ -147,6 +147,10 @@ public class ShopCartChildModel implements Serializable {
         this.specValue = specValue;
     }
 
+    public Boolean getIsSelect() {
+        return isSelect;
+    }
+
     public void setIsSelect(Boolean isSelect) {
         this.isSelect = isSelect;
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -39,8 +40,9 @@ import okhttp3.Call;
 
 /**
  * The cart of the user (logged in first): its goods grouped by CartModelMapper into activities,
- * stores and invalid goods, with the quantity of each to change or the goods to delete, and the
- * total. Settling orders the goods of the cart, and the orders to pay open.
+ * stores and invalid goods, with the quantity and the selection of each to change or the goods to
+ * delete, and the total of the selected. Settling orders the selected goods, and the orders to pay
+ * open.
  */
 public class ShopCartActivity extends BaseTopbarActivity {
 
@@ -112,13 +114,14 @@ public class ShopCartActivity extends BaseTopbarActivity {
                 cart == null ? "0" : cart.getTotalAmount()));
     }
 
-    /** Sets the quantity of a row's SKU; 0 deletes it. */
-    private void update(ShopCartChildModel child, int quantity) {
+    /** Sets the quantity and the selection of a row's SKU; quantity 0 deletes it. */
+    private void update(ShopCartChildModel child, int quantity, boolean select) {
         ProductSkuModel sku = new ProductSkuModel();
         sku.setProductCode(child.getProductCode());
         sku.setProductSkuCode(child.getProductSkuCode());
         sku.setQuantity(quantity);
         sku.setIsDelete(quantity == 0);
+        sku.setIsSelect(select);
         UpdateCartProductRequest request = new UpdateCartProductRequest();
         request.setOperateObj(sku);
         send(request, new PortalCallback<OperateCartProductResponse>() {
@@ -219,19 +222,29 @@ public class ShopCartActivity extends BaseTopbarActivity {
             }
             final ShopCartChildModel child = getChild(groupPosition, childPosition);
             final int quantity = NumberUtils.toInt(child.getQuantity());
+            final boolean selected = Boolean.TRUE.equals(child.getIsSelect());
             ImageLoaderByFresco.displayImage(ShopCartActivity.this, (SimpleDraweeView) convertView.findViewById(R.id.product_image), child.getImageUrl());
             ((TextView) convertView.findViewById(R.id.name_tv)).setText(child.getProductName());
             ((TextView) convertView.findViewById(R.id.spec_tv)).setText(NumberUtils.join(child.getColorValue(), " ", child.getSpecValue()).trim());
             ((TextView) convertView.findViewById(R.id.price_tv)).setText(getString(R.string.rmb_label, child.getTshPrice()));
             ((TextView) convertView.findViewById(R.id.quantity_tv)).setText(String.valueOf(quantity));
             boolean valid = getGroup(groupPosition).isValid();
+            CheckBox select = (CheckBox) convertView.findViewById(R.id.select_cb);
+            select.setVisibility(valid ? View.VISIBLE : View.GONE);
+            select.setChecked(selected);
+            select.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    update(child, quantity, !selected);
+                }
+            });
             View minus = convertView.findViewById(R.id.minus_tv);
             minus.setVisibility(valid ? View.VISIBLE : View.GONE);
             minus.setEnabled(quantity > 1);
             minus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    update(child, quantity - 1);
+                    update(child, quantity - 1, selected);
                 }
             });
             View plus = convertView.findViewById(R.id.plus_tv);
@@ -239,13 +252,13 @@ public class ShopCartActivity extends BaseTopbarActivity {
             plus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    update(child, quantity + 1);
+                    update(child, quantity + 1, selected);
                 }
             });
             convertView.findViewById(R.id.delete_tv).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    update(child, 0);
+                    update(child, 0, selected);
                 }
             });
             return convertView;

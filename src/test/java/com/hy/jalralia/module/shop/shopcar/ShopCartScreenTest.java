@@ -1,6 +1,7 @@
 package com.hy.jalralia.module.shop.shopcar;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 
 import com.hy.jalralia.R;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +59,27 @@ public class ShopCartScreenTest {
         texts = ShopSession.texts(cart.getWindow().getDecorView());
         assertTrue(texts.contains("共2件 合计：¥256.00"));
         assertFalse(texts.contains("棉麻抱枕"));
+    }
+
+    @Test
+    public void clearedRowsLeaveTheTotalAndSettlingNothingMakesNoOrder() throws Exception {
+        ShopSession.login("select-user");
+        ShopSession.addToCart("p1001", "p1001-1", "p1007", "p1007-2");
+        final ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class).setup().visible().get();
+        StandInServer.idleUntil(() -> ShopSession.texts(cart.getWindow().getDecorView()).contains("共2件 合计：¥173.00"));
+
+        childRow(cart, "棉麻抱枕").findViewById(R.id.select_cb).performClick();
+        StandInServer.idleUntil(() -> ShopSession.texts(cart.getWindow().getDecorView()).contains("共1件 合计：¥128.00"));
+        assertTrue(ShopSession.texts(cart.getWindow().getDecorView()).contains("共1件 合计：¥128.00"));
+        assertFalse(((CheckBox) childRow(cart, "棉麻抱枕").findViewById(R.id.select_cb)).isChecked());
+
+        childRow(cart, "明前龙井绿茶").findViewById(R.id.select_cb).performClick();
+        StandInServer.idleUntil(() -> ShopSession.texts(cart.getWindow().getDecorView()).contains("共0件 合计：¥0.00"));
+        cart.findViewById(R.id.settle_tv).performClick();
+        childRow(cart, "棉麻抱枕").findViewById(R.id.select_cb).performClick();
+        StandInServer.idleUntil(() -> ShopSession.texts(cart.getWindow().getDecorView()).contains("共1件 合计：¥45.00"));
+        assertTrue(ShopSession.texts(cart.getWindow().getDecorView()).contains("共1件 合计：¥45.00"));
+        assertNull(shadowOf(cart).getNextStartedActivity());
     }
 
     @Test
