@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity (or the activity named by -Dlaunch=class, with
  * extras from -Dextras=key=value,...: a value class{json} is that Serializable class read from the
  * JSON, and the action of -Daction; a receiver so named gets that intent, and the last screen that
- * it starts is the one shown), signed in as the stand-in's user -Dlogin=userId if given, lets the
+ * it starts is the one shown), signed in as the stand-in's user -Dlogin=userId if given (whose
+ * session the stand-in has dropped with -Dexpired=true), lets the
  * answers of the stand-in come, and prints the texts of the visible views, and of the dialog shown
  * over them.
  */
@@ -47,6 +48,10 @@ public class Launcher {
             StandInServer.pointHosts(server);
             if (!System.getProperty("login", "").isEmpty()) {
                 SignIn.as(server, System.getProperty("login"));
+                if (Boolean.getBoolean("expired")) {
+                    // the stand-in drops the session: the saved one has expired
+                    server.sessions().clear();
+                }
             }
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
                 Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
