@@ -4,12 +4,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * The coupon host of the older services (form params, answers with a status): the orders of the
  * signed-in user by business type ("04" flowers, "02" flights), paged, with cancel and delete; the
- * recharge orders by recharge type; the copywriting behind the remote-service path; and the flight
- * cities. Each but the cities answers status -1 to a request without a session. The data is the
- * "coupon" member of portal-data.json.
+ * recharge orders by recharge type, and new ones (unpaid, the amount less the seeded cash coupon);
+ * the copywriting behind the remote-service path; and the flight cities. Each but the cities
+ * answers status -1 to a request without a session. The data is the "coupon" member of
+ * portal-data.json.
  */
 final class CouponRoutes {
 
@@ -56,6 +62,32 @@ final class CouponRoutes {
             list.add("items", page.get("data"));
             JsonObject answer = PortalServer.ok();
             answer.add("data", list);
+            return answer;
+        }));
+        server.route("/recharge/addOrder.action", request -> signedIn(request, user -> {
+            JsonArray orders = data.getAsJsonArray("rechargeOrders");
+            String id = String.valueOf(7001 + orders.size());
+            BigDecimal amount = new BigDecimal(param(request, "rechargeAmount")).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal cashCoupon = data.get("rechargeCashCoupon").getAsBigDecimal();
+            JsonObject order = new JsonObject();
+            order.addProperty("orderId", id);
+            order.addProperty("orderCode", "RC" + id);
+            order.addProperty("userId", user);
+            order.addProperty("rechargeType", param(request, "rechargeType"));
+            order.addProperty("productName", ("1".equals(param(request, "rechargeType")) ? "话费充值" : "流量充值") + param(request, "rechargeAmount") + "元");
+            order.addProperty("rechargeTelephone", param(request, "rechargeTelephone"));
+            order.addProperty("rechargeAmount", amount.toPlainString());
+            order.addProperty("orderAmount", amount.toPlainString());
+            order.addProperty("cashCoupon", cashCoupon.toPlainString());
+            order.addProperty("notPayAmount", amount.subtract(cashCoupon).toPlainString());
+            order.addProperty("orderStatus", "0");
+            order.addProperty("payStatus", "0");
+            order.addProperty("createTimeStr", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            orders.add(order);
+            JsonObject parent = new JsonObject();
+            parent.add("parentOrder", order);
+            JsonObject answer = PortalServer.ok();
+            answer.add("data", parent);
             return answer;
         }));
         server.route(REMOTE_SERVICE, request -> signedIn(request, user -> {
