@@ -77,6 +77,31 @@ final class UserCenterRoutes {
             answer.addProperty("totalSum", String.valueOf(list(account, "collects").size()));
             return answer;
         });
+        // each product given joins the favourites as the shop's catalogue has it, once
+        signedIn("/collect/addCollect", (request, userId, account) -> {
+            JsonArray collects = list(account, "collects");
+            JsonArray rows = new JsonArray();
+            for (String code : codes(request, "productCode")) {
+                JsonObject product = catalogueProduct(code);
+                if (product == null) {
+                    return PortalServer.failure("100101", "商品已下架");
+                }
+                for (JsonElement collect : collects) {
+                    if (code.equals(collect.getAsJsonObject().get("productCode").getAsString())) {
+                        return PortalServer.failure("300003", "该商品已收藏");
+                    }
+                }
+                JsonObject row = new JsonObject();
+                row.add("productCode", product.get("productCode"));
+                row.add("productName", product.get("productName"));
+                row.add("memberPrice", product.get("memberPrice"));
+                rows.add(row);
+            }
+            collects.addAll(rows);
+            JsonObject answer = PortalServer.ok();
+            answer.addProperty("operateSuccess", true);
+            return answer;
+        });
         // delType 3 clears the sold-out products; any other removes the products given
         signedIn("/collect/deleteCollect", (request, userId, account) -> {
             boolean soldOut = request.has("delType") && request.get("delType").getAsInt() == 3;
@@ -165,6 +190,16 @@ final class UserCenterRoutes {
             if (member.get("memberCardNum").equals(request.get("memberCardNum"))
                     && member.get("memberCardPassword").equals(request.get("memberCardPassword"))) {
                 return member;
+            }
+        }
+        return null;
+    }
+
+    /** The product of the shop's catalogue with this code, or null. */
+    private JsonObject catalogueProduct(String code) {
+        for (JsonElement product : server.data().getAsJsonObject("shop").getAsJsonArray("products")) {
+            if (code.equals(PortalServer.text(product.getAsJsonObject(), "productCode"))) {
+                return product.getAsJsonObject();
             }
         }
         return null;

@@ -15,6 +15,8 @@ import com.hy.jalralia.StandInServer;
 import com.hy.jalralia.module.shop.ShopSession;
 import com.hy.jalralia.module.shop.shopcar.ShopCartActivity;
 import com.hy.jalralia.module.user.UserManager;
+import com.hy.jalralia.module.user.favor.FavorActivity;
+import com.jalralia.portal.client.order.model.CollectModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,6 +71,27 @@ public class GoodsDetailScreenTest {
         assertTrue(texts.contains("灰色 45x45cm"));
         assertFalse(texts.contains("米白 45x45cm"));
         assertTrue(texts.contains("共1件 合计：¥45.00"));
+    }
+
+    @Test
+    public void collectedProductShowsInTheFavouritesOnce() throws Exception {
+        ShopSession.login("collect-user");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p1004");
+        final Activity detail = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible().get();
+        StandInServer.idleUntil(() -> ShopSession.texts(detail.getWindow().getDecorView()).contains("每日坚果礼盒"));
+
+        detail.findViewById(R.id.collect_tv).performClick();
+        StandInServer.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.collect_tv).performClick();
+        StandInServer.idleUntil(() -> "该商品已收藏".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("该商品已收藏", ShadowToast.getTextOfLatestToast());
+
+        FavorActivity favor = Robolectric.buildActivity(FavorActivity.class).setup().visible().get();
+        final ListView list = (ListView) favor.findViewById(R.id.favor_list);
+        StandInServer.idleUntil(() -> list.getAdapter().getCount() > 0);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("每日坚果礼盒", ((CollectModel) list.getAdapter().getItem(0)).getProductName());
     }
 
     @Test
