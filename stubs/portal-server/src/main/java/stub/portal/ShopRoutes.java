@@ -113,11 +113,17 @@ final class ShopRoutes {
             return answer;
         });
         server.api("/info/queryProductDetails", this::detail);
+        // The request names the product alone (not the SKU chosen): the answer holds its SKUs, each
+        // with its own prices and stock, and a price of its own only where the product has one SKU.
         server.api("/info/queryProductSkuDetails", request -> {
             JsonObject product = product(text(request, "productCode"));
+            JsonArray skus = product.getAsJsonArray("skus");
             JsonObject answer = PortalServer.ok();
             answer.add("productCode", product.get("productCode"));
-            answer.add("memberPrice", product.get("memberPrice"));
+            answer.add("skuList", skus);
+            if (skus.size() == 1) {
+                answer.add("memberPrice", skus.get(0).getAsJsonObject().get("memberPrice"));
+            }
             answer.addProperty("shelves", 1);
             return answer;
         });
