@@ -11,6 +11,7 @@ import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
 import com.hy.jalralia.model.forward.ShopApplyAfterSalesInfoModel;
 import com.hy.jalralia.model.forward.ShopOrderDetailsModel;
+import com.hy.jalralia.model.forward.ShopOrderListModel;
 import com.hy.jalralia.model.forward.ShopOrderLogisticsInfoModel;
 import com.hy.jalralia.module.shop.aftersales.ShopApplyAfterSalesInfoActivity;
 import com.hy.jalralia.module.shop.aftersales.ShopRefundAndApplyAfterSalesActivity;
@@ -19,6 +20,7 @@ import com.hy.jalralia.module.shop.order.activity.ShopOrderLogisticsInfoActivity
 import com.hy.jalralia.module.shop.order.adapter.OrderExpandableAdapter;
 import com.hy.jalralia.module.shop.order.fragment.ClosedOrderFragment;
 import com.hy.jalralia.module.shop.order.fragment.PaidOrderFragment;
+import com.hy.jalralia.module.shop.order.fragment.ShippedOrderFragment;
 import com.hy.jalralia.module.shop.shopcar.ShopCartActivity;
 import com.hy.jalralia.module.user.UserManager;
 import com.jalralia.portal.client.util.OrderOperationEnum;
@@ -81,6 +83,30 @@ public class ShopOrderScreenTest {
         StandInServer.idleUntil(() -> closed.getView() != null && ShopSession.texts(closed.getView()).contains("芒果干"));
         assertTrue(ShopSession.texts(closed.getView()).contains("已取消"));
         assertTrue(ShopSession.texts(closed.getView()).contains("芒果干"));
+    }
+
+    @Test
+    public void paidOrderWaitingForDeliveryIsCancelledIntoTheClosedTab() throws Exception {
+        ShopSession.login("10001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopOrderActivity.class)
+                .putExtra("forward", new ShopOrderListModel(1));
+        ShopOrderActivity orders = Robolectric.buildActivity(ShopOrderActivity.class, intent).setup().visible().get();
+        final ShippedOrderFragment waiting = tab(orders, ShippedOrderFragment.class);
+        StandInServer.idleUntil(() -> orderList(waiting).getGroupCount() > 0);
+        final int count = orderList(waiting).getGroupCount();
+        final String product = orderList(waiting).getOrderGroup(0).detailList.get(0).getProductName();
+
+        TextView cancel = (TextView) waiting.getView().findViewById(R.id.two_cancel_order_tv);
+        assertEquals("取消订单", cancel.getText().toString());
+        cancel.performClick();
+        StandInServer.idleUntil(() -> orderList(waiting).getGroupCount() == count - 1);
+        assertEquals(count - 1, orderList(waiting).getGroupCount());
+
+        ((ViewPager) orders.findViewById(R.id.order_pager)).setCurrentItem(4);
+        final ClosedOrderFragment closed = tab(orders, ClosedOrderFragment.class);
+        StandInServer.idleUntil(() -> closed.getView() != null && ShopSession.texts(closed.getView()).contains(product));
+        assertTrue(ShopSession.texts(closed.getView()).contains("已取消"));
+        assertTrue(ShopSession.texts(closed.getView()).contains(product));
     }
 
     @Test
