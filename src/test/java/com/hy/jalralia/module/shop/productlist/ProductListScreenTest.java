@@ -87,6 +87,21 @@ public class ProductListScreenTest {
     }
 
     @Test
+    public void scrollingToTheEndLoadsTheSecondPageAndThenStops() throws Exception {
+        final ProductListActivity activity = open("20", "201", "家居", "棉麻抱枕");
+        assertEquals(20, activity.listController.getProductCount());
+
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.product_list);
+        list.scrollToPosition(20);
+        StandInServer.idleUntil(() -> activity.listController.getProductCount() > 20);
+        assertEquals(21, activity.listController.getProductCount());
+        list.scrollToPosition(21);
+        StandInServer.idleUntil(() -> texts(activity).contains("木纹挂钟"));
+        assertTrue(texts(activity).contains("木纹挂钟"));
+        assertEquals(21, activity.listController.getProductCount());
+    }
+
+    @Test
     public void storeAndActivityListsShowTheirHeaders() throws Exception {
         ProductListActivity store = open("40", "9001", "", "正山小种红茶");
         assertTrue(texts(store).contains("山茗旗舰店"));
