@@ -115,17 +115,16 @@ final class ShopRoutes {
             return answer;
         });
         server.api("/info/queryProductDetails", this::detail);
-        // The request names the product alone (not the SKU chosen): the answer holds its SKUs, each
-        // with its own prices and stock, and a price of its own only where the product has one SKU.
+        // The SKU request names the SKU chosen (its productCode is the SKU code): its own prices and stock.
         server.api("/info/queryProductSkuDetails", request -> {
-            JsonObject product = product(text(request, "productCode"));
-            JsonArray skus = product.getAsJsonArray("skus");
+            String skuCode = text(request, "productCode");
+            JsonObject sku = sku(skuCode);
             JsonObject answer = PortalServer.ok();
-            answer.add("productCode", product.get("productCode"));
-            answer.add("skuList", skus);
-            if (skus.size() == 1) {
-                answer.add("memberPrice", skus.get(0).getAsJsonObject().get("memberPrice"));
-            }
+            answer.addProperty("productCode", skuCode.substring(0, skuCode.indexOf('-')));
+            answer.add("memberPrice", sku.get("memberPrice"));
+            JsonArray skuList = new JsonArray();
+            skuList.add(skuLine(skuCode, 1));
+            answer.add("skuList", skuList);
             answer.addProperty("shelves", 1);
             return answer;
         });

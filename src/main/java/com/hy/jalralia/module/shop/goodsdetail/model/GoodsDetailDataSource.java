@@ -58,7 +58,7 @@ public class GoodsDetailDataSource {
 
     public void queryProductSku(int type, ProductSkuModel sku, int buyNum) {
         PortalProductDetailsRequest request = new PortalProductDetailsRequest(sku);
-        request.setProductCode(sku.getProductCode());
+        request.setProductCode(sku.getProductSkuCode());
         send(type, request, new Answer<PortalProductSkuDetailsResponse>() {
         });
     }

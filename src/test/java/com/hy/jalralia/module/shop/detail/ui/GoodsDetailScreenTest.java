@@ -96,6 +96,24 @@ public class GoodsDetailScreenTest {
     }
 
     @Test
+    public void theChosenSkuKeepsItsOwnPrice() throws Exception {
+        StandInServer.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p1004");
+        final Activity detail = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible().get();
+        StandInServer.idleUntil(() -> ShopSession.texts(detail.getWindow().getDecorView()).contains("原味 60袋"));
+
+        ((ViewGroup) detail.findViewById(R.id.sku_list)).getChildAt(1).findViewById(R.id.name_tv).performClick();
+        // the SKU's answer comes within a second
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("¥129", ((TextView) detail.findViewById(R.id.price_tv)).getText().toString());
+    }
+
+    @Test
     public void addressRowPicksTheRegionLevelByLevel() throws Exception {
         StandInServer.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p1002");
