@@ -214,7 +214,7 @@ final class UserCenterRoutes {
     /** The product of the shop's catalogue with this code, or null. */
     private JsonObject catalogueProduct(String code) {
         for (JsonElement product : server.data().getAsJsonObject("shop").getAsJsonArray("products")) {
-            if (code.equals(PortalServer.text(product.getAsJsonObject(), "productCode"))) {
+            if (code.equals(text(product.getAsJsonObject(), "productCode"))) {
                 return product.getAsJsonObject();
             }
         }
