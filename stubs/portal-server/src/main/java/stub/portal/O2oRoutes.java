@@ -65,7 +65,7 @@ final class O2oRoutes {
         });
         server.route(LIFE + "getDiscountsByAd", request -> {
             JsonArray discounts = new JsonArray();
-            for (JsonElement merId : ad(text(request, "adId")).getAsJsonArray("merIds")) {
+            for (JsonElement merId : entry("ads", "adId", text(request, "adId"), "ad").getAsJsonArray("merIds")) {
                 discounts.add(merchant(merId.getAsString()));
             }
             return ok(discounts);
@@ -248,21 +248,17 @@ final class O2oRoutes {
     }
 
     private JsonObject merchant(String merId) throws PortalServer.PortalException {
-        for (JsonElement merchant : data.getAsJsonArray("merchants")) {
-            if (merchant.getAsJsonObject().get("merId").getAsString().equals(merId)) {
-                return merchant.getAsJsonObject();
-            }
-        }
-        throw new PortalServer.PortalException(404, "no merchant " + merId);
+        return entry("merchants", "merId", merId, "merchant");
     }
 
-    private JsonObject ad(String adId) throws PortalServer.PortalException {
-        for (JsonElement ad : data.getAsJsonArray("ads")) {
-            if (ad.getAsJsonObject().get("adId").getAsString().equals(adId)) {
-                return ad.getAsJsonObject();
+    /** The entry of the data's list whose id member is id; one that is not there answers 404. */
+    private JsonObject entry(String list, String idMember, String id, String what) throws PortalServer.PortalException {
+        for (JsonElement entry : data.getAsJsonArray(list)) {
+            if (entry.getAsJsonObject().get(idMember).getAsString().equals(id)) {
+                return entry.getAsJsonObject();
             }
         }
-        throw new PortalServer.PortalException(404, "no ad " + adId);
+        throw new PortalServer.PortalException(404, "no " + what + " " + id);
     }
 
     /** The entry of the data's object member under the key: a series by adId, a scenic spot by sid. */
