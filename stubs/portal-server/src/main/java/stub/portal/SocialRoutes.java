@@ -26,15 +26,8 @@ final class SocialRoutes {
             answer.add("data", hint == null ? nothingToShow() : hint);
             return answer;
         });
-        server.api("/user/validInvitationCode", request -> {
-            JsonElement code = request.get("invitationCode");
-            for (JsonElement valid : social.getAsJsonArray("invitationCodes")) {
-                if (valid.equals(code)) {
-                    return PortalServer.ok();
-                }
-            }
-            return PortalServer.failure("100003", "邀请码无效");
-        });
+        server.api("/user/validInvitationCode", request -> isInvitationCode(server, request.get("invitationCode"))
+                ? PortalServer.ok() : PortalServer.failure("100003", "邀请码无效"));
         server.api("/order/queryMemberMarkerPrice", request -> {
             JsonElement type = request.get("type");
             JsonElement price = type == null || type.isJsonNull() ? null
@@ -63,6 +56,11 @@ final class SocialRoutes {
         });
         server.route("/sim/getacptn", request -> new PortalServer.Page("text/plain; charset=utf-8",
                 String.valueOf(System.currentTimeMillis() * 1000 + (long) (Math.random() * 1000))));
+    }
+
+    /** Whether the code is one of the seeded invitation codes. */
+    static boolean isInvitationCode(PortalServer server, JsonElement code) {
+        return server.data().getAsJsonObject("social").getAsJsonArray("invitationCodes").contains(code);
     }
 
     /** The expiry hint of a user with none: the same shape, with nothing to display. */

@@ -181,8 +181,7 @@ final class UserCenterRoutes {
         // code is optional; one given must be one that /user/validInvitationCode takes.
         signedIn("/order/addMemberUpgradeOrder", (request, userId, account) -> {
             String invitationCode = text(request, "invitationCode");
-            if (!invitationCode.isEmpty() && !server.data().getAsJsonObject("social").getAsJsonArray("invitationCodes")
-                    .contains(request.get("invitationCode"))) {
+            if (!invitationCode.isEmpty() && !SocialRoutes.isInvitationCode(server, request.get("invitationCode"))) {
                 return PortalServer.failure("100003", "邀请码无效");
             }
             JsonArray orders = list(account, "upgradeOrders");
