@@ -68,6 +68,7 @@ public class PortalServer {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final JsonObject data;
     private final UserRoutes users;
+    private final ShopRoutes shop;
     private HttpServer server;
 
     public PortalServer() {
@@ -82,7 +83,7 @@ public class PortalServer {
         HomeRoutes.register(this);
         new O2oRoutes(this);
         new CouponRoutes(this);
-        new ShopRoutes(this);
+        shop = new ShopRoutes(this);
         new SocialRoutes(this);
     }
 
@@ -129,6 +130,11 @@ public class PortalServer {
     /** The user with this id (seeded or registered since), or null. */
     public JsonObject user(String userId) {
         return users.byId(userId);
+    }
+
+    /** The product of the shop's catalogue with this code, or null. */
+    public JsonObject product(String code) {
+        return shop.byCode(code);
     }
 
     /** The SMS code last sent to the phone and not yet used for a login, or null. */

@@ -761,6 +761,10 @@ final class ShopRoutes {
         return PortalServer.failure("-1", "请先登录");
     }
 
+    JsonObject byCode(String code) {
+        return products.get(code);
+    }
+
     private JsonObject product(String code) throws PortalServer.PortalException {
         JsonObject product = products.get(code);
         if (product == null) {

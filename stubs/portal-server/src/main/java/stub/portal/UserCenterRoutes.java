@@ -84,7 +84,7 @@ final class UserCenterRoutes {
             JsonArray collects = list(account, "collects");
             JsonArray rows = new JsonArray();
             for (String code : codes(request, "productCode")) {
-                JsonObject product = catalogueProduct(code);
+                JsonObject product = server.product(code);
                 if (product == null) {
                     return PortalServer.failure("100101", "商品已下架");
                 }
@@ -205,16 +205,6 @@ final class UserCenterRoutes {
             if (member.get("memberCardNum").equals(request.get("memberCardNum"))
                     && member.get("memberCardPassword").equals(request.get("memberCardPassword"))) {
                 return member;
-            }
-        }
-        return null;
-    }
-
-    /** The product of the shop's catalogue with this code, or null. */
-    private JsonObject catalogueProduct(String code) {
-        for (JsonElement product : server.data().getAsJsonObject("shop").getAsJsonArray("products")) {
-            if (code.equals(text(product.getAsJsonObject(), "productCode"))) {
-                return product.getAsJsonObject();
             }
         }
         return null;
