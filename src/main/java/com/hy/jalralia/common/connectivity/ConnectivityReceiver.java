@@ -113,8 +113,9 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
     private void notifyListeners() {
         if (!listeners.isEmpty()) {
-            for (int i = 0, size = listeners.size(); i < size; i++) {
-                ConnectivityListener connectivityListener = listeners.get(i);
+            ArrayList<ConnectivityListener> snapshot = new ArrayList<ConnectivityListener>(listeners);
+            for (int i = 0, size = snapshot.size(); i < size; i++) {
+                ConnectivityListener connectivityListener = snapshot.get(i);
                 // Null entries are skipped; every other entry gets exactly one callback per
                 // broadcast.
                 if (connectivityListener != null) {
