@@ -86,7 +86,7 @@ public class PlaceholderHelper {
         }
 
         if (listener != null) {
-            tv.setVisibility(View.VISIBLE);
+            btn.setVisibility(View.VISIBLE);
             btn.setOnClickListener(listener);
         } else {
             btn.setVisibility(View.GONE);
