@@ -4,6 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import java.security.KeyStore;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
 import com.hy.jalralia.common.endpoints.ApiHost;
 import com.hy.jalralia.common.endpoints.BasicHost;
 import com.hy.jalralia.common.endpoints.ConfigHost;
@@ -77,8 +84,12 @@ public class HttpClientManager {
     private static OkHttpClient buildClient(OkHttpClient.Builder builder) {
 	    builder.addInterceptor(new RequestInterceptor());
 	    try {
-            com.zhy.a.a.d.a_2.b_2 sslParams = com.zhy.a.a.d.a_2.a(null, null, null);
-	        builder.sslSocketFactory(sslParams.a, sslParams.b);
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            X509TrustManager trustManager = (X509TrustManager) tmf.getTrustManagers()[0];
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, new TrustManager[] { trustManager }, null);
+	        builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
         } catch (Exception e) {
 	        e.printStackTrace();
         }
