@@ -75,7 +75,7 @@ public class ContactItem implements Parcelable {
     }
 
     public int hashCode() {
-        return super.hashCode();
+        return this.mPhone != null ? this.mPhone.hashCode() : 0;
     }
 
     public int describeContents() {
