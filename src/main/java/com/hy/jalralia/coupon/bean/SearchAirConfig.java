@@ -39,6 +39,8 @@ public class SearchAirConfig implements Parcelable {
 		mAirPlane = src.mAirPlane;
 		mStartDate = src.mStartDate;
 		mBackDate = src.mBackDate;
+		mConbin = src.mConbin;
+		mCabinType = src.mCabinType;
 	}
 
 	public SearchAirConfig() {
