@@ -155,9 +155,9 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
         deliverTimeText.setText(fragment.getString(R.string.diliver_time_of, DateUtils.parseDateTimeInGmt8(order.shippingTime, DateUtils.dateFormat)));
 
         TextView greetingText = (TextView) ViewFinder.findView(view, R.id.greeting_text);
-        // The greeting comes from the order's first item, so every order must have at least one
-        // item here.
-        greetingText.setText(fragment.getString(R.string.greeting_of, getOrderItem(i, 0).bless));
+        // The greeting comes from the order's first item; an order without items shows an empty
+        // greeting.
+        greetingText.setText(fragment.getString(R.string.greeting_of, getChildrenCount(i) > 0 ? getOrderItem(i, 0).bless : ""));
 
         TextView deliverInfoText = (TextView) ViewFinder.findView(view, R.id.deliver_info_text);
         deliverInfoText.setText(fragment.getString(R.string.receipt_info_of, buildAddressText(order)));
@@ -308,6 +308,8 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
                 button2.setVisibility(View.GONE);
                 break;
             default:
+                button1.setVisibility(View.GONE);
+                button2.setVisibility(View.GONE);
         }
 
     }
