@@ -9,7 +9,7 @@ import com.hy.jalralia.common.e.HttpClientManager;
 public class ApiConfig {
 
     /**
-     * Release builds log each request and its answer (GsonRequest, VolleyErrorHandler).
+     * Builds other than release log each request and its answer (GsonRequest, VolleyErrorHandler).
      */
     public static final boolean IS_RELEASE = BuildConfig.IS_PRODUCTION;
 

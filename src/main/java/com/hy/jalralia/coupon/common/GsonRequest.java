@@ -219,15 +219,15 @@ public class GsonRequest<T> extends Request<T> {
 
     protected void logRequestResponse(String jsonString, NetworkResponse networkResponse) {
         try {
-            // Both blocks run only when ApiConfig.IS_RELEASE is true. An AuthFailureError thrown while reading
+            // Both blocks run only when ApiConfig.IS_RELEASE is false. An AuthFailureError thrown while reading
             // the body is printed and swallowed.
-            if (ApiConfig.IS_RELEASE) {
+            if (!ApiConfig.IS_RELEASE) {
                 VolleyLog.d("RequestUrl: %s", getUrl());
                 VolleyLog.d("RequestBody: %s", getBody() != null ? new String(getBody()) : null);
                 VolleyLog.d("RequestResponse: %s", jsonString);
             }
-            if (ApiConfig.IS_RELEASE) {
-                HttpHelper.saveLog(getUrl(), new String(getBody()), jsonString, false);// 保存日志
+            if (!ApiConfig.IS_RELEASE) {
+                HttpHelper.saveLog(getUrl(), getBody() != null ? new String(getBody()) : "", jsonString, false);// 保存日志
             }
         } catch (AuthFailureError e) {
             e.printStackTrace();
