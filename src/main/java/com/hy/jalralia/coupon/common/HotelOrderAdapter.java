@@ -42,7 +42,7 @@ public class HotelOrderAdapter extends BindingListAdapter<HotelOrderListResponse
     	ImageView hotelOrderImg = (ImageView) ViewFinder.findView(view, R.id.hotel_order_img);
     	TextView placeOrderName = (TextView) ViewFinder.findView(view, R.id.place_an_order_name);
     	
-    	hotelName.setText(item.productName);
+    	hotelName.setText(item != null ? item.productName : null);
     	
     	orderStatus.setText(data.orderShowStatus);
     	price.setText(context.getString(R.string.price_of, data.orderTotalAmount));
@@ -60,11 +60,13 @@ public class HotelOrderAdapter extends BindingListAdapter<HotelOrderListResponse
     	// The check-in date is set only when startTimeSpan is not empty.
     	if (!TextUtils.isEmpty(data.startTimeSpan)) {
     		inDate.setText(context.getString(R.string.check_in_time_of, DateUtils.parseDateTimeInGmt8(data.startTimeSpan, DateUtils.dateFormat)));
+    	} else {
+    		inDate.setText(null);
     	}
     	
     	// The tag holds the last URL requested for this view. Rebinding with the same URL skips
     	// reloading, and a null URL loads nothing.
-    	if (item.pictureMiddleUrl != null && !item.pictureMiddleUrl.equals(hotelOrderImg.getTag())) {
+    	if (item != null && item.pictureMiddleUrl != null && !item.pictureMiddleUrl.equals(hotelOrderImg.getTag())) {
     		hotelOrderImg.setTag(item.pictureMiddleUrl);
     		ImageLoader.loadImage(item.pictureMiddleUrl, hotelOrderImg);
     	}
