@@ -6,7 +6,9 @@ import com.android.volley.Response;
 import com.hy.jalralia.data.BaseAppManager;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -278,9 +280,10 @@ public class HttpRequestBuilder {
 	public String buildQueryString(Map<String, String> params) {
 		StringBuffer buff = new StringBuffer();
 		for (String key: params.keySet()) {
-			// Keys and values are appended as given, without encoding. For example, {a=1, b=2}
+			// Keys and values are URL-encoded as UTF-8. For example, {a=1, b=2}
 			// gives "a=1&b=2".
-			buff.append(key).append("=").append(params.get(key)).append("&");
+			buff.append(encode(String.valueOf(key))).append("=")
+					.append(encode(String.valueOf(params.get(key)))).append("&");
 		}
 		String result = buff.toString();
 		// Drops the trailing "&". An empty map gives an empty string.
@@ -288,5 +291,13 @@ public class HttpRequestBuilder {
 			result = result.substring(0, result.length() - 1);
 		}
 		return result;
+	}
+
+	private static String encode(String s) {
+		try {
+			return URLEncoder.encode(s, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }
