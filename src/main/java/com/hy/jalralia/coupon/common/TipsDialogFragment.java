@@ -91,7 +91,7 @@ public class TipsDialogFragment extends DialogFragment {
                 .send(this, new GsonResponseHandler<BusinessTipsResponseData>() {
                     @Override
                     public void onError(Call call, Exception ex, int id) {
-
+                        webView.loadDataWithBaseURL(null, "加载失败，请稍后重试", "text/html", "UTF-8", null);
                     }
 
                     @Override
