@@ -82,7 +82,7 @@ public class VolleyErrorHandler implements Response.ErrorListener {
         } else if (ex instanceof IOException && !TextUtils.isEmpty(ex.getMessage()) && ex.getMessage().startsWith("Cancel")) {
             // 请求被取消，不提示
         } else {
-            if (ApiConfig.IS_RELEASE) {
+            if (!ApiConfig.IS_RELEASE) {
                 Log.e("HttpManager", "RequestException", ex);
             }
 
