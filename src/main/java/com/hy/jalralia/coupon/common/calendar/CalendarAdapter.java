@@ -219,6 +219,9 @@ public class CalendarAdapter extends BaseAdapter {
 			// defaultBackground is set only once an in-month cell has been drawn. Taps use it to
 			// restore the previously selected cell.
 			defaultBackground = res.getDrawable(R.color.ffffffff);
+			tvtext.setVisibility(View.VISIBLE);
+			tvtext.setEnabled(true);
+			tvtext.setBackgroundDrawable(defaultBackground);
 		}
 
 		if ((schDateTagFlag != null) && (schDateTagFlag.length > 0)) {
@@ -304,8 +307,9 @@ public class CalendarAdapter extends BaseAdapter {
 						}
 					} else {
 						tvtext.setBackgroundResource(R.drawable.selected);
-						listener.onSingleDateSelected(cal.getTimeInMillis()
-								+ "");
+						if (listener != null)
+							listener.onSingleDateSelected(cal.getTimeInMillis()
+									+ "");
 						CalendarActivity.clickCount = 0;
 					}
 
