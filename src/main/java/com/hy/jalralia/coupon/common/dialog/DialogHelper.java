@@ -74,7 +74,7 @@ public class DialogHelper extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final int requestCode = getArguments().getInt("request_code");
+        final int requestCode = getArguments().getInt("request_code", getTargetRequestCode());
         return new AlertDialog.Builder(getActivity())
                 .setTitle(getArguments().getString("title"))
                 .setMessage(getArguments().getString("message"))
@@ -101,7 +101,7 @@ public class DialogHelper extends DialogFragment {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (getCallback() != null) {
-            getCallback().onDialogDismiss(getArguments().getInt("request_code"));
+            getCallback().onDialogDismiss(getArguments().getInt("request_code", getTargetRequestCode()));
         }
     }
 
