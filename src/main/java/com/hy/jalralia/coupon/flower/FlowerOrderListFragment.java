@@ -230,6 +230,9 @@ public class FlowerOrderListFragment extends BaseFragment implements ExpandableL
     }
 
     private void cancelOrder(FlowerOrderListResponseData.FlowerOrderData order) {
+        if (order == null) {
+            return;
+        }
         progressView.setVisibility(View.VISIBLE);
         final HttpRequestBuilder request = new HttpRequestBuilder("/order/cancelOrder.action");
         request.addFormParam("businessType", "04");
@@ -315,5 +318,6 @@ public class FlowerOrderListFragment extends BaseFragment implements ExpandableL
         super.onErrorResponse(error);
         // Any request failure hides the progress overlay, so it does not stay on screen.
         progressView.setVisibility(View.GONE);
+        refreshList.onRefreshComplete();
     }
 }
