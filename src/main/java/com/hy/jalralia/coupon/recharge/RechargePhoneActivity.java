@@ -56,7 +56,7 @@ public class RechargePhoneActivity extends BaseActivity implements View.OnClickL
     /** The order tabs, anew (so they load again), opened at tab orderType. */
     private Fragment showOrders(int orderType) {
         Fragment orders = RechargeOrderTabsFragment.newInstance(orderType);
-        getSupportFragmentManager().beginTransaction().replace(R.id.recharge_orders, orders).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.recharge_orders, orders).commitNowAllowingStateLoss();
         return orders;
     }
 
