@@ -126,6 +126,7 @@ public class TicketOrderListFragment extends BaseFragment
     // Any request error shows the empty text, even if rows are already listed.
     getView().findViewById(R.id.text).setVisibility(View.VISIBLE);
     DialogHelper.dismissLoading(getFragmentManager());
+    listView.onRefreshComplete();
   }
 
   @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
