@@ -104,7 +104,7 @@ public abstract class SectionedListAdapter extends BaseAdapter implements Pinned
     @Override
     public final int getItemViewType(int position) {
         if (isGroupPosition(position)) {
-            return getGroupViewTypeCount() + getHeaderViewType(getGroupIndex(position));
+            return getChildViewTypeCount() + getHeaderViewType(getGroupIndex(position));
         } else {
             return getChildViewType(getGroupIndex(position), getChildPosition(position));
         }
