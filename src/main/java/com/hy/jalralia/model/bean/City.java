@@ -38,14 +38,14 @@ public class City implements Parcelable, Indexable, Comparable<City> {
 	private String prefixLetter;
 
 	public String getProFixLetter() {
-		if (pinyin.length() <= 0) {
+		if (pinyin == null || pinyin.length() <= 0) {
 			Log.i("English_Name", "name ---->" + pinyin);
 		}
 		// Caches the upper-cased first pinyin character. For example, "beijing" gives "B".
 		if (prefixLetter == null && pinyin != null) {
-			prefixLetter = pinyin.substring(0, 1).toUpperCase();
+			prefixLetter = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
 		}
-		return prefixLetter;
+		return prefixLetter != null ? prefixLetter : "";
 	}
 
 	public static City readCity(Intent intent) {
