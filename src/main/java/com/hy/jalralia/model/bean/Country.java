@@ -19,8 +19,9 @@ public class Country implements Parcelable, Indexable, Comparable<Country> {
 	 * Caches the upper-cased first pinyin letter. For example, "china" gives "C".
 	 */
 	public String getProFixLetter() {
-		if (pinyin.length() <= 0) {
+		if (pinyin == null || pinyin.length() <= 0) {
 			Log.i("English_Name", "name ---->" + pinyin);
+			return "";
 		}
 		if (prefixLetter == null && pinyin != null) {
 			prefixLetter = pinyin.substring(0, 1).toUpperCase();
