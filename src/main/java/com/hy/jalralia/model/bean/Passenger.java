@@ -146,7 +146,7 @@ public class Passenger implements Parcelable{
 		Calendar cal = Calendar.getInstance();
 		cal.setTimeInMillis(now);
 		
-		if (cal.before(birthDay)) {
+		if (now < birthDay) {
 			throw new IllegalArgumentException(
 					"The birthDay is before Now.It's unbelievable!");
 		}
