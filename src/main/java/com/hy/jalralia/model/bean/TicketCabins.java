@@ -79,8 +79,8 @@ public class TicketCabins implements Serializable, Comparable<TicketCabins> {
      */
     @Override
     public int compareTo(TicketCabins another) {
-        // Sorts by single_price, ascending. The float difference is truncated toward zero, so
-        // 500.8 against 500.2 gives 0 and compares as equal.
-        return (int) (this.single_price - another.single_price);
+        // Sorts by single_price, ascending. Fractional differences are kept, so
+        // 500.8 against 500.2 compares as greater.
+        return Float.compare(this.single_price, another.single_price);
     }
 }
