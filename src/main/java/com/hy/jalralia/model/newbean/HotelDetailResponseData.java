@@ -99,7 +99,7 @@ public class HotelDetailResponseData extends BaseResponseData {
 	 * Three sizes of one image: bigUrl is the original; midUrl and smallUrl are the narrower
 	 * widths given in their comments.
 	 */
-	public static class HotelImageData {
+	public static class HotelImageData implements Serializable {
 		/**	String 否 描述*/
 		public String description;
 		/**	String 否 酒店审核图片id*/
