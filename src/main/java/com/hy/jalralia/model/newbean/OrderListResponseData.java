@@ -61,7 +61,7 @@ public class OrderListResponseData {
 	/**
 	 * 乘客/房客数据类
 	 */
-	public static class GuestData {
+	public static class GuestData implements Serializable {
 		/**
 		 * Shared by passengers and hotel guests; HotelOrderData reads it through guestPOList.
 		 * Money fields are strings. Int fields stay 0 when absent, so 0 cannot be told from
