@@ -98,6 +98,11 @@ public class CountedSectionIndexer implements SectionIndexer {
 				// Example: starts {0, 3, 5}, position 4. binarySearch gives -3, and -(-3) - 2 = 1,
 				// which is the section starting at 3.
 				section = -section - 2;
+			} else {
+				// several sections may share this start; the last of them holds the item
+				while (section + 1 < sectionStarts.length && sectionStarts[section + 1] == position) {
+					section++;
+				}
 			}
 
 		}
