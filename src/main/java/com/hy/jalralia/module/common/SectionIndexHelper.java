@@ -70,10 +70,13 @@ public class SectionIndexHelper implements SectionIndexer {
         }
 
         int pos = Arrays.binarySearch(counts, position);
+        while (pos >= 0 && pos + 1 < counts.length && counts[pos + 1] == position) {
+            pos++;
+        }
 
         // A miss maps to the section whose start comes before the position. With starts {0,3,3},
         // position 4 gives -(-4)-2 = 2. When starts are equal because of empty sections, an exact
-        // hit may land on any of them.
+        // hit may land on any of them, so it is moved to the last one, which holds the position.
         return pos >= 0 ? pos : -pos-2;
     }
 }
