@@ -32,6 +32,11 @@ public class CommunityInfoDialog extends DialogFragment {
         dialog.message = message;
         dialog.communityName = communityName;
         dialog.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("message", message);
+        args.putString("communityName", communityName);
+        dialog.setArguments(args);
         dialog.setCancelable(cancelable);
         dialog.show(fragmentManager, CommunityInfoDialog.class.getSimpleName() + type);
         return dialog;
@@ -39,6 +44,19 @@ public class CommunityInfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            message = args.getString("message");
+            communityName = args.getString("communityName");
+        }
+        if (listener == null) {
+            if (getParentFragment() instanceof CommunityDialogListener) {
+                listener = (CommunityDialogListener) getParentFragment();
+            } else if (getActivity() instanceof CommunityDialogListener) {
+                listener = (CommunityDialogListener) getActivity();
+            }
+        }
         String text = TextUtils.isEmpty(message) ? getString(R.string.community_location_message) : message;
         if (!TextUtils.isEmpty(communityName)) {
             text = text + "\n" + communityName;
