@@ -114,14 +114,13 @@ public class BannerActionHandler implements BannerActionListener {
 
     /**
      * Returns the 1-based index of the first board with the same board code, or "-1" when nothing
-     * matches or either side is null. equals is called on each listed board's code, so every
-     * listed board needs a non-null code.
+     * matches or either side is null. A listed board without a code never matches.
      */
     private String getBoardPosition(TemplateBoardInfoModel board) {
         if(boards != null && board != null) {
             for (int i=0; i<boards.size(); i++) {
                 TemplateBoardInfoModel tbim = boards.get(i);
-                if (tbim.getBoardCode().equals(board.getBoardCode())) {
+                if (tbim.getBoardCode() != null && tbim.getBoardCode().equals(board.getBoardCode())) {
                     return String.valueOf(i+1);
                 }
             }
