@@ -82,6 +82,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
             if (position < items.size() - 1 ) {
                 holder.moreLayout.setVisibility(View.GONE);
                 holder.goodsInfoLayout.setVisibility(View.VISIBLE);
+                holder.itemView.setLayoutParams(new ViewGroup.LayoutParams((int) (ScreenUtil.getInstance().getScreenWidth(context)/4.0), ViewGroup.LayoutParams.MATCH_PARENT));
             } else {
                 holder.moreLayout.setVisibility(View.VISIBLE);
                 holder.goodsInfoLayout.setVisibility(View.GONE);
