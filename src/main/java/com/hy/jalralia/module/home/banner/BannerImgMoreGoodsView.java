@@ -90,7 +90,7 @@ public class BannerImgMoreGoodsView extends BaseBannerView {
         });
 
         // Without goods, the adapter's listener and data are left as they were.
-        if (banner.getGoodsInfos() == null || banner.getGoodsInfos().isEmpty()) return;
+        if (banner == null || banner.getGoodsInfos() == null || banner.getGoodsInfos().isEmpty()) return;
 
         goodsAdapter.setListener(new GoodsAdapter.GoodsItemListener() {
 
