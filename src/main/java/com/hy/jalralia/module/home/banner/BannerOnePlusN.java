@@ -90,7 +90,7 @@ public class BannerOnePlusN extends BaseBannerView {
             @Override
             public void onItemClick(View view, int position) {
                 if (listener != null) {
-                    listener.onBannerItemClick(BannerOnePlusN.this.board, banners.get(position), position + 1, BannerActionHandler.getBannerTarget(banners.get(position)));
+                    listener.onBannerItemClick(BannerOnePlusN.this.board, banners.get(position + 1), position + 1, BannerActionHandler.getBannerTarget(banners.get(position + 1)));
                 }
             }
         });
