@@ -1,6 +1,7 @@
 package com.hy.jalralia.module.home.banner;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,8 +51,8 @@ public class BannerOnePlusThree extends BaseBannerView {
 
         //产品01
         SimpleDraweeView imageView01 = (SimpleDraweeView) root.findViewById(R.id.drawee_view_1);
-        // With fewer than four banners, the missing slots fail inside loadBannerImage and keep
-        // their previous image and click handler.
+        // With fewer than four banners, loadBannerImage clears the image and click handler of
+        // the missing slots.
         loadBannerImage(imageView01, board, banners, 0);
 
         //产品02
@@ -83,9 +84,12 @@ public class BannerOnePlusThree extends BaseBannerView {
             // The end time must use the same epoch-millisecond unit as currentTimeMillis. For
             // example, an end 90,000 ms ahead starts a 90-second countdown.
             long remainTime = NumberUtils.toLong(firstBanner.getEndTime()) - System.currentTimeMillis();
-            // If the end time has passed, the countdown is shown but never started.
+            // If the end time has passed, the countdown is stopped and shows zero.
             if (remainTime > 0) {
                 countDownView.start(remainTime);
+            } else {
+                countDownView.stop();
+                countDownView.allShowZero();
             }
         } else {
             countDownView.setVisibility(View.GONE);
@@ -93,10 +97,15 @@ public class BannerOnePlusThree extends BaseBannerView {
     }
 
     /**
-     * Slot positions are reported 1-based (index 0 reports 1). Any exception, including an index
-     * past the end of the list, is only printed.
+     * Slot positions are reported 1-based (index 0 reports 1). An index past the end of the list
+     * clears the slot; any other exception is only printed.
      */
     private void loadBannerImage(SimpleDraweeView imageView, final TemplateBoardInfoModel board, final List<BoardBannerInfoModel> banners, final int index) {
+        if (index >= banners.size()) {
+            imageView.setImageURI((Uri) null);
+            imageView.setOnClickListener(null);
+            return;
+        }
         try {
             final BoardBannerInfoModel banner = banners.get(index);
             ImageLoaderByFresco.displayImage(context, imageView, banner.getImage());
