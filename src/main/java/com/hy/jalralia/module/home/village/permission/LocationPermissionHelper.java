@@ -39,7 +39,7 @@ public class LocationPermissionHelper {
             }
             // 已有权限
             else {
-                callback.onGranted(REQUEST_CODE_LOCATION);
+                callback.onGranted(requestCode);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -81,7 +81,7 @@ public class LocationPermissionHelper {
                     callback.onDenied(requestCode);
                 }
             } else if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                callback.onGranted(REQUEST_CODE_LOCATION);
+                callback.onGranted(requestCode);
             }
         }
     }
