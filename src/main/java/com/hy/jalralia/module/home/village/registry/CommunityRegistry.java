@@ -41,8 +41,14 @@ public class CommunityRegistry {
 
     public void registerAddressCallback(String key, AddressSelectListener callback) {
         // One callback per key: registering under an existing key replaces the old one, and the
-        // map keeps it referenced until then.
+        // map keeps it referenced until then or until it is unregistered.
         addressCallbacks.put(key, callback);
+    }
+
+    public void unregisterAddressCallback(String key, AddressSelectListener callback) {
+        if (addressCallbacks.get(key) == callback) {
+            addressCallbacks.remove(key);
+        }
     }
 
     /**
