@@ -200,6 +200,9 @@ public class BaiduLocationProvider extends LocationProvider {
     @Override
     public void start(LocationCallback callback) {
         if (callback != null) {
+            if (listener != null) {
+                unregisterListener(listener.locationListener);
+            }
             this.listener = callback;
             registerListener(callback.locationListener);
             startClient();
@@ -227,6 +230,7 @@ public class BaiduLocationProvider extends LocationProvider {
      */
     @Override
     void stop(LocationCallback callback) {
+        handler.removeMessages(1);
         if (listener != null && listener.locationListener != null) {
             unregisterListener(listener.locationListener);
         }
