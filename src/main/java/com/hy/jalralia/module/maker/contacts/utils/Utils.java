@@ -21,7 +21,7 @@ public class Utils {
 		}
 		// Optional 0, 86 or 17951 prefix, then 13x–18x, then eight digits, i.e. an 11-digit
 		// number.
-		Pattern p = Pattern.compile("^(0|86|17951)?(13[0-9]|15[0-9]|17[0-9]|18[0-9]|14[0-9])[0-9]{8}$");
+		Pattern p = Pattern.compile("^(0|86|17951)?(13[0-9]|15[0-9]|16[0-9]|17[0-9]|18[0-9]|14[0-9])[0-9]{8}$");
 		Matcher m = p.matcher(mobiles);
 		return m.matches();
 	}
