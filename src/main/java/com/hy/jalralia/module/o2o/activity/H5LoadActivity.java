@@ -28,6 +28,12 @@ public class H5LoadActivity extends Activity implements BilliardView {
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.detach();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResult(Object result) {
         ((WebView) findViewById(R.id.web_view)).loadUrl(((WebUrl) result).getUrl());
     }
