@@ -68,7 +68,7 @@ public class O2oHomeActivity extends FragmentActivity implements BilliardView {
         params.put("pageSize", "10");
         presenter.loadDiscounts(DISCOUNTS, params);
 
-        if (getIntent().hasExtra("type")) {
+        if (savedInstanceState == null && getIntent().hasExtra("type")) {
             O2oLinkHandler.openAdTarget(this, getIntent().getIntExtra("type", -1),
                     getIntent().getStringExtra("adId"), getIntent().getStringExtra("title"));
         }
