@@ -146,21 +146,24 @@ public class ChargeMerAdapter extends RecyclerView.Adapter
         holder.itemView.setOnClickListener(new View.OnClickListener()
         {
             @Override public void onClick(View v) {
-                // Compares the position captured when this card was bound against the current
-                // selection.
-                if (position != selectedPosition) {
-                    recyclerView.smoothScrollToPosition(position);
-                    selectedPosition = position;
+                // Compares the card's current adapter position against the current selection.
+                int current = recyclerView.getChildAdapterPosition(v);
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                if (current != selectedPosition) {
+                    recyclerView.smoothScrollToPosition(current);
+                    selectedPosition = current;
                     notifyDataSetChanged();
                 } else {
                     // isBilliards 0 opens the charge payment screen with the merchant id and the
                     // type; 1 opens the VIP cards screen on index 1; any other value does nothing.
-                    if (merchants.get(position).getIsBilliards() == 0) {
+                    if (merchants.get(current).getIsBilliards() == 0) {
                         Intent intent = new Intent(context, MerchantChargePay.class);
-                        intent.putExtra("merId", merchants.get(position).getMerId());
-                        intent.putExtra("type", merchants.get(position).getIsBilliards());
+                        intent.putExtra("merId", merchants.get(current).getMerId());
+                        intent.putExtra("type", merchants.get(current).getIsBilliards());
                         context.startActivity(intent);
-                    } else if (merchants.get(position).getIsBilliards() == 1) {
+                    } else if (merchants.get(current).getIsBilliards() == 1) {
                         Intent intent = new Intent(context, VIPCardsActivity.class);
                         intent.putExtra("index",1);
                         context.startActivity(intent);
