@@ -96,10 +96,10 @@ public class TicketAdapter extends BaseAdapter {
         holder.childPrice.setText(activity.getString(R.string.tsh_ticket_price, ticket.getTshChildPrice(), ticket.getTshChildCoupon()));
 
         holder.originAdultPrice.setText(activity.getString(R.string.per_original_price, ticket.getAdultPrice()));
-        holder.originAdultPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.originAdultPrice.getPaint().setFlags(holder.originAdultPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         holder.originChildPrice.setText(activity.getString(R.string.per_original_price, ticket.getChildPrice()));
-        holder.originChildPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.originChildPrice.getPaint().setFlags(holder.originChildPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // The count is concatenated into a String because setText with a bare int would be read as
         // a resource id.
