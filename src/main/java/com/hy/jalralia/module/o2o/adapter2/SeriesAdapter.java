@@ -10,18 +10,19 @@ import com.hy.jalralia.module.o2o.bean.SeriesItemBean;
 import com.hy.jalralia.module.o2o.policy.FrescoImageHelper;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SeriesAdapter extends BaseListAdapter<SeriesItemBean> {
 
     /**
-     * Holds the same list passed to the base when it is non-null, so addItems and removeItem
+     * Holds the same list passed to the base (an empty one when none is given), so addItems and removeItem
      * changes show here.
      */
     private List<SeriesItemBean> items2;
 
     public SeriesAdapter(Context context, List<SeriesItemBean>items2){
-        super(context, items2);
+        super(context, items2 = (items2 != null ? items2 : new ArrayList<SeriesItemBean>()));
         this.items2 = items2;
     }
 
