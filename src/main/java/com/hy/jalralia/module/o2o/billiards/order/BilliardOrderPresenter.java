@@ -87,7 +87,7 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
             orderDetailCall.enqueue(new Callback<BaseCallModel<BilliardOrderDetailInfo>>() {
                 @Override
                 public void onResponse(Call<BaseCallModel<BilliardOrderDetailInfo>> call, Response<BaseCallModel<BilliardOrderDetailInfo>> response) {
-                    // When e() is false nothing reaches the view.
+                    // When the response is not successful, its HTTP status goes to showError.
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             // Codes 0 and 2 both show the detail; any other code goes to showError
@@ -106,6 +106,8 @@ public class BilliardOrderPresenter extends BasePresenter<OrderActionView> {
                             // failure.
                             view.showError(90, "网络连接错误");
                         }
+                    } else if (view != null) {
+                        view.showError(response.code(), "网络连接错误");
                     }
                 }
 
