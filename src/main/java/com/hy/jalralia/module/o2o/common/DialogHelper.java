@@ -82,7 +82,8 @@ public class DialogHelper {
     }
 
     public void showLoading(final Context context) {
-        // This replaces the tracked dialog, so dismissLoading() reaches only the latest one.
+        // Any dialog already tracked is dismissed before it is replaced by the new one.
+        dismissLoading();
         loadingDialog = getInstance().createLoadingDialog(context);
         loadingDialog.show();
     }
