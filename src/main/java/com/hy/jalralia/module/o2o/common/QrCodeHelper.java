@@ -221,6 +221,7 @@ public class QrCodeHelper {
         try {
             InputStream is = activity.getAssets().open(imgFile);
             bmp = BitmapFactory.decodeStream(is);
+            is.close();
             Matrix matrix = new Matrix();
             float yourWidth = bmp.getWidth();
             float yourHeight = bmp.getHeight();
