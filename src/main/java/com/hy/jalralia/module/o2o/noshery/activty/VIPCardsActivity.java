@@ -73,8 +73,12 @@ public class VIPCardsActivity extends Activity implements BilliardView {
 
     @Override
     public void showResult(Object result) {
+        List<Object> data = ((BaseCallModel<List<Object>>) result).getData();
+        if (!data.isEmpty() && !(index == 0 ? data.get(0) instanceof NosheryInfo : data.get(0) instanceof NosheryBillList)) {
+            return;
+        }
         itemsView.removeAllViews();
-        for (Object item : ((BaseCallModel<List<Object>>) result).getData()) {
+        for (Object item : data) {
             TextView row = new TextView(this);
             if (index == 0) {
                 NosheryInfo card = (NosheryInfo) item;
