@@ -203,10 +203,8 @@ public class FrescoImageHelper  {
             if(imagePipeline.isInBitmapMemoryCache(Uri.parse(url))){
                 imagePipeline.evictFromMemoryCache(Uri.parse(url));
             }
-            // isInDiskCache returns a DataSource that is read at once. If the lookup has not
-            // finished, getResult() is null, and Boolean.TRUE.equals treats it as "not cached"
-            // instead of failing on unboxing.
-            if(Boolean.TRUE.equals(imagePipeline.isInDiskCache(Uri.parse(url)).getResult())){
+            // The disk cache is checked synchronously, so the result is known before evicting.
+            if(imagePipeline.isInDiskCacheSync(Uri.parse(url))){
                 imagePipeline.evictFromDiskCache(Uri.parse(url));
             }
         }
@@ -337,9 +335,9 @@ public class FrescoImageHelper  {
             return 0;
         }
 
-        // Both divisions are on long values, so the size is already truncated to whole megabytes
-        // before Math.round. For example, 5,767,168 bytes (5.5 MB) gives 5.0, not 6.0.
-        return Math.round(sizeBytes / 1024 / 1024);
+        // Both divisions are on float values, so Math.round rounds to the nearest whole
+        // megabyte. For example, 5,767,168 bytes (5.5 MB) gives 6.0.
+        return Math.round(sizeBytes / 1024f / 1024f);
 
 
     }
