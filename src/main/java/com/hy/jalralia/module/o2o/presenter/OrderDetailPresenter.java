@@ -114,6 +114,10 @@ public class OrderDetailPresenter extends BasePresenter<MapRequestPresenter>{
             orderStatusCall.cancel();
             orderStatusCall = null;
         }
+        if(orderDetailCall != null){
+            orderDetailCall.cancel();
+            orderDetailCall = null;
+        }
     }
 
 }
