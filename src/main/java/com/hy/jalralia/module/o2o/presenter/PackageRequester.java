@@ -109,6 +109,10 @@ public class PackageRequester extends BasePresenter<FavoritePresenter> {
             packageCall.cancel();
             packageCall = null;
         }
+        if (favoriteCountCall != null) {
+            favoriteCountCall.cancel();
+            favoriteCountCall = null;
+        }
     }
 
 }
