@@ -83,6 +83,10 @@ public class ScenePackagePresenter extends BasePresenter<MapDataPresenter>{
             scenePackageCall.cancel();
             scenePackageCall = null;
         }
+        if(tshOrderCall != null){
+            tshOrderCall.cancel();
+            tshOrderCall = null;
+        }
     }
 
 }
