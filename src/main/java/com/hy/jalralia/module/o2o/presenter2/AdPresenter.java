@@ -31,7 +31,8 @@ public class AdPresenter extends BasePresenter<BilliardView>{
     public void loadAd(String adId){
         Map<String,String > params = new HashMap<>();
         params.put("adId",adId);
-        // Each call replaces adCall, and the earlier call is not kept.
+        // Each call replaces adCall, and the earlier call is cancelled.
+        if (adCall != null) adCall.cancel();
         adCall = ApiClient.create(ApiService.class, ApiHosts.lifeHost).getAdUrl(
                 ImageUtils.buildParams(context, params, 1));
         adCall.enqueue(new ApiCallback<BaseCallModel<WebUrl>>() {
@@ -56,6 +57,7 @@ public class AdPresenter extends BasePresenter<BilliardView>{
 
     @Override
     public void detach() {
+        if (adCall != null) adCall.cancel();
 
     }
 
