@@ -54,7 +54,7 @@ public class OrderListPresenter extends BasePresenter<BilliardView>{
         orderCall.enqueue(new Callback<OrderList>() {
             @Override
             public void onResponse(Call<OrderList> call, Response<OrderList> response) {
-                // A non-2xx response gives the view no callback at all.
+                // A non-2xx response is reported through onResult like a failure.
                 if(response.isSuccessful()){
                     // Result "1" sends the data. Any other result sends the remark text, also
                     // through onResult, so the view must tell them apart by type.
@@ -67,6 +67,8 @@ public class OrderListPresenter extends BasePresenter<BilliardView>{
                             view.onResult(response.body().getRemark());
                         }
                     }
+                }else if (null != view) {
+                    view.onResult("无法访问，稍后重试");
                 }
             }
 
