@@ -20,7 +20,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -135,7 +137,7 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
 
         // Always two decimals, at least one integer digit and no grouping: 5f becomes "5.00", 0.5f
         // "0.50", 1234.5f "1234.50".
-        String amountStr = new DecimalFormat("########0.00").format(amount);
+        String amountStr = new DecimalFormat("########0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
         m.put("amount", amountStr);
         // Orders go to orangeHost with buildParams argument 5.
         orderCall = ApiClient.create(ApiService.class, ApiHosts.orangeHost).createOrder(ImageUtils.buildParams(context, m, 5));
@@ -145,7 +147,7 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
         orderCall.enqueue(new Callback<BaseCallModel<TshOrderInfo>>() {
             @Override
             public void onResponse(Call<BaseCallModel<TshOrderInfo>> call, Response<BaseCallModel<TshOrderInfo>> response) {
-                // When response.isSuccessful() is false nothing reaches the view.
+                // When response.isSuccessful() is false the view gets -1 while still attached.
                 if (response.isSuccessful()) {
                     // A missing body or a detached view ends here; -1 is reported only while the
                     // view is still attached.
@@ -165,6 +167,10 @@ public class SnackOrderPresenter extends BasePresenter<SnackOrderView> {
                         } else {
                             view.showOrderResult(response.body().getCode(), response.body().getMsg(), null);
                         }
+                    }
+                } else {
+                    if(view != null){
+                        view.showOrderResult(-1, "创建订单失败", null);
                     }
                 }
             }
