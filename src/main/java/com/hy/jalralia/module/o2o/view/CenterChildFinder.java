@@ -30,7 +30,7 @@ public class CenterChildFinder {
                 if (isChildAtHorizontalCenter(recyclerView, child))
                     return recyclerView.getChildAdapterPosition(child);
             }
-            return i;
+            return RecyclerView.NO_POSITION;
         }
         return i;
     }
@@ -57,7 +57,7 @@ public class CenterChildFinder {
                 if (isChildAtVerticalCenter(recyclerView, child))
                     return recyclerView.getChildAdapterPosition(child);
             }
-            return i;
+            return RecyclerView.NO_POSITION;
         }
         return i;
     }
