@@ -65,7 +65,7 @@ public class MemberUpgradePresenter extends PayPresenter {
         PortalValidInvitationCodeRequest verifyRequest =
                 new PortalValidInvitationCodeRequest();
         verifyRequest.setInvitationCode(invitationCode);
-        HttpClientManager.execute(RequestBuilder.create(verifyRequest).tag(this),
+        HttpClientManager.execute(RequestBuilder.create(verifyRequest).tag(requestTag),
                 new PortalCallback<PortalValidInvitationCodeResponse>() {
                     @Override
                     public void onResponse(PortalValidInvitationCodeResponse response, int id) {
@@ -99,7 +99,7 @@ public class MemberUpgradePresenter extends PayPresenter {
         addMemberRequest.setInvitationCode(invitationCode);
         addMemberRequest.setOrderType(orderType);
 
-        HttpClientManager.execute(RequestBuilder.create(addMemberRequest).tag(this),
+        HttpClientManager.execute(RequestBuilder.create(addMemberRequest).tag(requestTag),
                 new PortalCallback<MallOrderResponse>() {
                     @Override
                     public void onResponse(MallOrderResponse response, int id) {
