@@ -99,7 +99,7 @@ public class ContactItem implements Parcelable {
 
 	@Override
 	public int hashCode() {
-		return super.hashCode();
+		return phone == null ? 0 : phone.hashCode();
 	}
 
 	@Override
