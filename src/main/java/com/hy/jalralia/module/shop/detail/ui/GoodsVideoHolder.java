@@ -30,6 +30,7 @@ import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -56,16 +57,21 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
 
         // Registered once per holder. Network changes reach the player only after createView has
         // built it; until then they are ignored.
-        ConnectivityReceiver.addListener(new ConnectivityListener() {
+        ConnectivityReceiver.addListener(newConnectivityListener(new WeakReference<>(this)));
+    }
+
+    private static ConnectivityListener newConnectivityListener(final WeakReference<GoodsVideoHolder> holderRef) {
+        return new ConnectivityListener() {
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 super.onConnected(networkType);
-                if (videoPlayer != null) {
+                GoodsVideoHolder holder = holderRef.get();
+                if (holder != null && holder.videoPlayer != null) {
                     // Sends 1 for Wi-Fi, 2 for any other connected type and 3 on disconnect.
                     if (networkType == NetworkUtils.NetworkType.WIFI) {
-                        videoPlayer.setNetworkState(1);
+                        holder.videoPlayer.setNetworkState(1);
                     } else {
-                        videoPlayer.setNetworkState(2);
+                        holder.videoPlayer.setNetworkState(2);
                     }
                 }
             }
@@ -73,11 +79,12 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
             @Override
             public void onDisconnected() {
                 super.onDisconnected();
-                if (videoPlayer != null) {
-                    videoPlayer.setNetworkState(3);
+                GoodsVideoHolder holder = holderRef.get();
+                if (holder != null && holder.videoPlayer != null) {
+                    holder.videoPlayer.setNetworkState(3);
                 }
             }
-        });
+        };
     }
 
     @Override
