@@ -33,10 +33,12 @@ public class CouponAdapter extends RecyclerView.Adapter {
     public void bindCouponHolder(CouponViewHolder holder, int position) {
         if(coupons != null && !coupons.isEmpty()) {
             CouponBatchModel couponBatchModel = coupons.get(position);
-            // The check is on field2, but field3 is what gets shown. If the check fails, a
-            // recycled holder keeps the text from its last bind.
+            // The check is on field2, but field3 is what gets shown. If the check fails, the
+            // text is cleared.
             if(couponBatchModel.getPromotionType() != null && !TextUtils.isEmpty(couponBatchModel.getPromotionType().getField2())) {
                 holder.moneyText.setText(couponBatchModel.getPromotionType().getField3());
+            } else {
+                holder.moneyText.setText("");
             }
         }
     }
