@@ -360,6 +360,7 @@ public class AddressSelectorDialog extends Dialog {
             public void handleResponse(DistrictListResponse response, int id) {
 
                 if (response == null || response.data == null || response.data.subRegion == null || response.data.subRegion.isEmpty()) {
+                    callback.a(new ArrayList<d_2>());
                     return;
                 }
 
