@@ -77,7 +77,8 @@ public class ClipboardHelper {
      */
     private static String getClipboardTag() {
         String clipboardText = readClipboardText();
-        if (!TextUtils.isEmpty(clipboardText) && clipboardText.contains("<") && clipboardText.contains(">")) {
+        if (!TextUtils.isEmpty(clipboardText) && clipboardText.contains("<") && clipboardText.contains(">")
+                && clipboardText.lastIndexOf("<") < clipboardText.lastIndexOf(">")) {
             return clipboardText.substring(clipboardText.lastIndexOf("<") + 1, clipboardText.lastIndexOf(">"));
         }
 
