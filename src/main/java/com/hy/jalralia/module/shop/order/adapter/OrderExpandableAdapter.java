@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -269,12 +270,14 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
     }
     
     /**
-     * Mode 0 is the first bind of an order since the last startCountdown() and passes the full
-     * getValidTime(). Mode 1 is a rebind of a recycled row and subtracts the seconds counted
-     * since. For example, validTime 900000 after 30 ticks gives 900000 - 30000 = 870000.
+     * Mode 0 is the first bind of an order since the last startCountdown(). Mode 1 is a rebind
+     * of a recycled row. Both subtract the seconds counted since startCountdown(). For example,
+     * validTime 900000 after 30 ticks gives 900000 - 30000 = 870000.
      */
     private void bindCountdown(OrderBundle order, final CountdownView countdownView, int mode) {
         try {
+            countdownView.stop();
+            countdownView.setOnCountdownEndListener(null);
             Integer[] operations = order.parentOrder.getOrderStatusModel().getOperations();
             // Throws on null operations, and that goes to the catch below. Only a pay operation
             // binds the countdown; orders without one are not put in countdownByOrderCode.
@@ -283,7 +286,7 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                 if (integer.intValue() == OrderOperationEnum.pay.getKey().intValue()) {
                     
                     if (mode == 0) {
-                        countdownView.start(order.parentOrder.getValidTime());
+                        countdownView.start(order.parentOrder.getValidTime() - elapsedMillis);
                     } else {
                         countdownView.stop();
                         countdownView.start(order.parentOrder.getValidTime() - elapsedMillis);
@@ -601,11 +604,12 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                 }
 
                 boolean isAllChecked = true;
-                // Only positions present in checkedMap count. For example, if a single group was
-                // ever clicked and is checked, allChecked is true.
-                for (boolean val : checkedMap.values()) {
-                    if (!val) {
-                        isAllChecked = val;
+                // Every current position must be checked; a position with no entry in checkedMap
+                // counts as unchecked.
+                for (int i = 0; i < orders.size(); i++) {
+                    Boolean val = checkedMap.get(i);
+                    if (val == null || !val) {
+                        isAllChecked = false;
                         break;
                     }
                 }
@@ -761,9 +765,9 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                     tag.operation = OrderOperationEnum.cancel.getKey();
                     holder.twoCancelText.setTag(tag);
                     
-                    // The cancel button is offered only outside PENDING. getStatus() is unboxed
-                    // here, so a null status throws.
-                    if (order.parentOrder.getOrderStatusModel().getStatus().intValue() == OrderShowStatusEnum.PENDING.getKey().intValue()) {
+                    // The cancel button is offered only outside PENDING. A null status counts
+                    // as not PENDING.
+                    if (order.parentOrder.getOrderStatusModel().getStatus() != null && order.parentOrder.getOrderStatusModel().getStatus().intValue() == OrderShowStatusEnum.PENDING.getKey().intValue()) {
                         holder.twoCancelText.setVisibility(View.GONE);
                     }else {
                         holder.twoCancelText.setVisibility(View.VISIBLE);
@@ -776,12 +780,12 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                     tag.operation = OrderOperationEnum.pay.getKey();
                     holder.onePaymentLayout.setTag(tag);
                     
-                    // This branch also sets the cancel button by status, even when cancel is not
-                    // among the operations: hidden while PENDING, visible otherwise. When both
+                    // This branch also sets the cancel button by status: hidden while PENDING,
+                    // visible otherwise only when cancel is among the operations. When both
                     // appear, whichever comes later in the array writes last.
-                    if (order.parentOrder.getOrderStatusModel().getStatus().intValue() == OrderShowStatusEnum.PENDING.getKey().intValue()) {
+                    if (order.parentOrder.getOrderStatusModel().getStatus() != null && order.parentOrder.getOrderStatusModel().getStatus().intValue() == OrderShowStatusEnum.PENDING.getKey().intValue()) {
                         holder.twoCancelText.setVisibility(View.GONE);
-                    }else {
+                    }else if (Arrays.asList(operations).contains(OrderOperationEnum.cancel.getKey())) {
                         holder.twoCancelText.setVisibility(View.VISIBLE);
                     }
                     
@@ -963,9 +967,10 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                 
                 // 2 forwards to the listener, 3 shows a hint dialog instead, and any other value
                 // does nothing.
-                if (waitButtonState == 2) {
+                int orderWaitState = (order != null && order.parentOrder.getWaitButton() != null) ? order.parentOrder.getWaitButton().intValue() : 0;
+                if (orderWaitState == 2) {
                     operationListener.onDelayCharge(order, operation);
-                }else if (waitButtonState == 3) {
+                }else if (orderWaitState == 3) {
                     
                     DialogUtil.show(context, "交易自动完成前三天才可以申请哦", "朕知道了",
                                     new OnClickListener() {
