@@ -231,6 +231,7 @@ public class RegionPresenter implements RegionManager.RegionListener {
         if (this.districts != null
                 && !this.districts.isEmpty()
                 && this.districts.get(selectedProvinceIndex) != null
+                && !this.districts.get(selectedProvinceIndex).isEmpty()
                 && this.districts.get(selectedProvinceIndex).get(selectedCityIndex) != null) {
 
             selectedDistrictIndex = findIndexByCode(districts.get(selectedProvinceIndex).get(selectedCityIndex), this.selectedDistrictIndex);
