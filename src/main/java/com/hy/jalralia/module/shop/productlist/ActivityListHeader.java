@@ -87,9 +87,13 @@ public class ActivityListHeader extends ProductListHeader {
             if (configData != null && configData.getActivityListShare() != null) {
                 ConfigData.ConfigShareData share = configData.getActivityListShare();
                 // "{#AID#}" in the configured URL is replaced by the activity code. The content
-                // reads the first rule, so getActivityInfo must not be empty.
+                // adds the first rule when there is one.
                 String url = share.getUrl().replace("{#AID#}", activityModel.getActivityCode());
-                String content = activityModel.getActivityShowInfo() + ":" + activityModel.getActivityInfo().get(0).getActivityPromotionContent();
+                String content = activityModel.getActivityShowInfo();
+                List<ActivityRuleModel> rules = activityModel.getActivityInfo();
+                if (!ListUtils.isEmpty(rules) && rules.get(0) != null) {
+                    content = content + ":" + rules.get(0).getActivityPromotionContent();
+                }
                 new ShareDialog.Builder(activity).setShareData(content,
                         share.getMessage(),
                         url,
