@@ -84,6 +84,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
                 });
             } else {
                 helper.b(R.id.tv_all, false);
+                helper.a.setOnClickListener(null);
             }
         } else if (item.getItemType() == 3) {
             bindFilterItem(helper, item);
@@ -378,6 +379,9 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      */
     public void updateData(PortalProductSearchResponse result) {
         n_2.clear();
+        categoryItems = new ArrayList<>();
+        brandItems = new ArrayList<>();
+        recommendBrandItems = new ArrayList<>();
 
         addFilterItems();
 
