@@ -476,7 +476,6 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
 
     void show(View parent) {
         StatController.statEvent(activity, "v500_screen_show");
-        StatController.statEvent(activity, "v500_screen_show");
         // State is backed up only when the popup actually opens, so a repeated show() does not
         // overwrite the backup that restoreFilter rolls back to.
         if (!popupWindow.isShowing()) {
@@ -486,7 +485,10 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
             popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, ScreenUtil.getInstance().dpToPx(activity, 50), ScreenUtil.getStatusBarHeight(activity));
             requestAvailableQuantity();
         }
-        centerPopup = new KeyboardVisibilityListener(parent);
+        if (centerPopup == null) {
+            centerPopup = new KeyboardVisibilityListener(parent);
+        }
+        centerPopup.removeCallback(this);
         centerPopup.addCallback(this);
     }
 
@@ -578,6 +580,9 @@ class FilterMenu implements View.OnClickListener, PopupWindow.OnDismissListener,
         // action 0 means the popup closed without a reset or confirm: the backed-up state is
         // restored and the listener is told whether any selection remains. action is always
         // cleared afterwards.
+        if (centerPopup != null) {
+            centerPopup.removeCallback(this);
+        }
         if (action == 1) {
             if (listener != null) {
                 listener.onFilterClosed();
