@@ -67,7 +67,7 @@ public class FilterPopupWindow {
         RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         int margin = ScreenUtil.getInstance().dpToPx(context, 16.0F);
-        recyclerView.setPadding(recyclerView.getPaddingLeft(), margin, recyclerView.getRight(), margin);
+        recyclerView.setPadding(recyclerView.getPaddingLeft(), margin, recyclerView.getPaddingRight(), margin);
         adapter = new c_2<SortItem>(R.layout.filter_name_list_item, items) {
 
             @Override
