@@ -116,6 +116,11 @@ public class ShareDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (imageBuilder == null) {
+            // 重建后分享内容已丢失，直接关闭面板
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.dialog_share, container, false);
         final List<ShareItem> items = ShareItem.createItems(createHandlers(getActivity()));
         GridView grid = (GridView) view.findViewById(R.id.share_grid);
