@@ -44,10 +44,15 @@ public class WeiboShareAction extends ShareHandler {
             new ShareAction((Activity) shareConfig.context).setPlatform(SHARE_MEDIA.SINA).setCallback(this.umListener).withText(shareConfig.description.toString()).withMedia(shareConfig.getMedia()).share();
         } else if (shareConfig.listener == ShareContentType.WEBPAGE) {
             // The link is appended to the text before sharing the web page
-            shareConfig.description = shareConfig.description.toString() + shareConfig.url.toString();
-            // The config itself is changed, with no separator: text "Sale" and url "u" leave
-            // description as "Saleu" after this call.
-            shareTo(SHARE_MEDIA.SINA, shareConfig);
+            String originalDescription = shareConfig.description.toString();
+            shareConfig.description = originalDescription + shareConfig.url.toString();
+            // The link is joined with no separator: text "Sale" and url "u" are shared as
+            // "Saleu"; the config's description is put back afterwards.
+            try {
+                shareTo(SHARE_MEDIA.SINA, shareConfig);
+            } finally {
+                shareConfig.description = originalDescription;
+            }
         }
     }
 }
