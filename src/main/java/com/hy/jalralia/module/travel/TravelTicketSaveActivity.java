@@ -295,7 +295,6 @@ public class TravelTicketSaveActivity extends Activity {
                     }
                     viewHolder.sceneSitesView.addView(nameView, params);
                 }
-                notifyDataSetChanged();
             }
 
             return view;
