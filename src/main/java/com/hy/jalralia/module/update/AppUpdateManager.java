@@ -263,6 +263,8 @@ public class AppUpdateManager {
                         }
                         
                     } else {
+                        upgradeInfo.setHintTime(System.currentTimeMillis());
+                        upgradeInfo.setHintCount(1);
                         prefs.saveUpgradeInfo(upgradeInfo);
                         callback.onToggled(true);
                     }
