@@ -21,9 +21,10 @@ public class UpdateDownloader {
     }
     
     public void start(String url, String target, ProgressListener listener) {
-        if (job == null) {
-            job = new DownloadJob(url, target, listener);
+        if (isDownloading()) {
+            job.cancel();
         }
+        job = new DownloadJob(url, target, listener);
         
         job.start();
     }
