@@ -118,7 +118,7 @@ public class UpdatePrefs {
     {
         if (key != null) {
             SharedPreferences.Editor editor = prefs.edit();
-            Set<String> data = prefs.getStringSet(KEY_ADV_DATA, new HashSet<String>());
+            Set<String> data = new HashSet<String>(prefs.getStringSet(KEY_ADV_DATA, new HashSet<String>()));
             data.add(key);
             
             editor.putLong(KEY_ADV_DATETIME, System.currentTimeMillis());
