@@ -100,6 +100,7 @@ public class MakerInfoPrefs {
         setUserId(0L);
         setExpireTime("");
         setCenterId(0L);
+        setCenterName("");
         setIsDirectlyUnderMaker(FLAG_OFF);
         setWithdrawType(FLAG_OFF);
         setRenewTip("");
