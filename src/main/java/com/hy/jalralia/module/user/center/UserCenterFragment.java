@@ -223,6 +223,8 @@ public class UserCenterFragment extends BaseFragment implements UserCenterView, 
             ((TextView) header.findViewById(R.id.user_center_orders)).setText(getString(R.string.user_center_orders,
                     count(response.getWaitPayNum()), count(response.getWaitDeliverNum()),
                     count(response.getWaitReceiptNum()), count(response.getRefundNum())));
+        } else {
+            ((TextView) header.findViewById(R.id.user_center_orders)).setText("");
         }
     }
 
