@@ -156,7 +156,7 @@ public class TextWatcherBinder {
                 if(editText.getText().toString().length() <= 0){
                     editText.setTag(false);
                 } else{
-                    editText.setTag(true);
+                    editText.setTag(InputValidator.isValidEmail(editText.getText().toString()));
                 }
             }
         });
@@ -309,7 +309,7 @@ public class TextWatcherBinder {
                 if (editText.getText().toString().length() <= 0) {
                     editText.setTag(false);
                 } else {
-                    editText.setTag(true);
+                    editText.setTag(InputValidator.isValidPassword(editText.getText().toString()));
                 }
             }
         });
