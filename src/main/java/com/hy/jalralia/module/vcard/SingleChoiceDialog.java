@@ -34,6 +34,10 @@ public class SingleChoiceDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (listener == null) {
+            // Recreated without the row's listener: the pick would go nowhere, so the dialog closes.
+            dismissAllowingStateLoss();
+        }
         String[] items = getResources().getStringArray(getArguments().getInt(ARG_ITEMS));
         int checked = Arrays.asList(items).indexOf(getArguments().getString(ARG_CHECKED));
         return new AlertDialog.Builder(getActivity())
