@@ -74,8 +74,8 @@ public class CalendarActivity extends BaseTitleActivity implements
         long minDate = getIntent().getLongExtra("minDate", nextYear.getTimeInMillis());
         long maxDate = getIntent().getLongExtra("maxDate", lastYear.getTimeInMillis());
 
-        // 0 means the extra was absent. In single modes a non-positive value falls back to today
-        // as the selected date.
+        // 0 means the extra was absent. In single modes a non-positive value falls back to today,
+        // or the lower bound if that is later, as the selected date.
         long checkInMillis = getIntent().getLongExtra("checkInDate", 0);
         long checkOutMillis = getIntent().getLongExtra("checkOutDate", 0);
 
@@ -83,8 +83,10 @@ public class CalendarActivity extends BaseTitleActivity implements
             // Range mode draws no check-in/check-out labels.
             calendarView.setDecorators(Collections.<CalendarCellDecorator>emptyList());
             List<Date> dates = new ArrayList<Date>();
-            dates.add(new Date(checkInMillis));
-            dates.add(new Date(checkOutMillis));
+            if (checkInMillis > 0)
+                dates.add(new Date(checkInMillis));
+            if (checkOutMillis > 0)
+                dates.add(new Date(checkOutMillis));
             calendarView.init(new Date(minDate), new Date(maxDate))
                     .inMode(CalendarPickerView.SelectionMode.RANGE).withSelectedDates(dates);
         } else {
@@ -92,7 +94,7 @@ public class CalendarActivity extends BaseTitleActivity implements
             decorators.add(new CheckInOutDecorator(checkInMillis, checkOutMillis));
 
             // Preselect the date being edited: check-in for mode 0, check-out for mode 1.
-            Date defaultDate = new Date();
+            Date defaultDate = new Date(Math.max(System.currentTimeMillis(), minDate));
             if (mode == 0 && checkInMillis > 0)
                 defaultDate = new Date(checkInMillis);
             else if (mode == 1 && checkOutMillis > 0)
