@@ -71,7 +71,7 @@ public class CountryListActivity extends BaseTitleActivity{
             @Override
             public void afterTextChanged(Editable s) {
                 String key = s.toString();
-                if (TextUtils.isEmpty(key)) {
+                if (TextUtils.isEmpty(key) && countries != null) {
                     // An empty key restores the full list with its stored counts.
                     adapter.setData(countries,sectionCounts,sectionTitles);
                 } else {
@@ -152,7 +152,7 @@ public class CountryListActivity extends BaseTitleActivity{
      */
     private void filterCountries(String key, List<Country> matches, int[] counts) {
         List<Country> list = countries;
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             Country city = list.get(i);
             if (matchesCountry(key, city)) {
                 matches.add(city);
