@@ -71,12 +71,15 @@ public class FileUtils {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream(2048);
 			byte[] buffer = new byte[BUFFER_SIZE];
 			int readLen = -1;
-			while ((readLen = fis.read(buffer)) != -1) {
-				bos.write(buffer, 0, readLen);
-				bos.flush();
+			try {
+				while ((readLen = fis.read(buffer)) != -1) {
+					bos.write(buffer, 0, readLen);
+					bos.flush();
+				}
+			} finally {
+				fis.close();
 			}
 			bos.close();
-			fis.close();
 
 			result = bos.toByteArray();
 		}
@@ -103,11 +106,14 @@ public class FileUtils {
 		output = new FileOutputStream(targetFile);
 		byte[] buffer = new byte[BUFFER_SIZE];
 		int readLen = -1;
-		while ((readLen = input.read(buffer)) != -1) {
-			output.write(buffer, 0, readLen);
-			output.flush();
+		try {
+			while ((readLen = input.read(buffer)) != -1) {
+				output.write(buffer, 0, readLen);
+				output.flush();
+			}
+		} finally {
+			output.close();
 		}
-		output.close();
 		input.close();
 	}
 }
