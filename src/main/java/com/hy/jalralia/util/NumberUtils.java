@@ -67,6 +67,9 @@ public class NumberUtils {
      */
     public static String join(Object... parts) {
         StringBuilder text = new StringBuilder();
+        if (parts == null) {
+            return "";
+        }
         for (Object part : parts) {
             if (part != null) {
                 text.append(part);
