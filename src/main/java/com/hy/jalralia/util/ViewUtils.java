@@ -74,9 +74,9 @@ public final class ViewUtils {
     }
 
     public static void strikeThrough(TextView textView) {
-        // setFlags replaces every paint flag, so flags set earlier, such as anti-aliasing, are
-        // cleared and only strike-through remains.
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags, so flags set earlier, such as
+        // anti-aliasing, are kept.
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     public static SpannableString buildColorSpan(int textResId, int color, int start, int end) {
