@@ -4,7 +4,7 @@ package com.jalralia.portal.client.member.model;
  * One user listed under a share in PortalShareDynamic.developUsers. No field is validated: each
  * value is nullable and holds whatever the setter last received.
  */
-public class PortalShareDynamicUser {
+public class PortalShareDynamicUser implements java.io.Serializable {
 	
 	/**用户id*/
 	private Integer userId;
