@@ -537,9 +537,9 @@ public class UserInfoModel {
     public String toString() {
         // policy is added through its own toString only when it is non-null. When it is null, an
         // empty string takes its place, so the output stays free of the text "null" for it.
-        return "UserModel [userId=" + userId + ",userPic="+userPic +", userName=" + userName + ", email=" + email + ", password=" + password
+        return "UserModel [userId=" + userId + ",userPic="+userPic +", userName=" + userName + ", email=" + email + ", password=" + (password == null ? null : "******")
                 + ", realName=" + realName + ", sex=" + sex + ", birthday=" + birthday + ", memberCardNo=" + memberCardNo +", cardType=" + cardType + ",userType=" + userType + ", cardName=" + cardName
-                + ", idCard=" + idCard + ", phoneTel=" + phoneTel + ", phoneMob=" + phoneMob + ", afterPhone=" + afterPhone + ", imQQ=" + imQQ
+                + ", idCard=" + (idCard == null ? null : "******") + ", phoneTel=" + phoneTel + ", phoneMob=" + phoneMob + ", afterPhone=" + afterPhone + ", imQQ=" + imQQ
                 + ", imMsn=" + imMsn + ", imSkype=" + imSkype + ", imYahoo=" + imYahoo + ", imAliww=" + imAliww +", regTime=" + regTime
                 + ", lastLogin=" + lastLogin + ", lastIp=" + lastIp + ", logins=" + logins + ",userLevel" + userLevel+ ", points=" + points
                 + ", pointsCode=" + pointsCode + ", agencyId=" + agencyId + ", remark=" + remark + ", enterpriseId=" + enterpriseId + ", type=" + type
