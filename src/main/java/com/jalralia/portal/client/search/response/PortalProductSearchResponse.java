@@ -123,13 +123,13 @@ public class PortalProductSearchResponse extends BasePortalResponse {
 			// Same six-item cap as in the other constructors. For example, 10 categories give a
 			// 6-item view and isShowCategoryAll true.
 			if(this.categorySearch.size() > 6){
-				this.categorySearch = this.categorySearch.subList(0, 6);
+				this.categorySearch = new ArrayList<>(this.categorySearch.subList(0, 6));
 			}
 		}
 		if(brandAttribute != null && brandAttribute.getProductAttributeArray() != null && brandAttribute.getProductAttributeArray().size() > 0){
 			this.brandSearch = brandAttribute.getProductAttributeArray();
 			if(this.brandSearch.size() > 6){
-				this.brandSearch = this.brandSearch.subList(0, 6);
+				this.brandSearch = new ArrayList<>(this.brandSearch.subList(0, 6));
 			}
 		}
 		if(productCategoryArray != null && this.categorySearch != null && productCategoryArray.length > this.categorySearch.size()){
@@ -177,7 +177,7 @@ public class PortalProductSearchResponse extends BasePortalResponse {
 		if(productCategoryArray != null && productCategoryArray.length > 0){
 			this.categorySearch = Arrays.asList(productCategoryArray);
 			if(this.categorySearch.size() > 6){
-				this.categorySearch = this.categorySearch.subList(0, 6);
+				this.categorySearch = new ArrayList<>(this.categorySearch.subList(0, 6));
 			}
 		}
 		// Brands come from brandAttribute's item list. A null or empty list leaves brandSearch
@@ -185,7 +185,7 @@ public class PortalProductSearchResponse extends BasePortalResponse {
 		if(brandAttribute != null && brandAttribute.getProductAttributeArray() != null && brandAttribute.getProductAttributeArray().size() > 0){
 			this.brandSearch = brandAttribute.getProductAttributeArray();
 			if(this.brandSearch.size() > 6){
-				this.brandSearch = this.brandSearch.subList(0, 6);
+				this.brandSearch = new ArrayList<>(this.brandSearch.subList(0, 6));
 			}
 		}
 		if(productCategoryArray != null && this.categorySearch != null && productCategoryArray.length > this.categorySearch.size()){
@@ -234,13 +234,13 @@ public class PortalProductSearchResponse extends BasePortalResponse {
 		if(productCategoryArray != null && productCategoryArray.length > 0){
 			this.categorySearch = Arrays.asList(productCategoryArray);
 			if(this.categorySearch.size() > 6){
-				this.categorySearch = this.categorySearch.subList(0, 6);
+				this.categorySearch = new ArrayList<>(this.categorySearch.subList(0, 6));
 			}
 		}
 		if(brandAttribute != null && brandAttribute.getProductAttributeArray() != null && brandAttribute.getProductAttributeArray().size() > 0){
 			this.brandSearch = brandAttribute.getProductAttributeArray();
 			if(this.brandSearch.size() > 6){
-				this.brandSearch = this.brandSearch.subList(0, 6);
+				this.brandSearch = new ArrayList<>(this.brandSearch.subList(0, 6));
 			}
 		}
 		if(productCategoryArray != null && this.categorySearch != null && productCategoryArray.length > this.categorySearch.size()){
@@ -306,18 +306,16 @@ public class PortalProductSearchResponse extends BasePortalResponse {
 			// ">6" give the same result. For example, 9 categories give 6 shown and
 			// isShowCategoryAll true, while 6 give 6 shown and false.
 			if(productCategoryArray.length > 5){
-				// Arrays.asList is a fixed-size view backed by the caller's array. Writes to it
-				// show in productCategoryArray, and add or remove throw.
-				this.categorySearch = Arrays.asList(productCategoryArray).subList(0, 6);
+				// A copy of the first six entries, independent of the caller's array.
+				this.categorySearch = new ArrayList<>(Arrays.asList(productCategoryArray).subList(0, 6));
 			}else{
 				this.categorySearch = Arrays.asList(productCategoryArray);
 			}
 		}
 		if(brandAttribute != null && brandAttribute.getProductAttributeArray() != null && brandAttribute.getProductAttributeArray().size() > 0){
 			if(brandAttribute.getProductAttributeArray().size() > 5){
-				// The view is backed by brandAttribute's own list. A structural change to that
-				// list afterwards makes this sublist fail on access.
-				this.brandSearch = brandAttribute.getProductAttributeArray().subList(0, 6);
+				// A copy of the first six entries, independent of brandAttribute's own list.
+				this.brandSearch = new ArrayList<>(brandAttribute.getProductAttributeArray().subList(0, 6));
 			}else{
 				this.brandSearch = brandAttribute.getProductAttributeArray();
 			}
