@@ -278,13 +278,17 @@ public class DailyTaskModel implements Serializable, Comparable<DailyTaskModel> 
         boolean equal = true;
         if (obj instanceof DailyTaskModel) {
             DailyTaskModel o = (DailyTaskModel) obj;
-            // the comparison result is not used; any DailyTaskModel counts as equal
-            if (this.getTaskId() > o.getTaskId()) {
-            }
+            // entries are equal when their taskIds are equal
+            equal = this.getTaskId() == null ? o.getTaskId() == null : this.getTaskId().equals(o.getTaskId());
         } else {
             equal = false;
         }
         return equal;
+    }
+
+    @Override
+    public int hashCode() {
+        return taskId == null ? 0 : taskId.hashCode();
     }
 
     /**
