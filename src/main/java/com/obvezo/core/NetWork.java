@@ -84,6 +84,7 @@ import com.obvezo.core.util.JavaCommonUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import org.apache.http.entity.StringEntity;
@@ -112,9 +113,9 @@ public class NetWork {
     public void login(Callback callback, String phone, String password, int what) {
         String url = URL_SERVICE + "/users/login";
         StringBuffer sb = new StringBuffer();
-        sb.append("user_name=" + phone);
-        sb.append("&password=" + password);
         try {
+            sb.append("user_name=" + URLEncoder.encode(phone, "UTF-8"));
+            sb.append("&password=" + URLEncoder.encode(password, "UTF-8"));
             library.getExecutor().execute(
                     new GsonPost(handler(callback), url, new StringEntity(sb.toString(), "UTF-8"), what,
                             LoginData.class));
@@ -127,9 +128,9 @@ public class NetWork {
     public void updatePassword(String oldPassWord, String newPassWord, Callback callback, int what) {
         String url = URL_SERVICE + "/users/edit_user_pwd";
         StringBuffer sb = new StringBuffer();
-        sb.append("&old_password=" + oldPassWord);
-        sb.append("&new_password=" + newPassWord);
         try {
+            sb.append("&old_password=" + URLEncoder.encode(oldPassWord, "UTF-8"));
+            sb.append("&new_password=" + URLEncoder.encode(newPassWord, "UTF-8"));
             library.getExecutor().execute(
                     new GsonPost(handler(callback), url, new StringEntity(sb.toString(), "UTF-8"), what,
                             LoginData.class));
@@ -218,8 +219,8 @@ public class NetWork {
             library.getExecutor()
                     .execute(
                             new GsonPost(handler(callback), url, new StringEntity("user_id=" + userid + "&phone_mob="
-                                    + phone + "&phone_code=" + code + "&new_password=" + newPassWord
-                                    + "&confirm_new_password=" + newPassWord), what, MsgData.class));
+                                    + phone + "&phone_code=" + code + "&new_password=" + URLEncoder.encode(newPassWord, "UTF-8")
+                                    + "&confirm_new_password=" + URLEncoder.encode(newPassWord, "UTF-8")), what, MsgData.class));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -336,9 +337,9 @@ public class NetWork {
 
     //获取酒店城市商业区域
     public void getZoneCity(Callback callback, int cityId, int what) {
-        String url = HOTEL_URL_SERVICE + "/json/cities/get_list/";
+        String url = HOTEL_URL_SERVICE + "/json/zones/get_list/";
         try {
-            Type type = new TypeToken<ArrayList<HotelCity>>() {
+            Type type = new TypeToken<ArrayList<Zone>>() {
             }.getType();
             library.getExecutor().execute(
                     new GsonPost(handler(callback), url, new StringEntity("city_id=" + cityId, "UTF-8"), what, type));
@@ -527,10 +528,10 @@ public class NetWork {
         sb.append("&phone_number=" + bookManPhone);
         sb.append("&guest_count=" + guestCount);
         sb.append("&room_type_id=" + roomRypeId);
-        if (!TextUtils.isEmpty("special_request")) {
+        if (!TextUtils.isEmpty(specialRequest)) {
             sb.append("&special_request=" + specialRequest);
         }
-        if (!TextUtils.isEmpty("email")) {
+        if (!TextUtils.isEmpty(bookManEmail)) {
             sb.append("&email=" + bookManEmail);
         }
         if (cardType != 0) {
