@@ -24,8 +24,7 @@ public class SearchAirConfig implements Parcelable{
     }
 
     /**
-     * Swaps start and end, giving the reverse leg. mConbin and mCabinType are not copied and stay
-     * at their defaults.
+     * Swaps start and end, giving the reverse leg.
      */
     public SearchAirConfig(SearchAirConfig config) {
         super();
@@ -36,6 +35,8 @@ public class SearchAirConfig implements Parcelable{
         this.mAirPlane = config.mAirPlane;
         this.mStartDate = config.mStartDate;
         this.mBackDate = config.mBackDate;
+        this.mConbin = config.mConbin;
+        this.mCabinType = config.mCabinType;
     }
 
     @Override
