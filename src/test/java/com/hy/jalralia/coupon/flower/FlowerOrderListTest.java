@@ -29,6 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import stub.portal.PortalServer;
 
 import static org.junit.Assert.assertEquals;
@@ -100,6 +103,32 @@ public class FlowerOrderListTest {
         FlowerOrderListResponseData.FlowerOrderData order = (FlowerOrderListResponseData.FlowerOrderData) orders().getGroup(0);
         assertEquals(6, order.status);
         assertEquals("已取消", order.orderShowStatus);
+    }
+
+    @Test
+    public void aPullThatFailsEndsSoThatTheNextPullLoads() throws Exception {
+        PortalServer server = CouponSession.signIn();
+        open();
+        View flowerPull = activity.findViewById(R.id.pull_refresh_expandable_list);
+        View flightPull = activity.findViewById(R.id.list);
+        View flightsEmpty = activity.findViewById(R.id.text);
+        ListView flights = (ListView) ((com.hy.jalralia.coupon.common.pulltorefresh.PullToRefreshListView) flightPull).getRefreshableView();
+        StandInServer.idleUntil(() -> orders().getGroupCount() > 0 && flights.getAdapter().getCount() > 0);
+        Map<String, String> sessions = new HashMap<>(server.sessions());
+        server.sessions().clear();
+        drag(flowerPull, 50, 300);
+        StandInServer.idleUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        drag(flightPull, 50, 300);
+        StandInServer.idleUntil(() -> flightsEmpty.getVisibility() == View.VISIBLE);
+        server.sessions().putAll(sessions);
+
+        list.setSelection(list.getCount() - 1);
+        ShadowLooper.idleMainLooper();
+        drag(flowerPull, 300, 50);
+        StandInServer.idleUntil(() -> orders().getGroupCount() > 10);
+        assertEquals(11, orders().getGroupCount());
+        drag(flightPull, 50, 300);
+        assertEquals(View.GONE, flightsEmpty.getVisibility());
     }
 
     @Test
