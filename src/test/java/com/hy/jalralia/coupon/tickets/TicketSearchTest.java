@@ -6,6 +6,8 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
 import com.hy.jalralia.coupon.common.CityListActivity;
@@ -52,5 +54,30 @@ public class TicketSearchTest {
         assertEquals("PEK", config.getEnd().code);
         assertEquals(1, search.getIntExtra("type", 0));
         assertEquals(((TextView) fragment.getView().findViewById(R.id.arrival_date_round_text)).getText().toString(), config.getBackDate());
+    }
+
+    @Test
+    public void citiesWithoutPinyinAreListedWithTheOthers() throws Exception {
+        JsonArray cities = StandInServer.start().data().getAsJsonObject("coupon").getAsJsonArray("cities");
+        int seeded = cities.size();
+        JsonObject port = new JsonObject();
+        port.addProperty("name", "浦东");
+        port.addProperty("code", "PVG");
+        JsonObject emptyPinyin = new JsonObject();
+        emptyPinyin.addProperty("name", "三亚");
+        emptyPinyin.addProperty("pinyin", "");
+        emptyPinyin.addProperty("code", "SYX");
+        cities.add(port);
+        cities.add(emptyPinyin);
+        try {
+            CityListActivity activity = Robolectric.buildActivity(CityListActivity.class).setup().get();
+            ListView list = (ListView) activity.findViewById(R.id.city_list);
+            StandInServer.idleUntil(() -> list.getAdapter().getCount() > 0);
+            assertEquals(seeded + 2, list.getAdapter().getCount());
+        } finally {
+            while (cities.size() > seeded) {
+                cities.remove(seeded);
+            }
+        }
     }
 }
