@@ -59,7 +59,7 @@ public class PermissionHelper {
             } else {
                 // Already granted: the callback runs synchronously. Otherwise the result only
                 // arrives through the activity.
-                callback.onGranted(PERMISSION_REQUEST_CODE);
+                callback.onGranted(requestCode);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -150,8 +150,8 @@ public class PermissionHelper {
     /**
      * -1 and 0 are PackageManager.PERMISSION_DENIED and PERMISSION_GRANTED. A refusal that still
      * allows a rationale shows the prompt and stops the loop. A "don't ask again" refusal reports
-     * onDenied with the caller's requestCode. A grant reports onGranted with
-     * PERMISSION_REQUEST_CODE. The callback must be non-null.
+     * onDenied with the caller's requestCode. A grant reports onGranted with it too. The callback
+     * must be non-null.
      */
     public static void handlePermissionResult(Activity activity, @NonNull String[] permissions, @NonNull int[] grantResults, int requestCode, int settingRequestCode, PermissionCallback callback) {
         for (int i = 0; i < grantResults.length; i++) {
@@ -166,7 +166,7 @@ public class PermissionHelper {
                 }
             } else if (grantResults[i] == 0) {
                 //授权成功
-                callback.onGranted(PERMISSION_REQUEST_CODE);
+                callback.onGranted(requestCode);
             }
         }
     }
