@@ -69,8 +69,8 @@ public class DialogHelper {
 	}
 
 	public void showLoading(Context context) {
-		// Only the most recent loading dialog is tracked. Call dismissLoading before showing
-		// another, or the earlier one can no longer be dismissed here.
+		// Any dialog already tracked is dismissed before it is replaced by the new one.
+		dismissLoading();
 		loadingDialog =getInstance().createDialog(context);
 		loadingDialog.show();
 	}
