@@ -2,6 +2,7 @@ package com.hy.jalralia.module.home;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,6 +17,7 @@ import com.hy.jalralia.coupon.recharge.RechargePhoneActivity;
 import com.hy.jalralia.model.forward.MainModel;
 import com.hy.jalralia.model.forward.ProductListModel;
 import com.hy.jalralia.module.common.MainActivity;
+import com.hy.jalralia.module.home.banner.BannerOnePlusN;
 import com.hy.jalralia.module.o2o.activity.O2oHomeActivity;
 import com.hy.jalralia.module.shop.detail.ui.NewGoodsDetailActivity;
 import com.hy.jalralia.module.shop.productlist.ProductHotListActivity;
@@ -24,6 +26,8 @@ import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.center.UserCenterFragment;
 import com.hy.jalralia.module.user.login.LoginActivity;
 import com.hy.jalralia.widget.convenientbanner.ConvenientBanner;
+import com.jalralia.portal.client.index.model.BoardBannerInfoModel;
+import com.jalralia.portal.client.index.model.TemplateBoardInfoModel;
 import com.jalralia.portal.client.user.response.PortalUserSessionInfoResponse;
 
 import org.junit.After;
@@ -167,6 +171,42 @@ public class HomeScreenTest {
         assertEquals(ProductHotListActivity.class.getName(), hot.getComponent().getClassName());
         assertEquals("hot01", hot.getStringExtra("BoardCode"));
         assertEquals("今日特卖", hot.getStringExtra("title"));
+    }
+
+    @Test
+    public void aOnePlusNItemOpensItsOwnGoodsBesideABoardWithoutACode() throws Exception {
+        MainActivity activity = open();
+        ViewGroup floors = (ViewGroup) activity.findViewById(R.id.home_floors_layout);
+        TemplateBoardInfoModel board = new TemplateBoardInfoModel();
+        board.setBoardCode("one01");
+        board.setLayoutCode("2");
+        List<BoardBannerInfoModel> banners = new ArrayList<>();
+        for (String code : new String[]{"p1001", "p1004", "p1005"}) {
+            BoardBannerInfoModel banner = new BoardBannerInfoModel();
+            banner.setBannerType("1");
+            banner.setUrl("/goods?productCode=" + code);
+            banners.add(banner);
+        }
+        board.setBanners(banners);
+        BannerOnePlusN floor = new BannerOnePlusN(activity, floors);
+        floor.updateBoards("home", Arrays.asList(new TemplateBoardInfoModel(), board));
+        floor.bind(board, 0);
+        floors.addView(floor.getView());
+        final RecyclerView list = (RecyclerView) floor.getView().findViewById(R.id.recycle_view);
+        StandInServer.idleUntil(() -> list.getChildCount() > 0);
+        final List<StatEvent> events = new ArrayList<>();
+        Callbacks.EventListener tracker = new Callbacks.EventListener() {
+            @Override
+            public void onEvent(StatEvent event) {
+                events.add(event);
+            }
+        };
+        ListenerRegistry.register(tracker);
+
+        list.getChildAt(0).performClick();
+        ListenerRegistry.unregister(tracker);
+        assertEquals("p1004", nextStarted().getStringExtra("product_code"));
+        assertEquals("2", events.get(0).getExtras().get("list_location"));
     }
 
     @Test
