@@ -10,11 +10,16 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
 import com.hy.jalralia.module.o2o.activity.MerchantListActivity;
 import com.hy.jalralia.module.o2o.activity.O2oHomeActivity;
+import com.hy.jalralia.module.o2o.bean.BaseCallModel;
+import com.hy.jalralia.module.o2o.bean.NosheryInfo;
 import com.hy.jalralia.module.o2o.billiards.activity.BuyOrPayActivity;
+import com.hy.jalralia.module.o2o.noshery.activty.VIPCardsActivity;
 import com.hy.jalralia.module.o2o.travel.activty.TravelGetAllTicketsInfoActivity;
 import com.hy.jalralia.module.user.UserManager;
 import com.jalralia.portal.client.user.response.PortalUserSessionInfoResponse;
@@ -32,6 +37,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Scanner;
 
 import stub.portal.PortalServer;
@@ -146,6 +152,18 @@ public class O2oScreensTest {
         StandInServer.idleUntil(() -> text(table, R.id.tv_status).equals("订单已取消"));
         assertEquals("订单已取消", text(table, R.id.tv_status));
         assertTrue(post("/o2o/zq/getTable", "{\"merId\":\"m2\",\"btId\":\"t1\"}").contains("空闲"));
+    }
+
+    @Test
+    public void theCardsAnswerArrivingAfterTheSwitchToBillsLeavesTheBills() throws Exception {
+        login();
+        final VIPCardsActivity vip = start(VIPCardsActivity.class, new Intent().putExtra("index", 1));
+        StandInServer.idleUntil(() -> texts(vip.findViewById(R.id.ll_items)).contains("充值"));
+
+        vip.showResult(new Gson().fromJson("{\"code\":0,\"data\":[{\"merchantName\":\"星光台球会所\",\"balance\":\"80.00\"}]}",
+                new TypeToken<BaseCallModel<List<NosheryInfo>>>() {}.getType()));
+        String items = texts(vip.findViewById(R.id.ll_items));
+        assertTrue(items, items.contains("充值") && !items.contains("星光台球会所"));
     }
 
     @Test
