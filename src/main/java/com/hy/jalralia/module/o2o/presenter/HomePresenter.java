@@ -100,8 +100,8 @@ public class HomePresenter extends BasePresenter<MerchantListPresenter>{
     }
 
     /**
-     * view is cleared first so late replies skip it, then cityCall and categoryCall are passed to
-     * c() and dropped.
+     * view is cleared first so late replies skip it, then cityCall, categoryCall and merchantCall
+     * are cancelled and dropped.
      */
     @Override
     public void detach() {
@@ -117,6 +117,10 @@ public class HomePresenter extends BasePresenter<MerchantListPresenter>{
             // With categoryCall null, the next fetchCategories builds a fresh call through
             // ApiClient rather than from this one.
             categoryCall = null;
+        }
+        if(merchantCall != null){
+            merchantCall.cancel();
+            merchantCall = null;
         }
     }
 }
