@@ -2,18 +2,25 @@ package com.hy.jalralia.module.shop.productlist;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
+import com.hy.jalralia.data.controller.ConfigController;
 import com.hy.jalralia.model.forward.MainModel;
 import com.hy.jalralia.model.forward.ProductListModel;
 import com.hy.jalralia.module.common.MainActivity;
 import com.hy.jalralia.module.shop.ShopSession;
+import com.hy.jalralia.module.social.share.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +32,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +125,30 @@ public class ProductListScreenTest {
         assertTrue(texts(activity).contains("满99减10"));
         assertTrue(texts(activity).contains("[满减]   满99元减10元"));
         assertTrue(texts(activity).contains("3天00:00:00"));
+    }
+
+    @Test
+    public void anActivityWithoutRulesCanBeShared() throws Exception {
+        JsonObject activityData = null;
+        for (JsonElement item : StandInServer.start().data().getAsJsonObject("shop").getAsJsonArray("activities")) {
+            if ("act1".equals(item.getAsJsonObject().get("activityCode").getAsString())) {
+                activityData = item.getAsJsonObject();
+            }
+        }
+        JsonElement rules = activityData.remove("activityRuleInfoList");
+        activityData.add("activityRuleInfoList", new JsonArray());
+        try {
+            ConfigController.getInstance().checkConfigData();
+            StandInServer.idleUntil(() -> ConfigController.getInstance().getConfigData() != null);
+            ProductListActivity activity = open("60", "act1", "", "明前龙井绿茶");
+
+            ViewGroup topbar = activity.mTopbarLayout;
+            ((ViewGroup) topbar.getChildAt(topbar.getChildCount() - 1)).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ShareDialog.class.getSimpleName()));
+        } finally {
+            activityData.add("activityRuleInfoList", rules);
+        }
     }
 
     @Test
