@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
+import com.hy.jalralia.module.o2o.activity.MerchantChargePay;
 import com.hy.jalralia.module.o2o.activity.MerchantListActivity;
 import com.hy.jalralia.module.o2o.activity.O2oHomeActivity;
 import com.hy.jalralia.module.o2o.bean.BaseCallModel;
@@ -38,6 +39,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.Scanner;
 
 import stub.portal.PortalServer;
@@ -164,6 +166,23 @@ public class O2oScreensTest {
                 new TypeToken<BaseCallModel<List<NosheryInfo>>>() {}.getType()));
         String items = texts(vip.findViewById(R.id.ll_items));
         assertTrue(items, items.contains("充值") && !items.contains("星光台球会所"));
+    }
+
+    @Test
+    public void aChargeOrderIsMadeForTheAmountWhateverTheLocale() throws Exception {
+        login();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            final MerchantChargePay pay = start(MerchantChargePay.class, new Intent().putExtra("merId", "m1"));
+            StandInServer.idleUntil(() -> "老街小吃".equals(text(pay, R.id.tv_title)));
+            ((EditText) pay.findViewById(R.id.et_amount)).setText("5.5");
+            pay.findViewById(R.id.btn_pay).performClick();
+            StandInServer.idleUntil(() -> text(pay, R.id.tv_result).length() > 0);
+            assertTrue(text(pay, R.id.tv_result), text(pay, R.id.tv_result).endsWith("金额5.50，待支付"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
