@@ -288,7 +288,7 @@ public class TravelTicketSaveActivity extends Activity {
                     // A value of "1" draws the name struck through and grey; any other value draws
                     // it black.
                     if (site.getIsCheck().equals("1")) {
-                        nameView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        nameView.getPaint().setFlags(nameView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         nameView.setTextColor(getResources().getColor(R.color.text_grey_color));
                     } else {
                         nameView.setTextColor(getResources().getColor(R.color.text_black_color));
