@@ -106,9 +106,7 @@ public class BannerMoreGoodsRowView extends BaseBannerView {
         // 价格
         priceText.setText(context.getString(R.string.shop_order_price_of, NumberUtils.join(new String[]{bannerInfo.getMemberPrice()})));
         originalPriceText.setText(context.getString(R.string.shop_order_price_of, NumberUtils.join(new String[]{bannerInfo.getSchedulePrice()})));
-        // setFlags replaces every paint flag with strike-through alone, including anti-alias if it
-        // was set.
-        originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originalPriceText.getPaint().setFlags(originalPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // 设置商品名称
         nameText.setText(NumberUtils.formatText(NumberUtils.join(new String[]{bannerInfo.getBannerName()})));
