@@ -21,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,5 +92,16 @@ public class ShareScreenTest {
         tap(shareProduct(activity), R.string.share_weibo);
 
         assertEquals(activity.getString(R.string.share_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void turningTheScreenWithThePanelOpenClosesThePanel() throws Exception {
+        ActivityController<NewGoodsDetailActivity> controller = Robolectric.buildActivity(NewGoodsDetailActivity.class).setup();
+        shareProduct(controller.get());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(ShareDialog.class.getSimpleName()));
     }
 }
