@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.hy.jalralia.R;
 import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.CalendarPickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +87,22 @@ public class CalendarScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(day(12), dates.get(0).getTime());
         assertEquals(day(15), dates.get(dates.size() - 1).getTime());
+    }
+
+    /** Opened with the type alone: the check-out picker starts on tomorrow, the range picker on no day. */
+    @Test
+    public void openedWithoutDatesSelectsOnlyDaysItAllows() {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        Calendar checkOut = Calendar.getInstance();
+        checkOut.setTime(startWithTypeOnly(1).getSelectedDate());
+        assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), checkOut.get(Calendar.DAY_OF_YEAR));
+        assertTrue(startWithTypeOnly(2).getSelectedDates().isEmpty());
+    }
+
+    private static CalendarPickerView startWithTypeOnly(int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class).putExtra("type", type);
+        return (CalendarPickerView) Robolectric.buildActivity(CalendarActivity.class, intent).setup().get()
+                .findViewById(R.id.calendar_view);
     }
 }
