@@ -18,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +34,12 @@ public class UserCenterScreenTest {
         UserManager.getInstance().logout();
     }
 
-    private void showCentre() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private ActivityController<FragmentActivity> showCentre() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new UserCenterFragment()).commitNow();
+        return controller;
     }
 
     private TextView blockLabel(int blockId) {
@@ -64,6 +68,20 @@ public class UserCenterScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewGoodsDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("P10001", started.getStringExtra("product_code"));
+    }
+
+    @Test
+    public void backAfterTheLogoutTheCentreShowsNoOrderCountsOfTheFormerUser() throws Exception {
+        SignIn.as(StandInServer.start(), "10001");
+        ActivityController<FragmentActivity> controller = showCentre();
+        final TextView orders = (TextView) activity.findViewById(R.id.user_center_orders);
+        StandInServer.idleUntil(() -> orders.getText().toString().startsWith("待付款 1"));
+        assertTrue(orders.getText().toString().startsWith("待付款 1"));
+
+        UserManager.getInstance().logout();
+        controller.pause().resume();
+
+        assertEquals("", orders.getText().toString());
     }
 
     @Test
