@@ -793,7 +793,7 @@ public class OrderExpandableAdapter extends BaseExpandableListAdapter implements
                 	
             		// Only WAIT_DELIVER orders with a non-null flag get the button. Otherwise it
             		// stays hidden from the reset above, but it still carries its tag.
-            		if (order.parentOrder.getOrderStatusModel().getStatus().intValue() == OrderShowStatusEnum.WAIT_DELIVER.getKey().intValue()
+            		if (order.parentOrder.getOrderStatusModel().getStatus() != null && order.parentOrder.getOrderStatusModel().getStatus().intValue() == OrderShowStatusEnum.WAIT_DELIVER.getKey().intValue()
             				&& order.parentOrder.getIsCanRemindProduct() != null) {
             			// The flag is read as an int. 1 hides the button, 2 shows it disabled, 3
             			// shows it enabled, and any other value leaves it hidden.
