@@ -11,7 +11,7 @@ import java.util.Set;
 import static stub.portal.PortalServer.text;
 
 /**
- * The user area (issue 8): the personal centre's user info, wallet, privileges, red dots, advert
+ * The user area: the personal centre's user info, wallet, privileges, red dots, advert
  * and business data; the favourite products and brands; the address list; the user screens that
  * push opens (cash and virtual balances, message groups, tasks, feedback types, member cards,
  * the member upgrade, whose order stays unpaid). The per-user data is the "user" member of portal-data.json, under
