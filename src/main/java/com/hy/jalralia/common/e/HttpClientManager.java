@@ -17,7 +17,7 @@ import com.hy.jalralia.common.endpoints.ConfigHost;
 import com.hy.jalralia.common.endpoints.CouponHost;
 import com.hy.jalralia.common.endpoints.H5Host;
 import com.hy.jalralia.common.endpoints.HostConfig;
-import com.zhy.a.a.b.b_2;
+import com.zhy.http.okhttp.callback.Callback;
 
 import okhttp3.OkHttpClient;
 
@@ -100,20 +100,20 @@ public class HttpClientManager {
                 .build();
 
 	    // 设置OkHttpClient为okhttp3-utils默认的client
-		com.zhy.a.a.b_2.a(okHttpClient);
+		com.zhy.http.okhttp.OkHttpUtils.initClient(okHttpClient);
 
 	    return okHttpClient;
     }
 
-	public static void execute(RequestBuilder requestBuilder, b_2 callback) {
+	public static void execute(RequestBuilder requestBuilder, Callback callback) {
 		requestBuilder
 				.build()
-				.b(callback);
+				.execute(callback);
 	}
 
 	public static void cancel(Object tag) {
 		if (tag != null) {
-			com.zhy.a.a.b_2.a().a(tag);
+			com.zhy.http.okhttp.OkHttpUtils.getInstance().cancelTag(tag);
 		}
 	}
 

@@ -15,7 +15,7 @@ import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.util.DialogHelper;
 import com.hy.jalralia.util.ToastUtils;
 import com.jalralia.portal.client.webutil.BasePortalResponse;
-import com.zhy.a.a.b.b_2;
+import com.zhy.http.okhttp.callback.Callback;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -27,7 +27,7 @@ import okhttp3.Response;
  * 将服务器返回结果转换为泛化类型
  */
 
-public abstract class PortalCallback<T> extends b_2<T> {
+public abstract class PortalCallback<T> extends Callback<T> {
     protected Gson mGson = new Gson();
     public Type mType = getSuperclassTypeParameter(getClass());
     private long mExpireTime = 0;

@@ -2,7 +2,7 @@ package com.hy.jalralia.common.e;
 
 import com.google.gson.Gson;
 import com.jalralia.portal.client.webutil.BasePortalRequest;
-import com.zhy.a.a.RequestCall;
+import com.zhy.http.okhttp.request.RequestCall;
 
 import java.util.Map;
 

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.coupon.common.ApiException;
-import com.zhy.a.a.RequestCall;
+import com.zhy.http.okhttp.request.RequestCall;
 
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -108,7 +108,7 @@ public class ApiRequest {
         for (Map.Entry<String, String> param : params.entrySet()) {
             form.add(param.getKey(), param.getValue());
         }
-        new RequestCall(new okhttp3.Request.Builder().url(url).post(form.build()).build(), id).b(callback);
+        new RequestCall(new okhttp3.Request.Builder().url(url).post(form.build()).build(), id).execute(callback);
     }
 
     static ApiException check(String body) {

@@ -3,7 +3,7 @@ package com.hy.jalralia.common.network;
 import com.google.gson.Gson;
 import com.hy.jalralia.common.e.PortalCallback;
 import com.hy.jalralia.coupon.common.ApiException;
-import com.zhy.a.a.b.b_2;
+import com.zhy.http.okhttp.callback.Callback;
 
 import java.lang.reflect.Type;
 
@@ -13,7 +13,7 @@ import okhttp3.Response;
 /**
  * ApiRequest.execute的回调：应答解析为类型参数T，失败时为ApiException或网络异常
  */
-public abstract class ResponseCallback<T> extends b_2<T> {
+public abstract class ResponseCallback<T> extends Callback<T> {
 
     private final Type type = PortalCallback.getSuperclassTypeParameter(getClass());
 

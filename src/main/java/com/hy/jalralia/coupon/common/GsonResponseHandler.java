@@ -5,7 +5,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.$Gson$Types;
 import com.hy.jalralia.model.newbean.BaseResponseData;
 import com.hy.jalralia.model.bean.BaseResponseError;
-import com.zhy.a.a.b.b_2;
+import com.zhy.http.okhttp.callback.Callback;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -16,7 +16,7 @@ import okhttp3.Response;
 /**
  * Gson response handler
  */
-public abstract class GsonResponseHandler<T> extends b_2<T> {
+public abstract class GsonResponseHandler<T> extends Callback<T> {
 
     protected Gson gson = new Gson();
 

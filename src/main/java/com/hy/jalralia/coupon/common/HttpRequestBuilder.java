@@ -45,7 +45,7 @@ public class HttpRequestBuilder {
 	 */
 	protected Response.ErrorListener defaultErrorListener = VolleyErrorHandler.create(BaseAppManager.getInstance().getActivity());
 	
-	protected List<com.zhy.a.a.a.g_2.a_2> files = new ArrayList<com.zhy.a.a.a.g_2.a_2>();
+	protected List<com.zhy.http.okhttp.builder.PostFormBuilder.FileInput> files = new ArrayList<com.zhy.http.okhttp.builder.PostFormBuilder.FileInput>();
 	
 	public HttpRequestBuilder(String path) {
 		// This constructor prefixes ApiConfig.RANDOM_TOKEN; the two-argument one uses host exactly
@@ -118,7 +118,7 @@ public class HttpRequestBuilder {
 	}
 	
 	public HttpRequestBuilder addFile(String name, String fileName, File file) {
-	    files.add(new com.zhy.a.a.a.g_2.a_2(name, fileName, file));
+	    files.add(new com.zhy.http.okhttp.builder.PostFormBuilder.FileInput(name, fileName, file));
 	    return this;
 	}
 	
@@ -242,7 +242,7 @@ public class HttpRequestBuilder {
 	    send(tag, listener);
 	}
 
-	public void send(Object tag, com.zhy.a.a.b.b_2<?> callback) {
+	public void send(Object tag, com.zhy.http.okhttp.callback.Callback<?> callback) {
 	    if (queryParams != null) {
             url = NetworkUtils.buildUrl(url, queryParams);
         }
@@ -266,15 +266,15 @@ public class HttpRequestBuilder {
         }
         NetworkUtils.signParams(params);
         
-        com.zhy.a.a.a.g_2 request = (com.zhy.a.a.a.g_2) com.zhy.a.a.b_2.g().a(url);
-        com.zhy.a.a.a.g_2 fileBuilder = ((com.zhy.a.a.a.g_2) request.c(headers)).a(params).a(tag);
+        com.zhy.http.okhttp.builder.PostFormBuilder request = (com.zhy.http.okhttp.builder.PostFormBuilder) com.zhy.http.okhttp.OkHttpUtils.post().url(url);
+        com.zhy.http.okhttp.builder.PostFormBuilder fileBuilder = ((com.zhy.http.okhttp.builder.PostFormBuilder) request.headers(headers)).params(params).tag(tag);
         if (files != null && files.size() > 0) {
             // Every file added with addFile is attached to this request.
-            for (com.zhy.a.a.a.g_2.a_2 file : files) {
-                fileBuilder.a(file.a, file.b, file.c);
+            for (com.zhy.http.okhttp.builder.PostFormBuilder.FileInput file : files) {
+                fileBuilder.addFile(file.key, file.filename, file.file);
             }
         }
-        fileBuilder.a().b(callback);
+        fileBuilder.build().execute(callback);
 	}
 	
 	public String buildQueryString(Map<String, String> params) {

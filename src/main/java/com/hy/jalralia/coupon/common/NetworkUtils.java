@@ -52,7 +52,7 @@ public class NetworkUtils {
                 return tag.equals(request.getTag()) || tag.getClass().getCanonicalName().equals(request.getTag());
             }
         });
-        com.zhy.a.a.b_2.a().a(tag);
+        com.zhy.http.okhttp.OkHttpUtils.getInstance().cancelTag(tag);
     }
 
     /**

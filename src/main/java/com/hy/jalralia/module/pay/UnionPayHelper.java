@@ -10,7 +10,7 @@ import com.hy.jalralia.common.e.HttpClientManager;
 import com.hy.jalralia.common.e.RequestBuilder;
 import com.hy.jalralia.util.PreferenceStore;
 import com.unionpay.UPPayAssistEx;
-import com.zhy.a.a.b.f_2;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import okhttp3.Call;
 
@@ -34,7 +34,7 @@ public class UnionPayHelper {
      */
     public static void fetchTnAndPay(final Activity activity) {
         HttpClientManager.execute(RequestBuilder.forUrl(tnUrl(activity, "http://101.231.204.84:8091/sim/getacptn"), "")
-                .method(RequestBuilder.Method.GET), new f_2() {
+                .method(RequestBuilder.Method.GET), new StringCallback() {
 
             @Override
             public void onResponse(String response, int id) {

@@ -1,11 +1,10 @@
 /*
- * Stand-in for okhttputils' PostFormBuilder (not served), under the name the code calls: a form
- * POST, multipart when files are added. a(url), c(headers), a(params), a(tag),
- * a(name, filename, file) = addFile, a() = build.
+ * Stand-in for okhttputils' PostFormBuilder (not served): a form POST, multipart when files are
+ * added.
  */
-package com.zhy.a.a.a;
+package com.zhy.http.okhttp.builder;
 
-import com.zhy.a.a.RequestCall;
+import com.zhy.http.okhttp.request.RequestCall;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,18 +18,18 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public class g_2 {
+public class PostFormBuilder {
 
-    /** A file to send: a = form field, b = file name, c = the file. */
-    public static class a_2 {
-        public String a;
-        public String b;
-        public File c;
+    /** A file to send: the form field, the file name and the file. */
+    public static class FileInput {
+        public String key;
+        public String filename;
+        public File file;
 
-        public a_2(String name, String filename, File file) {
-            this.a = name;
-            this.b = filename;
-            this.c = file;
+        public FileInput(String name, String filename, File file) {
+            this.key = name;
+            this.filename = filename;
+            this.file = file;
         }
     }
 
@@ -38,34 +37,34 @@ public class g_2 {
     private Object tag;
     private Map<String, String> headers;
     private Map<String, String> params;
-    private final List<a_2> files = new ArrayList<a_2>();
+    private final List<FileInput> files = new ArrayList<FileInput>();
 
-    public g_2 a(String url) {
+    public PostFormBuilder url(String url) {
         this.url = url;
         return this;
     }
 
-    public g_2 c(Map<String, String> headers) {
+    public PostFormBuilder headers(Map<String, String> headers) {
         this.headers = headers;
         return this;
     }
 
-    public g_2 a(Map<String, String> params) {
+    public PostFormBuilder params(Map<String, String> params) {
         this.params = params;
         return this;
     }
 
-    public g_2 a(Object tag) {
+    public PostFormBuilder tag(Object tag) {
         this.tag = tag;
         return this;
     }
 
-    public g_2 a(String name, String filename, File file) {
-        files.add(new a_2(name, filename, file));
+    public PostFormBuilder addFile(String name, String filename, File file) {
+        files.add(new FileInput(name, filename, file));
         return this;
     }
 
-    public RequestCall a() {
+    public RequestCall build() {
         RequestBody body;
         if (files.isEmpty()) {
             FormBody.Builder form = new FormBody.Builder();
@@ -82,8 +81,8 @@ public class g_2 {
                     multipart.addFormDataPart(param.getKey(), param.getValue());
                 }
             }
-            for (a_2 file : files) {
-                multipart.addFormDataPart(file.a, file.b, RequestBody.create(MediaType.parse("application/octet-stream"), file.c));
+            for (FileInput file : files) {
+                multipart.addFormDataPart(file.key, file.filename, RequestBody.create(MediaType.parse("application/octet-stream"), file.file));
             }
             body = multipart.build();
         }

@@ -1,54 +1,57 @@
 /*
- * Stand-in for okhttputils' OkHttpUtils (com.zhy.http.okhttp, not served), under the name the
- * code calls: it holds the OkHttpClient that every request runs on, answers on the main thread
- * and cancels requests by tag. a(client) = initClient, a() = getInstance, a(tag) = cancelTag,
- * g() = post (a form POST).
+ * Stand-in for okhttputils' OkHttpUtils (com.zhy.http.okhttp, not served): it holds the
+ * OkHttpClient that every request runs on, answers on the main thread and cancels requests by
+ * tag. post() makes a form POST.
  */
-package com.zhy.a.a;
+package com.zhy.http.okhttp;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zhy.http.okhttp.builder.PostFormBuilder;
+
+import java.util.concurrent.Executor;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public class b_2 {
+public class OkHttpUtils {
 
-    private static volatile b_2 instance;
+    private static volatile OkHttpUtils instance;
 
     private final OkHttpClient client;
 
     private final Handler delivery = new Handler(Looper.getMainLooper());
 
-    private b_2(OkHttpClient client) {
+    private OkHttpUtils(OkHttpClient client) {
         this.client = client == null ? new OkHttpClient() : client;
     }
 
     /**
      * Makes the client given the one that requests run on.
      */
-    public static b_2 a(OkHttpClient client) {
-        synchronized (b_2.class) {
-            instance = new b_2(client);
+    public static OkHttpUtils initClient(OkHttpClient client) {
+        synchronized (OkHttpUtils.class) {
+            instance = new OkHttpUtils(client);
         }
         return instance;
     }
 
-    public static b_2 a() {
+    public static OkHttpUtils getInstance() {
         if (instance == null) {
-            a(null);
+            initClient(null);
         }
         return instance;
     }
 
-    public static com.zhy.a.a.a.g_2 g() {
-        return new com.zhy.a.a.a.g_2();
+    public static PostFormBuilder post() {
+        return new PostFormBuilder();
     }
 
     /**
      * Cancels the waiting and running requests whose tag equals the one given.
      */
-    public void a(Object tag) {
+    public void cancelTag(Object tag) {
         for (Call call : client.dispatcher().queuedCalls()) {
             if (tag.equals(call.request().tag())) {
                 call.cancel();
@@ -61,11 +64,11 @@ public class b_2 {
         }
     }
 
-    OkHttpClient client() {
+    public OkHttpClient getOkHttpClient() {
         return client;
     }
 
-    void post(Runnable runnable) {
-        delivery.post(runnable);
+    public Executor getDelivery() {
+        return delivery::post;
     }
 }

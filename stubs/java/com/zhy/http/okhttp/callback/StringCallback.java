@@ -1,13 +1,13 @@
 /*
  * Stand-in for okhttputils' StringCallback (not served): the response body as a string.
  */
-package com.zhy.a.a.b;
+package com.zhy.http.okhttp.callback;
 
 import java.io.IOException;
 
 import okhttp3.Response;
 
-public abstract class f_2 extends b_2<String> {
+public abstract class StringCallback extends Callback<String> {
 
     @Override
     public String parseNetworkResponse(Response response, int id) throws IOException {

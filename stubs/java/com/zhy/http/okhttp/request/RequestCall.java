@@ -1,8 +1,10 @@
 /*
- * Stand-in for okhttputils' RequestCall (not served): one built request; b(callback) = execute
- * runs it asynchronously on the client of b_2 and answers the callback on the main thread.
+ * Stand-in for okhttputils' RequestCall (not served): one built request; execute(callback) runs
+ * it asynchronously on the client of OkHttpUtils and answers the callback on the main thread.
  */
-package com.zhy.a.a;
+package com.zhy.http.okhttp.request;
+
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.IOException;
 
@@ -22,10 +24,10 @@ public class RequestCall {
         this.id = id;
     }
 
-    public void b(final com.zhy.a.a.b.b_2 callback) {
-        final b_2 utils = b_2.a();
+    public void execute(final com.zhy.http.okhttp.callback.Callback callback) {
+        final OkHttpUtils utils = OkHttpUtils.getInstance();
         callback.onBefore(request, id);
-        utils.client().newCall(request).enqueue(new Callback() {
+        utils.getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(utils, callback, call, e);
@@ -43,7 +45,7 @@ public class RequestCall {
                         return;
                     }
                     final Object result = callback.parseNetworkResponse(response, id);
-                    utils.post(new Runnable() {
+                    utils.getDelivery().execute(new Runnable() {
                         @Override
                         @SuppressWarnings("unchecked")
                         public void run() {
@@ -60,8 +62,8 @@ public class RequestCall {
         });
     }
 
-    private void fail(b_2 utils, final com.zhy.a.a.b.b_2 callback, final Call call, final Exception e) {
-        utils.post(new Runnable() {
+    private void fail(OkHttpUtils utils, final com.zhy.http.okhttp.callback.Callback callback, final Call call, final Exception e) {
+        utils.getDelivery().execute(new Runnable() {
             @Override
             public void run() {
                 callback.onError(call, e, id);

@@ -1,14 +1,14 @@
 /*
- * Stand-in for okhttputils' Callback<T> (not served), under the name the code calls: the
- * response is parsed on the network thread, the other calls come on the main thread.
+ * Stand-in for okhttputils' Callback<T> (not served): the response is parsed on the network
+ * thread, the other calls come on the main thread.
  */
-package com.zhy.a.a.b;
+package com.zhy.http.okhttp.callback;
 
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public abstract class b_2<T> {
+public abstract class Callback<T> {
 
     public void onBefore(Request request, int id) {
     }
