@@ -200,7 +200,7 @@ public final class ViewUtils {
         }, 100);
     }
 
-    public static void addLoadMoreFooter(Context context, com.b.a.a.a.c_2 adapter) {
+    public static void addLoadMoreFooter(Context context, com.chad.library.adapter.base.BaseQuickAdapter adapter) {
         LoadMoreFooterView loadMoreFooterView = new LoadMoreFooterView(context, 0);
         adapter.addFooterView(loadMoreFooterView);
     }
@@ -227,7 +227,7 @@ public final class ViewUtils {
         recyclerView.addItemDecoration(decoration);
     }
 
-    public static void enableLoadMore(Context context, com.b.a.a.a.c_2 adapter) {
+    public static void enableLoadMore(Context context, com.chad.library.adapter.base.BaseQuickAdapter adapter) {
         LoadMoreFooterView loadMoreFooterView = new LoadMoreFooterView(context, 1);
         adapter.setLoadingView(loadMoreFooterView);
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Each grid item shows the main picture, product name and member price.
  */
-public class GoodsRecommendAdapter extends com.b.a.a.a.c_2 {
+public class GoodsRecommendAdapter extends com.chad.library.adapter.base.BaseQuickAdapter {
 
 	private Context context;
 
@@ -22,16 +22,16 @@ public class GoodsRecommendAdapter extends com.b.a.a.a.c_2 {
 	}
 
 	@Override
-	protected void b(com.b.a.a.a.e_2 itemHolder, Object data) {
+	protected void convert(com.chad.library.adapter.base.BaseViewHolder itemHolder, Object data) {
 		// The cast holds only when the list passed in holds GoodsRecommendItem objects.
 		bindItem(itemHolder, (GoodsRecommendData.GoodsRecommendItem) data);
 	}
 
-	protected void bindItem(com.b.a.a.a.e_2 itemHolder, GoodsRecommendData.GoodsRecommendItem data) {
-		SimpleDraweeView draweeView = (SimpleDraweeView) itemHolder.f(R.id.recommend_drawee_view);
+	protected void bindItem(com.chad.library.adapter.base.BaseViewHolder itemHolder, GoodsRecommendData.GoodsRecommendItem data) {
+		SimpleDraweeView draweeView = (SimpleDraweeView) itemHolder.getView(R.id.recommend_drawee_view);
 		ImageLoaderByFresco.displayImage(context, draweeView, data.getMainPic());
-		itemHolder.a(R.id.name_tv, data.getProductName());
+		itemHolder.setText(R.id.name_tv, data.getProductName());
 		// Member price is passed as the format argument of rmb_label.
-		itemHolder.a(R.id.tsh_price_tv, context.getString(R.string.rmb_label, data.getMemberPrice()));
+		itemHolder.setText(R.id.tsh_price_tv, context.getString(R.string.rmb_label, data.getMemberPrice()));
 	}
 }

@@ -4,10 +4,10 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.b.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * The adapter must be a c_2, or the cast throws ClassCastException.
+ * The adapter must be a BaseQuickAdapter, or the cast throws ClassCastException.
  */
 public class GridItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
@@ -18,7 +18,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        c_2 adapter = (c_2) parent.getAdapter();
+        BaseQuickAdapter adapter = (BaseQuickAdapter) parent.getAdapter();
         int headerCount = adapter.getHeaderLayoutCount();
         // Headers and the last item get no offsets. Other items get left spacing, and alternate
         // ones get right spacing, with the parity set by the header count. With one header,

@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * 过滤
  */
-public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
+public class FilterAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<FilterItem,com.chad.library.adapter.base.BaseViewHolder> {
 
     public static final String SORT_DATA_KEY = "KEY_SORT_DATA";
     public static final String COMMEND_DATA_KEY = "KEY_COMMEND_DATA";
@@ -56,14 +56,14 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
 
     public FilterAdapter(Context context, List<FilterItem> data) {
         super(data);
-        k_2 = context;
-        e(2, R.layout.adapter_filter_title_item);
-        e(3, R.layout.adapter_filter);
-        e(4, R.layout.adapter_filter_price_item);
+        mContext = context;
+        addItemType(2, R.layout.adapter_filter_title_item);
+        addItemType(3, R.layout.adapter_filter);
+        addItemType(4, R.layout.adapter_filter_price_item);
     }
 
     @Override
-    protected void b(com.b.a.a.a.e_2 helper, FilterItem item) {
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder helper, FilterItem item) {
         bindItem(helper, item);
     }
 
@@ -71,28 +71,28 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * Title rows show the "all" link and get a click listener only when visible. The price row
      * binds no data; it only captures the two inputs.
      */
-    protected void bindItem(com.b.a.a.a.e_2 helper, final FilterItem item) {
+    protected void bindItem(com.chad.library.adapter.base.BaseViewHolder helper, final FilterItem item) {
         if (item.getItemType() == 2) {
-            helper.a(R.id.tv_title, item.getValue());
+            helper.setText(R.id.tv_title, item.getValue());
             if (item.isVisible()) {
-                helper.b(R.id.tv_all, true);
-                helper.a.setOnClickListener(new View.OnClickListener() {
+                helper.setVisible(R.id.tv_all, true);
+                helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         applyFilter(item);
                     }
                 });
             } else {
-                helper.b(R.id.tv_all, false);
-                helper.a.setOnClickListener(null);
+                helper.setVisible(R.id.tv_all, false);
+                helper.itemView.setOnClickListener(null);
             }
         } else if (item.getItemType() == 3) {
             bindFilterItem(helper, item);
         } else if (item.getItemType() == 4) {
             // The inputs stay null until this row has been bound. Price methods treat null inputs
             // as no price entered.
-            lowPriceInput = (EditText) helper.f(R.id.edt_low_price);
-            highPriceInput = (EditText) helper.f(R.id.edt_high_price);
+            lowPriceInput = (EditText) helper.getView(R.id.edt_low_price);
+            highPriceInput = (EditText) helper.getView(R.id.edt_high_price);
         }
     }
 
@@ -100,18 +100,18 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * The click listener is set again on every bind, so a recycled row acts on the item it
      * currently shows.
      */
-    private void bindFilterItem(com.b.a.a.a.e_2 helper, final FilterItem item) {
-        helper.a(R.id.tv_name, item.getValue());
+    private void bindFilterItem(com.chad.library.adapter.base.BaseViewHolder helper, final FilterItem item) {
+        helper.setText(R.id.tv_name, item.getValue());
         if (item.isSelected()) {
-            helper.b(R.id.iv_select, true);
-            helper.f(R.id.tv_name, ContextCompat.getColor(k_2, R.color.color_fb3c3c));
-            helper.f(R.id.ll_content).setBackgroundResource(R.drawable.goods_filter_item_selected);
+            helper.setVisible(R.id.iv_select, true);
+            helper.setTextColor(R.id.tv_name, ContextCompat.getColor(mContext, R.color.color_fb3c3c));
+            helper.getView(R.id.ll_content).setBackgroundResource(R.drawable.goods_filter_item_selected);
         } else {
-            helper.b(R.id.iv_select, false);
-            helper.f(R.id.tv_name, ContextCompat.getColor(k_2, R.color.color_666666));
-            helper.f(R.id.ll_content).setBackgroundResource(R.drawable.goods_filter_item_normal);
+            helper.setVisible(R.id.iv_select, false);
+            helper.setTextColor(R.id.tv_name, ContextCompat.getColor(mContext, R.color.color_666666));
+            helper.getView(R.id.ll_content).setBackgroundResource(R.drawable.goods_filter_item_normal);
         }
-        helper.f(R.id.ll_content).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.ll_content).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onItemClick(item);
@@ -145,7 +145,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         if (listener != null) {
             listener.onFilterChanged();
         }
-        f();
+        notifyDataSetChanged();
     }
 
     /**
@@ -159,7 +159,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         if (listener != null) {
             listener.onFilterChanged();
         }
-        f();
+        notifyDataSetChanged();
     }
 
     /**
@@ -378,7 +378,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * createBrandItem and keeps its selected state.
      */
     public void updateData(PortalProductSearchResponse result) {
-        n_2.clear();
+        mData.clear();
         categoryItems = new ArrayList<>();
         brandItems = new ArrayList<>();
         recommendBrandItems = new ArrayList<>();
@@ -391,7 +391,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
 
         addBrands(result);
 
-        f();
+        notifyDataSetChanged();
     }
 
     /**
@@ -411,7 +411,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
 
     public void reset() {
         clearSelection();
-        f();
+        notifyDataSetChanged();
     }
 
     /**
@@ -466,7 +466,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
             }
         }
 
-        f();
+        notifyDataSetChanged();
     }
 
     /**
@@ -520,7 +520,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         if (listener != null) {
             listener.onFilterChanged();
         }
-        f();
+        notifyDataSetChanged();
     }
 
     private void toggleCategoryItem(FilterItem item) {
@@ -529,7 +529,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
             if (listener != null) {
                 listener.onFilterChanged();
             }
-            f();
+            notifyDataSetChanged();
         }
     }
 
@@ -539,7 +539,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
             if (listener != null) {
                 listener.onFilterChanged();
             }
-            f();
+            notifyDataSetChanged();
         }
     }
 
@@ -559,7 +559,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
             if (listener != null) {
                 listener.onFilterChanged();
             }
-            f();
+            notifyDataSetChanged();
         }
     }
 
@@ -569,7 +569,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      */
     private boolean hasSelectedType(int type) {
         boolean hasSelected = false;
-        for (FilterItem filterItem : n_2) {
+        for (FilterItem filterItem : mData) {
             if (filterItem.getSortIndex() == type && filterItem.isSelected()) {
                 hasSelected = true;
                 break;
@@ -624,7 +624,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * Compares by identity and touches only displayed rows of the same sort index.
      */
     private void clearOthersOfType(FilterItem item) {
-        for (FilterItem item2 : n_2) {
+        for (FilterItem item2 : mData) {
             if (item2 != item && item2.getSortIndex() == item.getSortIndex()) {
                 item2.setSelected(false);
             }
@@ -655,39 +655,39 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
     private void addFilterItems() {
         // build filter
         FilterItem filterItem = new FilterItem(2);
-        filterItem.setValue(k_2.getString(R.string.filter));
-        n_2.add(filterItem);
+        filterItem.setValue(mContext.getString(R.string.filter));
+        mData.add(filterItem);
 
         ProductAttributeItemModel item = new ProductAttributeItemModel();
         item.setCode("1");
-        item.setName(k_2.getString(R.string.only_show_available));
+        item.setName(mContext.getString(R.string.only_show_available));
         FilterItem item11 = new FilterItem(3);
         item11.setValue(item.getName());
         item11.setCode(item.getCode());
         item11.setSortIndex(4);
-        n_2.add(item11);
+        mData.add(item11);
         itemMap.put(filterKey(item11.getCode()), item11);
         attributeMap.put(item.getCode(), item);
 
         item = new ProductAttributeItemModel();
         item.setCode("2");
-        item.setName(k_2.getString(R.string.promotion_activity));
+        item.setName(mContext.getString(R.string.promotion_activity));
         item11 = new FilterItem(3);
         item11.setValue(item.getName());
         item11.setCode(item.getCode());
         item11.setSortIndex(4);
-        n_2.add(item11);
+        mData.add(item11);
         itemMap.put(filterKey(item11.getCode()), item11);
         attributeMap.put(item.getCode(), item);
 
         item = new ProductAttributeItemModel();
         item.setCode("3");
-        item.setName(k_2.getString(R.string.overseas_purchase));
+        item.setName(mContext.getString(R.string.overseas_purchase));
         item11 = new FilterItem(3);
         item11.setValue(item.getName());
         item11.setCode(item.getCode());
         item11.setSortIndex(4);
-        n_2.add(item11);
+        mData.add(item11);
         itemMap.put(filterKey(item11.getCode()), item11);
         attributeMap.put(item.getCode(), item);
     }
@@ -697,11 +697,11 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      */
     private void addPriceSection() {
         FilterItem filterItem = new FilterItem(2);
-        filterItem.setValue(k_2.getString(R.string.price_section));
-        n_2.add(filterItem);
+        filterItem.setValue(mContext.getString(R.string.price_section));
+        mData.add(filterItem);
 
         FilterItem item = new FilterItem(4);
-        n_2.add(item);
+        mData.add(item);
     }
 
 
@@ -715,11 +715,11 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         List<ProductCategoryModel> categorySearchList = result.getCategorySearch();
         if (!ListUtils.isEmpty(categorySearchList)) {
             FilterItem categoryItem = new FilterItem(2);
-            categoryItem.setValue(k_2.getString(R.string.category));
+            categoryItem.setValue(mContext.getString(R.string.category));
             categoryItem.setSortIndex(1);
             boolean showCategoryAll = result.isShowCategoryAll();
             categoryItem.setVisible(showCategoryAll);
-            n_2.add(categoryItem);
+            mData.add(categoryItem);
             if (showCategoryAll) {
                 ProductCategoryModel[] categories = result.getProductCategoryArray();
                 FilterItem item;
@@ -733,7 +733,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
 
             for (ProductCategoryModel model : categorySearchList) {
                 FilterItem item = createCategoryItem(model);
-                n_2.add(item);
+                mData.add(item);
                 itemMap.put(categoryKey(model.getCategoryId()), item);
                 categoryMap.put(model.getCategoryId(), model);
             }
@@ -764,11 +764,11 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         List<ProductAttributeItemModel> brandSearchList = result.getBrandSearch();
         if (!ListUtils.isEmpty(brandSearchList)) {
             FilterItem brandItem = new FilterItem(2);
-            brandItem.setValue(k_2.getString(R.string.brand));
+            brandItem.setValue(mContext.getString(R.string.brand));
             brandItem.setSortIndex(2);
             boolean showBrandAll = result.isShowBrandAll();
             brandItem.setVisible(result.isShowBrandAll());
-            n_2.add(brandItem);
+            mData.add(brandItem);
             if (showBrandAll) {
                 FilterItem item;
                 List<ProductAttributeItemModel> brands = result.getBrandAttribute().getProductAttributeArray();
@@ -789,7 +789,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
 
             for (ProductAttributeItemModel model : brandSearchList) {
                 FilterItem item = createBrandItem(model);
-                n_2.add(item);
+                mData.add(item);
                 itemMap.put(brandKey(item.getCode()), item);
                 brandMap.put(model.getCode(), model);
             }
@@ -812,11 +812,11 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
         ProductAttributeModel priceAttr = result.getPriceAttribute();
         if (priceAttr != null) {
             FilterItem priceItem = new FilterItem(2);
-            priceItem.setValue(k_2.getString(R.string.price));
-            n_2.add(priceItem);
+            priceItem.setValue(mContext.getString(R.string.price));
+            mData.add(priceItem);
 
             ProductAttributeItemModel allPriceAttr = new ProductAttributeItemModel();
-            allPriceAttr.setName(k_2.getString(R.string.all));
+            allPriceAttr.setName(mContext.getString(R.string.all));
             allPriceAttr.setCode("");
 
             FilterItem div = new FilterItem(3);
@@ -824,7 +824,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
             div.setCode(allPriceAttr.getCode());
             div.setSortIndex(3);
             div.setSelected(true);
-            n_2.add(div);
+            mData.add(div);
             itemMap.put(priceKey(div.getCode()), div);
             priceMap.put(allPriceAttr.getCode(), allPriceAttr);
 
@@ -834,7 +834,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
                 filterItem.setValue(item.getName());
                 filterItem.setCode(item.getCode());
                 filterItem.setSortIndex(3);
-                n_2.add(filterItem);
+                mData.add(filterItem);
                 itemMap.put(priceKey(filterItem.getCode()), filterItem);
                 priceMap.put(item.getCode(), item);
             }
@@ -846,8 +846,8 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
      * width of 3 fills a row only when the grid's span count is 3.
      */
     @Override
-    public void a(RecyclerView recyclerView) {
-        super.a(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             final GridLayoutManager manager = (GridLayoutManager) layoutManager;
@@ -856,7 +856,7 @@ public class FilterAdapter extends com.b.a.a.a.b_2<FilterItem,com.b.a.a.a.e_2> {
                 @Override
                 public int getSpanSize(int position) {
                     // option items keep the default span, the other rows take the full width
-                    if (d_(position) == 3) {
+                    if (getItemViewType(position) == 3) {
                         return spanSizeLookup.getSpanSize(position);
                     }
                     return 3;

@@ -1,6 +1,6 @@
 package com.hy.jalralia.module.shop.productlist;
 
-import com.b.a.a.a.c.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Plain data holder for one filter entry. Every field is a String, int or boolean, so the whole
  * object can be serialized as is.
  */
-public class FilterItem implements c_2,Serializable {
+public class FilterItem implements MultiItemEntity,Serializable {
     public static final String KEY_BRAND = "brand";
     public static final String KEY_PRICE = "price";
     public static final String KEY_CATEGORY = "category";

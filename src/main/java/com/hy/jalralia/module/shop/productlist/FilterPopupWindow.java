@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import com.b.a.a.a.c_2;
-import com.b.a.a.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.hy.jalralia.R;
 import com.hy.jalralia.libimgsel.view.PopupWindowUtils;
 import com.hy.jalralia.util.ScreenUtil;
@@ -33,7 +33,7 @@ public class FilterPopupWindow {
 
     private List<SortItem> items;
 
-    private c_2<SortItem> adapter;
+    private BaseQuickAdapter<SortItem> adapter;
 
     private SortListener listener;
 
@@ -68,29 +68,29 @@ public class FilterPopupWindow {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         int margin = ScreenUtil.getInstance().dpToPx(context, 16.0F);
         recyclerView.setPadding(recyclerView.getPaddingLeft(), margin, recyclerView.getPaddingRight(), margin);
-        adapter = new c_2<SortItem>(R.layout.filter_name_list_item, items) {
+        adapter = new BaseQuickAdapter<SortItem>(R.layout.filter_name_list_item, items) {
 
             @Override
-            protected void b(e_2 helper, SortItem sortItem) {
+            protected void convert(BaseViewHolder helper, SortItem sortItem) {
                 bindItem(helper, sortItem);
             }
 
             // Rows are recycled, so the click listener is set again on every bind. This makes it
             // capture the item currently shown in that row.
-            protected void bindItem(final e_2 helper, final SortItem item) {
-                helper.b(R.id.indicator_view, false);
-                helper.a(R.id.name_tv, item.name);
+            protected void bindItem(final BaseViewHolder helper, final SortItem item) {
+                helper.setVisible(R.id.indicator_view, false);
+                helper.setText(R.id.name_tv, item.name);
                 if (item.selected) {
-                    helper.b(R.id.filter_img, true);
-                    helper.f(R.id.name_tv, ContextCompat.getColor(k_2, R.color.color_fb3c3c));
+                    helper.setVisible(R.id.filter_img, true);
+                    helper.setTextColor(R.id.name_tv, ContextCompat.getColor(mContext, R.color.color_fb3c3c));
                 } else {
-                    helper.b(R.id.filter_img, false);
-                    helper.f(R.id.name_tv, ContextCompat.getColor(k_2, R.color.color_666666));
+                    helper.setVisible(R.id.filter_img, false);
+                    helper.setTextColor(R.id.name_tv, ContextCompat.getColor(mContext, R.color.color_666666));
                 }
-                helper.a.setOnClickListener(new View.OnClickListener() {
+                helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onItemSelected(item, helper.f());
+                        onItemSelected(item, helper.getLayoutPosition());
                     }
                 });
             }
@@ -120,7 +120,7 @@ public class FilterPopupWindow {
             i.selected = false;
         }
         item.selected = true;
-        adapter.f();
+        adapter.notifyDataSetChanged();
         if (listener != null) {
             listener.onSelect(item, position);
         }
@@ -146,7 +146,7 @@ public class FilterPopupWindow {
             i.selected = false;
         }
         items.get(index).selected = true;
-        adapter.f();
+        adapter.notifyDataSetChanged();
     }
 
     /**

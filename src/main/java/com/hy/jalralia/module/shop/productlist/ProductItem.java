@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * The item type is fixed at construction and never changes.
  */
-public class ProductItem implements com.b.a.a.a.c.c_2, Serializable {
+public class ProductItem implements com.chad.library.adapter.base.entity.MultiItemEntity, Serializable {
     public static final String KEY_BRAND = "brand";
     public static final String KEY_CATEGORY = "category";
     public static final String KEY_PRICE = "price";
