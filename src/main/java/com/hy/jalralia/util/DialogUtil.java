@@ -3,8 +3,8 @@ package com.hy.jalralia.util;
 import android.content.Context;
 import android.view.View;
 
-import com.flyco.dialog.b.a_2;
-import com.flyco.dialog.d.c_2;
+import com.flyco.dialog.listener.OnBtnClickL;
+import com.flyco.dialog.widget.NormalDialog;
 
 /**
  * Message dialogs with one button that closes the dialog and then calls its listener.
@@ -14,18 +14,18 @@ public final class DialogUtil {
     private DialogUtil() {
     }
 
-    public static c_2 show(Context context, String content, String buttonText, View.OnClickListener listener) {
-        c_2 dialog = createSingleButtonDialog(context, content, buttonText, listener);
+    public static NormalDialog show(Context context, String content, String buttonText, View.OnClickListener listener) {
+        NormalDialog dialog = createSingleButtonDialog(context, content, buttonText, listener);
         dialog.show();
         return dialog;
     }
 
-    public static c_2 createSingleButtonDialog(Context context, String content, String buttonText, final View.OnClickListener listener) {
-        final c_2 dialog = new c_2(context);
-        dialog.g(1).b(content).a(new String[]{buttonText});
-        dialog.a(new a_2[]{new a_2() {
+    public static NormalDialog createSingleButtonDialog(Context context, String content, String buttonText, final View.OnClickListener listener) {
+        final NormalDialog dialog = new NormalDialog(context);
+        dialog.btnNum(1).content(content).btnText(new String[]{buttonText});
+        dialog.setOnBtnClickL(new OnBtnClickL[]{new OnBtnClickL() {
             @Override
-            public void a() {
+            public void onBtnClick() {
                 dialog.dismiss();
                 if (listener != null) {
                     listener.onClick(null);

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.flyco.dialog.b.a_2;
-import com.flyco.dialog.d.c_2;
+import com.flyco.dialog.listener.OnBtnClickL;
+import com.flyco.dialog.widget.NormalDialog;
 import com.hy.jalralia.App;
 import com.hy.jalralia.R;
 import com.hy.jalralia.module.user.UserSessionInfo;
@@ -115,26 +115,26 @@ public class DialogHelper {
      */
     public void showTwoButtonDialog(Context context, String title, String content, String leftBtnTxt, String rightBtnTxt,
                                     final OnClickListener leftBtnListener, final OnClickListener rightBtnListener) {
-        final c_2 dialog = new c_2(context);
-        dialog.a(1)
-                .d(titleColor).b(titleSize)
-                .f(contentColor).c(contentSize)
-                .a(title).b(content)
-                .a(new int[]{buttonColor, buttonColor}).a(new float[]{buttonSize, buttonSize})
-                .a(new String[]{leftBtnTxt, rightBtnTxt}).show();
-        dialog.a(new a_2[]{
-                new a_2() {
+        final NormalDialog dialog = new NormalDialog(context);
+        dialog.style(1)
+                .titleTextColor(titleColor).titleTextSize(titleSize)
+                .contentTextColor(contentColor).contentTextSize(contentSize)
+                .title(title).content(content)
+                .btnTextColor(new int[]{buttonColor, buttonColor}).btnTextSize(new float[]{buttonSize, buttonSize})
+                .btnText(new String[]{leftBtnTxt, rightBtnTxt}).show();
+        dialog.setOnBtnClickL(new OnBtnClickL[]{
+                new OnBtnClickL() {
                     @Override
-                    public void a() {
+                    public void onBtnClick() {
                         dialog.dismiss();
                         if (leftBtnListener != null) {
                             leftBtnListener.onClick(null);
                         }
                     }
                 },
-                new a_2() {
+                new OnBtnClickL() {
                     @Override
-                    public void a() {
+                    public void onBtnClick() {
                         dialog.dismiss();
                         if (rightBtnListener != null) {
                             rightBtnListener.onClick(null);
@@ -185,18 +185,18 @@ public class DialogHelper {
      * listener may be null. It runs after the dialog is dismissed and receives a null View.
      */
     public void showSingleButtonDialog(Context ctx, String title, String content, String rightBtnTxt, final OnClickListener listener) {
-        final c_2 dialog = new c_2(ctx);
-        dialog.g(1);
-        dialog.a(1)
-                .d(titleColor).b(titleSize)
-                .f(contentColor).c(contentSize)
-                .a(title).b(content)
-                .a(new int[]{buttonColor, }).a(new float[]{buttonSize})
-                .a(new String[]{rightBtnTxt}).show();
-        dialog.a(new a_2[]{
-                new a_2() {
+        final NormalDialog dialog = new NormalDialog(ctx);
+        dialog.btnNum(1);
+        dialog.style(1)
+                .titleTextColor(titleColor).titleTextSize(titleSize)
+                .contentTextColor(contentColor).contentTextSize(contentSize)
+                .title(title).content(content)
+                .btnTextColor(new int[]{buttonColor, }).btnTextSize(new float[]{buttonSize})
+                .btnText(new String[]{rightBtnTxt}).show();
+        dialog.setOnBtnClickL(new OnBtnClickL[]{
+                new OnBtnClickL() {
                     @Override
-                    public void a() {
+                    public void onBtnClick() {
                         dialog.dismiss();
                         if (listener != null) {
                             listener.onClick(null);

@@ -116,19 +116,19 @@ public class DialogHelper {
 	public void showTwoButtonDialog(final Context context, final String title,
 									final String msg, final String left_btn_name, final String right_btn_name,
 									final View.OnClickListener leftListener, final View.OnClickListener rightListener) {
-		final com.flyco.dialog.d.c_2 dialog=new com.flyco.dialog.d.c_2(context);
+		final com.flyco.dialog.widget.NormalDialog dialog=new com.flyco.dialog.widget.NormalDialog(context);
 		
-		dialog.a(1).d(titleColor).b(titleSize)
-				.f(contentColor).c(contentSize)
-				.a(title).b(msg)
-				.a(new int[]{buttonColor, buttonColor})
-				.a(new float[]{buttonSize, buttonSize}).a(new String[]{left_btn_name, right_btn_name}).show();
+		dialog.style(1).titleTextColor(titleColor).titleTextSize(titleSize)
+				.contentTextColor(contentColor).contentTextSize(contentSize)
+				.title(title).content(msg)
+				.btnTextColor(new int[]{buttonColor, buttonColor})
+				.btnTextSize(new float[]{buttonSize, buttonSize}).btnText(new String[]{left_btn_name, right_btn_name}).show();
 
 
-		dialog.a(new com.flyco.dialog.b.a_2[]{
-				new com.flyco.dialog.b.a_2() {
+		dialog.setOnBtnClickL(new com.flyco.dialog.listener.OnBtnClickL[]{
+				new com.flyco.dialog.listener.OnBtnClickL() {
 					@Override
-					public void a() {
+					public void onBtnClick() {
 						// Each button dismisses the dialog first and then calls its listener with
 						// a null View, so listeners must not use the view argument.
 						dialog.dismiss();
@@ -137,9 +137,9 @@ public class DialogHelper {
 						}
 					}
 				},
-				new com.flyco.dialog.b.a_2() {
+				new com.flyco.dialog.listener.OnBtnClickL() {
 					@Override
-					public void a() {
+					public void onBtnClick() {
 						dialog.dismiss();
 						if (rightListener != null) {
 							rightListener.onClick(null);
@@ -189,22 +189,22 @@ public class DialogHelper {
 	//单个按钮点击提示
 	public void showSingleButtonDialog(Context context, String title, String text,
 									   String btnText, final View.OnClickListener rightListener) {
-		final com.flyco.dialog.d.c_2 dialog =new com.flyco.dialog.d.c_2(context);
-		dialog.g(1);
-		dialog.a(1).d(titleColor).b(titleSize)
-				.f(contentColor).c(contentSize)
-				.a(title).b(text)
-				.a(new int[]{buttonColor})
-				.a(new float[]{buttonSize})
-				.a(new String[]{btnText}).show();
+		final com.flyco.dialog.widget.NormalDialog dialog =new com.flyco.dialog.widget.NormalDialog(context);
+		dialog.btnNum(1);
+		dialog.style(1).titleTextColor(titleColor).titleTextSize(titleSize)
+				.contentTextColor(contentColor).contentTextSize(contentSize)
+				.title(title).content(text)
+				.btnTextColor(new int[]{buttonColor})
+				.btnTextSize(new float[]{buttonSize})
+				.btnText(new String[]{btnText}).show();
 
 
 
 
-		dialog.a(new com.flyco.dialog.b.a_2[]{
-				new com.flyco.dialog.b.a_2() {
+		dialog.setOnBtnClickL(new com.flyco.dialog.listener.OnBtnClickL[]{
+				new com.flyco.dialog.listener.OnBtnClickL() {
 					@Override
-					public void a() {
+					public void onBtnClick() {
 						dialog.dismiss();
 						if (rightListener != null) {
 							rightListener.onClick(null);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import cn.iwgang.countdownview.CountdownView;
 import cn.iwgang.countdownview.DynamicConfig;
 
-import com.flyco.dialog.d.c_2;
+import com.flyco.dialog.widget.NormalDialog;
 import com.hy.jalralia.R;
 import com.hy.jalralia.data.controller.ConfigController;
 import com.hy.jalralia.model.bean.ConfigData;
@@ -186,7 +186,7 @@ public class ActivityListHeader extends ProductListHeader {
                 @Override
                 public void onEnd(CountdownView cv) {
                     // 显示结束弹框
-                    c_2 selectDetailsDialog = DialogUtil.createSingleButtonDialog(activity, activity.getString(R.string.activity_end), activity.getString(R.string.confirm), new View.OnClickListener() {
+                    NormalDialog selectDetailsDialog = DialogUtil.createSingleButtonDialog(activity, activity.getString(R.string.activity_end), activity.getString(R.string.confirm), new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             activity.finish();

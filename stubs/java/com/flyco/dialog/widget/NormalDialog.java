@@ -1,8 +1,8 @@
 /*
- * Stand-in for FlycoDialog (not served), under the names the code uses: the normal dialog, a
- * title, a content text and one to three buttons, each with its listener.
+ * Stand-in for FlycoDialog's NormalDialog (not served): a title, a content text and one to three
+ * buttons, each with its listener.
  */
-package com.flyco.dialog.d;
+package com.flyco.dialog.widget;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,9 +12,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.flyco.dialog.b.a_2;
+import com.flyco.dialog.listener.OnBtnClickL;
 
-public class c_2 extends Dialog {
+public class NormalDialog extends Dialog {
 
     /** Style 0 puts the title on the left, style 1 in the middle. */
     private int style;
@@ -28,70 +28,70 @@ public class c_2 extends Dialog {
     private int[] btnColors = {0xff333333, 0xff333333, 0xff333333};
     private float[] btnSizes = {15, 15, 15};
     private String[] btnTexts = {"取消", "确定", "继续"};
-    private a_2[] listeners = new a_2[3];
+    private OnBtnClickL[] listeners = new OnBtnClickL[3];
 
-    public c_2(Context context) {
+    public NormalDialog(Context context) {
         super(context);
     }
 
-    public c_2 a(int style) {
+    public NormalDialog style(int style) {
         this.style = style;
         return this;
     }
 
     /** The number of buttons, 1 to 3. */
-    public c_2 g(int btnNum) {
+    public NormalDialog btnNum(int btnNum) {
         this.btnNum = btnNum;
         return this;
     }
 
-    public c_2 d(int titleColor) {
+    public NormalDialog titleTextColor(int titleColor) {
         this.titleColor = titleColor;
         return this;
     }
 
-    public c_2 b(float titleSize) {
+    public NormalDialog titleTextSize(float titleSize) {
         this.titleSize = titleSize;
         return this;
     }
 
-    public c_2 f(int contentColor) {
+    public NormalDialog contentTextColor(int contentColor) {
         this.contentColor = contentColor;
         return this;
     }
 
-    public c_2 c(float contentSize) {
+    public NormalDialog contentTextSize(float contentSize) {
         this.contentSize = contentSize;
         return this;
     }
 
-    public c_2 a(String title) {
+    public NormalDialog title(String title) {
         this.title = title;
         return this;
     }
 
-    public c_2 b(String content) {
+    public NormalDialog content(String content) {
         this.content = content;
         return this;
     }
 
-    public c_2 a(int[] colors) {
+    public NormalDialog btnTextColor(int[] colors) {
         System.arraycopy(colors, 0, btnColors, 0, colors.length);
         return this;
     }
 
-    public c_2 a(float[] sizes) {
+    public NormalDialog btnTextSize(float[] sizes) {
         System.arraycopy(sizes, 0, btnSizes, 0, sizes.length);
         return this;
     }
 
-    public c_2 a(String[] texts) {
+    public NormalDialog btnText(String[] texts) {
         System.arraycopy(texts, 0, btnTexts, 0, texts.length);
         return this;
     }
 
     /** The listeners of the buttons, left to right. */
-    public void a(a_2[] listeners) {
+    public void setOnBtnClickL(OnBtnClickL[] listeners) {
         System.arraycopy(listeners, 0, this.listeners, 0, listeners.length);
     }
 
@@ -112,7 +112,7 @@ public class c_2 extends Dialog {
                 @Override
                 public void onClick(View v) {
                     if (listeners[index] != null) {
-                        listeners[index].a();
+                        listeners[index].onBtnClick();
                     } else {
                         dismiss();
                     }
