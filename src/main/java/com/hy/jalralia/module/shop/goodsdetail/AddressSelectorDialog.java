@@ -24,10 +24,10 @@ import com.hy.jalralia.util.ScreenUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import chihane.jdaddressselector.c_2;
-import chihane.jdaddressselector.d_2;
-import chihane.jdaddressselector.g_2;
-import chihane.jdaddressselector.h_2;
+import chihane.jdaddressselector.DataProvider;
+import chihane.jdaddressselector.ISelectAble;
+import chihane.jdaddressselector.SelectedListener;
+import chihane.jdaddressselector.Selector;
 import okhttp3.Call;
 
 /**
@@ -38,8 +38,8 @@ import okhttp3.Call;
 public class AddressSelectorDialog extends Dialog {
     private static String TAG = AddressSelectorDialog.class.getSimpleName();
 
-    private h_2 addressSelector;
-    private g_2 selectedCallback;
+    private Selector addressSelector;
+    private SelectedListener selectedCallback;
     private View.OnClickListener confirmListener;
     /**
      * Holds the cities of the province last opened by getCityItems. getDistrictItems searches only
@@ -83,14 +83,14 @@ public class AddressSelectorDialog extends Dialog {
         // uses it.
         initAddressSelector(context, title, depth, isConfirmButtonVisible);
 
-        addressSelector.a(new c_2() {
+        addressSelector.setDataProvider(new DataProvider() {
             @Override
-            public void a(int currentDeep, int preId, c_2.a_2 callback) {
+            public void provideData(int currentDeep, int preId, DataProvider.DataReceiver callback) {
                 Log.i(TAG, "provideData: currentDeep >>> " + currentDeep + " preId >>> " + preId);
 
                 // currentDeep (0 to 3) and preId, the code of the item chosen one level up, are
                 // passed through unchanged.
-                provideData(context, currentDeep, preId, callback);
+                AddressSelectorDialog.this.provideData(context, currentDeep, preId, callback);
             }
         });
 
@@ -101,16 +101,16 @@ public class AddressSelectorDialog extends Dialog {
         // Stored before the selector is created, because its constructor receives it.
         this.depth = depth;
 
-        addressSelector = new h_2(context, title, this.depth);
+        addressSelector = new Selector(context, title, this.depth);
 
-        addressSelector.a(new g_2() {
+        addressSelector.setSelectedListener(new SelectedListener() {
             @Override
-            public void a(ArrayList<d_2> selectedList) {
+            public void onAddressSelected(ArrayList<ISelectAble> selectedList) {
                 // Without a selectedCallback the dialog neither dismisses nor reports here. With
                 // one, it dismisses before reporting.
                 if (selectedCallback != null) {
                     dismiss();
-                    selectedCallback.a(selectedList);
+                    selectedCallback.onAddressSelected(selectedList);
                 }
             }
         });
@@ -154,9 +154,9 @@ public class AddressSelectorDialog extends Dialog {
         // Depth 1, so only one level is shown: the streets under code.
         initAddressSelector(context, title, 1, isConfirmButtonVisible);
 
-        addressSelector.a(new c_2() {
+        addressSelector.setDataProvider(new DataProvider() {
             @Override
-            public void a(int currentDeep, int preId, c_2.a_2 callback) {
+            public void provideData(int currentDeep, int preId, DataProvider.DataReceiver callback) {
                 Log.i(TAG, "strett ----- provideData: currentDeep >>> " + currentDeep + " preId >>> " + preId);
 
                 // currentDeep and preId are ignored; every request asks for the streets under the
@@ -171,8 +171,8 @@ public class AddressSelectorDialog extends Dialog {
     /**
      * Full width, 300dp tall, anchored to the bottom, with the background dimmed to 0.55.
      */
-    private void applyWindowLayout(Context context, h_2 addressSelector) {
-        setContentView(addressSelector.a());
+    private void applyWindowLayout(Context context, Selector addressSelector) {
+        setContentView(addressSelector.getView());
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -188,7 +188,7 @@ public class AddressSelectorDialog extends Dialog {
      * 1 and 2 are answered at once from the cache, and level 3 becomes a street request with preId
      * as the code.
      */
-    private void provideData(final Context context, final int currentDeep, final int preId, final c_2.a_2 callback) {
+    private void provideData(final Context context, final int currentDeep, final int preId, final DataProvider.DataReceiver callback) {
         RegionManager regionManager = RegionManager.getInstance();
         regionManager.setListener(new RegionManager.RegionListener() {
             @Override
@@ -198,7 +198,7 @@ public class AddressSelectorDialog extends Dialog {
                     // 存储当前选择的对象
                     selectedRegion = regionRoot;
                     if (currentDeep == 0) {
-                        callback.a(getSubRegionItems());
+                        callback.send(getSubRegionItems());
                     }
 
                 } else {
@@ -217,11 +217,11 @@ public class AddressSelectorDialog extends Dialog {
             regionManager.loadRegions();
         } else {
             if (currentDeep == 1) {
-                callback.a(getCityItems(preId));
+                callback.send(getCityItems(preId));
 
             } else if (currentDeep == 2) {
 
-                callback.a(getDistrictItems(preId));
+                callback.send(getDistrictItems(preId));
 
             } else if (currentDeep == 3) {
 
@@ -235,11 +235,11 @@ public class AddressSelectorDialog extends Dialog {
     /**
      * Returns null when the tree has no children.
      */
-    private ArrayList<d_2> getSubRegionItems() {
-        ArrayList<d_2> provinceItems = null;
+    private ArrayList<ISelectAble> getSubRegionItems() {
+        ArrayList<ISelectAble> provinceItems = null;
 
         if (hasSubRegion(selectedRegion)) {
-            provinceItems = new ArrayList<d_2>();
+            provinceItems = new ArrayList<ISelectAble>();
 
             List<DistrictListData> subRegions = selectedRegion.subRegion;
 
@@ -258,7 +258,7 @@ public class AddressSelectorDialog extends Dialog {
      * Returns null when no province matches or it has no cities, and currentRegions then keeps its
      * previous value.
      */
-    private ArrayList<d_2> getCityItems(int provinceCode) {
+    private ArrayList<ISelectAble> getCityItems(int provinceCode) {
         if (hasSubRegion(selectedRegion)) {
             List<DistrictListData> provinces = selectedRegion.subRegion;
 
@@ -273,7 +273,7 @@ public class AddressSelectorDialog extends Dialog {
 
                         currentRegions = cities;
 
-                        ArrayList<d_2> cityItems = new ArrayList<d_2>();
+                        ArrayList<ISelectAble> cityItems = new ArrayList<ISelectAble>();
 
                         for (int j = 0, clen = cities.size(); j < clen; j++) {
                             DistrictListData cityListData = cities.get(j);
@@ -296,7 +296,7 @@ public class AddressSelectorDialog extends Dialog {
      * Relies on an earlier getCityItems call. Returns null when currentRegions is empty, no city
      * matches, or the city has no districts.
      */
-    private ArrayList<d_2> getDistrictItems(int cityCode) {
+    private ArrayList<ISelectAble> getDistrictItems(int cityCode) {
 
         if (currentRegions != null && !currentRegions.isEmpty()) {
 
@@ -310,7 +310,7 @@ public class AddressSelectorDialog extends Dialog {
 
                     if (districts == null || districts.isEmpty()) break;
 
-                    ArrayList<d_2> districtItems = new ArrayList<d_2>();
+                    ArrayList<ISelectAble> districtItems = new ArrayList<ISelectAble>();
 
                     for (int j = 0, clen = districts.size(); j < clen; j++) {
                         DistrictListData districtListData = districts.get(j);
@@ -331,7 +331,7 @@ public class AddressSelectorDialog extends Dialog {
     /**
      * An empty response delivers no list. Errors are shown only when the context is an ErrorView.
      */
-    private void provideStreetData(final Context context, String code, final c_2.a_2 callback) {
+    private void provideStreetData(final Context context, String code, final DataProvider.DataReceiver callback) {
         ParamMap params = ParamUtils.createParams();
         params.put("code", code);
         RequestBuilder builder = RequestBuilder.of("areaUnify.manager.RegionManager.getStreetRegion", params);
@@ -360,13 +360,13 @@ public class AddressSelectorDialog extends Dialog {
             public void handleResponse(DistrictListResponse response, int id) {
 
                 if (response == null || response.data == null || response.data.subRegion == null || response.data.subRegion.isEmpty()) {
-                    callback.a(new ArrayList<d_2>());
+                    callback.send(new ArrayList<ISelectAble>());
                     return;
                 }
 
                 List<DistrictListData> districts = response.data.subRegion;
 
-                ArrayList<d_2> districtItems = new ArrayList<d_2>();
+                ArrayList<ISelectAble> districtItems = new ArrayList<ISelectAble>();
 
                 for (int j = 0, clen = districts.size(); j < clen; j++) {
                     DistrictListData districtListData = districts.get(j);
@@ -374,7 +374,7 @@ public class AddressSelectorDialog extends Dialog {
                     districtItems.add(item);
                 }
 
-                callback.a(districtItems);
+                callback.send(districtItems);
             }
 
 
@@ -392,15 +392,15 @@ public class AddressSelectorDialog extends Dialog {
         this.confirmListener = listener;
     }
 
-    public void setSelectedCallback(g_2 selectedCallback) {
+    public void setSelectedCallback(SelectedListener selectedCallback) {
         this.selectedCallback = selectedCallback;
     }
 
     /**
-     * a() returns the name, b() the numeric code, c() the extra value and d() the level. Items
-     * built in this class always pass null as extra.
+     * getName() returns the name, getId() the numeric code, getArg() the extra value and d() the
+     * level. Items built in this class always pass null as extra.
      */
-    public static class AddressItem implements d_2 {
+    public static class AddressItem implements ISelectAble {
         private String name;
         private int code;
         private String level;
@@ -414,17 +414,17 @@ public class AddressSelectorDialog extends Dialog {
         }
 
         @Override
-        public String a() {
+        public String getName() {
             return name;
         }
 
         @Override
-        public int b() {
+        public int getId() {
             return code;
         }
 
         @Override
-        public Object c() {
+        public Object getArg() {
             return extra;
         }
 
@@ -440,11 +440,11 @@ public class AddressSelectorDialog extends Dialog {
      */
     public static AddressSelectorDialog show(Context context) {
         // Passes no selection callback, so picking a region leaves the dialog open.
-        return show(context, (g_2) null);
+        return show(context, (SelectedListener) null);
     }
 
 
-    public static AddressSelectorDialog show(Context context, g_2 callback) {
+    public static AddressSelectorDialog show(Context context, SelectedListener callback) {
 
         String title = context.getString(R.string.address_upgrade_region);
 
@@ -463,7 +463,7 @@ public class AddressSelectorDialog extends Dialog {
     /**
      * 显示街道选择器
      */
-    public static AddressSelectorDialog showStreet(Context context, String code, g_2 callback) {
+    public static AddressSelectorDialog showStreet(Context context, String code, SelectedListener callback) {
 
 
         // code is the parent whose streets are listed, and the confirm button is hidden.
@@ -476,7 +476,7 @@ public class AddressSelectorDialog extends Dialog {
         return selectorDialog;
     }
 
-    public static AddressSelectorDialog showWithDepth(Context context, String title, g_2 callback, int depth) {
+    public static AddressSelectorDialog showWithDepth(Context context, String title, SelectedListener callback, int depth) {
         AddressSelectorDialog selectorDialog = new AddressSelectorDialog(context);
         selectorDialog.initSelector(context, title, depth, false);
         selectorDialog.setSelectedCallback(callback);
@@ -489,7 +489,7 @@ public class AddressSelectorDialog extends Dialog {
     /**
      * Same as showWithDepth, but with the confirm button shown and its listener attached.
      */
-    public static AddressSelectorDialog showWithListener(Context context, String title, g_2 callback, View.OnClickListener listener, int depth) {
+    public static AddressSelectorDialog showWithListener(Context context, String title, SelectedListener callback, View.OnClickListener listener, int depth) {
         AddressSelectorDialog selectorDialog = new AddressSelectorDialog(context);
         selectorDialog.initSelector(context, title, depth, true);
         selectorDialog.setSelectedCallback(callback);

@@ -58,8 +58,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import chihane.jdaddressselector.d_2;
-import chihane.jdaddressselector.g_2;
+import chihane.jdaddressselector.ISelectAble;
+import chihane.jdaddressselector.SelectedListener;
 
 /**
  * The goods detail of the product whose code comes as "product_code": pictures (after the main
@@ -384,15 +384,15 @@ public class GoodsDetailFragment extends Fragment implements GoodsDetailView {
 
     /** The address row: a region picked level by level becomes the address the goods go to. */
     private void chooseAddress() {
-        AddressSelectorDialog.show(getActivity(), new g_2() {
+        AddressSelectorDialog.show(getActivity(), new SelectedListener() {
             @Override
-            public void a(ArrayList<d_2> selected) {
+            public void onAddressSelected(ArrayList<ISelectAble> selected) {
                 StringBuilder names = new StringBuilder();
-                for (d_2 region : selected) {
-                    names.append(region.a()).append(' ');
+                for (ISelectAble region : selected) {
+                    names.append(region.getName()).append(' ');
                 }
                 addressText.setText(getString(R.string.deliver_to, names.toString().trim()));
-                addressCode = String.valueOf(selected.get(selected.size() - 1).b());
+                addressCode = String.valueOf(selected.get(selected.size() - 1).getId());
             }
         });
     }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the JD-style address selector view (not served), under the names the code calls:
- * h_2(context, title, depth) builds a title row with close and confirm, the path chosen so far, a
- * loading bar and the list of the current level. a(provider) = setDataProvider (asks for level 0),
- * a(listener) = setOnAddressSelectedListener, a() = getView, a/b(OnClickListener) = close/confirm
- * listeners, a(boolean) = confirm shown, b(boolean) = loading shown.
+ * Stand-in for the JD-style address selector's Selector (not served), under the names the code
+ * calls for some members: Selector(context, title, depth) builds a title row with close and
+ * confirm, the path chosen so far, a loading bar and the list of the current level.
+ * setDataProvider asks for level 0. a/b(OnClickListener) = close/confirm listeners,
+ * a(boolean) = confirm shown, b(boolean) = loading shown.
  */
 package chihane.jdaddressselector;
 
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class Selector {
 
     private final int depth;
     private final LinearLayout view;
@@ -28,12 +28,12 @@ public class h_2 {
     private final TextView pathView;
     private final ProgressBar progressBar;
     private final ArrayAdapter<String> adapter;
-    private final List<d_2> items = new ArrayList<>();
-    private final ArrayList<d_2> selected = new ArrayList<>();
-    private c_2 provider;
-    private g_2 listener;
+    private final List<ISelectAble> items = new ArrayList<>();
+    private final ArrayList<ISelectAble> selected = new ArrayList<>();
+    private DataProvider provider;
+    private SelectedListener listener;
 
-    public h_2(Context context, String title, int depth) {
+    public Selector(Context context, String title, int depth) {
         this.depth = depth;
         view = new LinearLayout(context);
         view.setOrientation(LinearLayout.VERTICAL);
@@ -64,16 +64,16 @@ public class h_2 {
         view.addView(listView);
     }
 
-    public View a() {
+    public View getView() {
         return view;
     }
 
-    public void a(c_2 provider) {
+    public void setDataProvider(DataProvider provider) {
         this.provider = provider;
         request(0, 0);
     }
 
-    public void a(g_2 listener) {
+    public void setSelectedListener(SelectedListener listener) {
         this.listener = listener;
     }
 
@@ -93,19 +93,19 @@ public class h_2 {
         progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
-    private void choose(d_2 item) {
+    private void choose(ISelectAble item) {
         selected.add(item);
         StringBuilder path = new StringBuilder();
-        for (d_2 chosen : selected) {
-            path.append(chosen.a()).append(' ');
+        for (ISelectAble chosen : selected) {
+            path.append(chosen.getName()).append(' ');
         }
         pathView.setText(path.toString().trim());
         if (selected.size() >= depth) {
             if (listener != null) {
-                listener.a(new ArrayList<>(selected));
+                listener.onAddressSelected(new ArrayList<>(selected));
             }
         } else {
-            request(selected.size(), item.b());
+            request(selected.size(), item.getId());
         }
     }
 
@@ -114,22 +114,22 @@ public class h_2 {
             return;
         }
         b(true);
-        provider.a(deep, preId, new c_2.a_2() {
+        provider.provideData(deep, preId, new DataProvider.DataReceiver() {
             @Override
-            public void a(List<d_2> data) {
+            public void send(List<ISelectAble> data) {
                 b(false);
                 items.clear();
                 adapter.clear();
                 if (data == null || data.isEmpty()) {
                     // Nothing below this level: what is chosen so far is the answer.
                     if (listener != null && !selected.isEmpty()) {
-                        listener.a(new ArrayList<>(selected));
+                        listener.onAddressSelected(new ArrayList<>(selected));
                     }
                     return;
                 }
                 items.addAll(data);
-                for (d_2 item : data) {
-                    adapter.add(item.a());
+                for (ISelectAble item : data) {
+                    adapter.add(item.getName());
                 }
             }
         });
