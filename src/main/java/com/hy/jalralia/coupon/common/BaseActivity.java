@@ -116,7 +116,7 @@ public class BaseActivity extends FragmentActivity implements Response.ErrorList
         super.onResume();
 
         ImageLoader.resume();
-        com.umeng.a.c_2.b(this);
+        com.umeng.analytics.MobclickAgent.onResume(this);
         // Keep this paired with exitForeground in onPause.
         App.getInstance().enterForeground();
     }
@@ -125,7 +125,7 @@ public class BaseActivity extends FragmentActivity implements Response.ErrorList
     protected void onPause() {
         super.onPause();
 
-        com.umeng.a.c_2.a(this);
+        com.umeng.analytics.MobclickAgent.onPause(this);
         App.getInstance().exitForeground();
     }
 

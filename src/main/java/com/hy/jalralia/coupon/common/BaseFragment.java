@@ -43,14 +43,14 @@ public class BaseFragment extends BaseCommonFragment implements Response.ErrorLi
     @Override
     public void onResume() {
         super.onResume();
-        com.umeng.a.c_2.a(getClass().getName());
+        com.umeng.analytics.MobclickAgent.a(getClass().getName());
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.umeng.a.c_2.a(getClass().getName());
+        com.umeng.analytics.MobclickAgent.a(getClass().getName());
 
     }
 
