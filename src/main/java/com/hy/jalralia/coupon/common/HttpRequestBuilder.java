@@ -266,8 +266,7 @@ public class HttpRequestBuilder {
         }
         NetworkUtils.signParams(params);
         
-        com.zhy.http.okhttp.builder.PostFormBuilder request = (com.zhy.http.okhttp.builder.PostFormBuilder) com.zhy.http.okhttp.OkHttpUtils.post().url(url);
-        com.zhy.http.okhttp.builder.PostFormBuilder fileBuilder = ((com.zhy.http.okhttp.builder.PostFormBuilder) request.headers(headers)).params(params).tag(tag);
+        com.zhy.http.okhttp.builder.PostFormBuilder fileBuilder = com.zhy.http.okhttp.OkHttpUtils.post().url(url).headers(headers).params(params).tag(tag);
         if (files != null && files.size() > 0) {
             // Every file added with addFile is attached to this request.
             for (com.zhy.http.okhttp.builder.PostFormBuilder.FileInput file : files) {
