@@ -104,6 +104,18 @@ public class HomeScreenTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Registers a listener that adds each tracking event to the list, and returns it. */
+    private static Callbacks.EventListener track(final List<StatEvent> events) {
+        Callbacks.EventListener tracker = new Callbacks.EventListener() {
+            @Override
+            public void onEvent(StatEvent event) {
+                events.add(event);
+            }
+        };
+        ListenerRegistry.register(tracker);
+        return tracker;
+    }
+
     @Test
     public void startShowsTheServersTabsAndTheHomeFloors() throws Exception {
         MainActivity activity = open();
@@ -138,13 +150,7 @@ public class HomeScreenTest {
         MainActivity activity = open();
         View home = activity.findViewById(R.id.home_floors_layout);
         final List<StatEvent> events = new ArrayList<>();
-        Callbacks.EventListener tracker = new Callbacks.EventListener() {
-            @Override
-            public void onEvent(StatEvent event) {
-                events.add(event);
-            }
-        };
-        ListenerRegistry.register(tracker);
+        Callbacks.EventListener tracker = track(events);
 
         views(home, R.id.item_content).get(0).performClick();
         ListenerRegistry.unregister(tracker);
@@ -195,13 +201,7 @@ public class HomeScreenTest {
         final RecyclerView list = (RecyclerView) floor.getView().findViewById(R.id.recycle_view);
         StandInServer.idleUntil(() -> list.getChildCount() > 0);
         final List<StatEvent> events = new ArrayList<>();
-        Callbacks.EventListener tracker = new Callbacks.EventListener() {
-            @Override
-            public void onEvent(StatEvent event) {
-                events.add(event);
-            }
-        };
-        ListenerRegistry.register(tracker);
+        Callbacks.EventListener tracker = track(events);
 
         list.getChildAt(0).performClick();
         ListenerRegistry.unregister(tracker);
