@@ -40,13 +40,13 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
     public static final int TYPE_SECONDARY = 2;
 
     @Override
-    public Object getGroup(int i) {
-        return getOrder(i);
+    public Object getGroup(int groupPosition) {
+        return getOrder(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i2) {
-        return getOrderItem(i, i2);
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOrderItem(groupPosition, childPosition);
     }
 
     /**
@@ -96,27 +96,27 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // An order whose item list is null counts as having no children.
-        return orders.get(i).orderItemPOList != null ? orders.get(i).orderItemPOList.size() : 0;
+        return orders.get(groupPosition).orderItemPOList != null ? orders.get(groupPosition).orderItemPOList.size() : 0;
     }
 
-    public FlowerOrderListResponseData.FlowerOrderData getOrder(int i) {
-        return orders.get(i);
+    public FlowerOrderListResponseData.FlowerOrderData getOrder(int groupPosition) {
+        return orders.get(groupPosition);
     }
 
-    public FlowerOrderListResponseData.FlowerOrderItemData getOrderItem(int i, int i2) {
-        return orders.get(i).orderItemPOList.get(i2);
-    }
-
-    @Override
-    public long getGroupId(int i) {
-        return i;
+    public FlowerOrderListResponseData.FlowerOrderItemData getOrderItem(int groupPosition, int childPosition) {
+        return orders.get(groupPosition).orderItemPOList.get(childPosition);
     }
 
     @Override
-    public long getChildId(int i, int i2) {
-        return i2;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -125,8 +125,8 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean isExpand, View view, ViewGroup viewGroup) {
-        FlowerOrderListResponseData.FlowerOrderData order = getOrder(i);
+    public View getGroupView(int groupPosition, boolean isExpand, View view, ViewGroup viewGroup) {
+        FlowerOrderListResponseData.FlowerOrderData order = getOrder(groupPosition);
 
         if (view == null) {
             view = inflater.inflate(R.layout.flower_order_expand_group_list_item, viewGroup, false);
@@ -157,7 +157,7 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
         TextView greetingText = (TextView) ViewFinder.findView(view, R.id.greeting_text);
         // The greeting comes from the order's first item; an order without items shows an empty
         // greeting.
-        greetingText.setText(fragment.getString(R.string.greeting_of, getChildrenCount(i) > 0 ? getOrderItem(i, 0).bless : ""));
+        greetingText.setText(fragment.getString(R.string.greeting_of, getChildrenCount(groupPosition) > 0 ? getOrderItem(groupPosition, 0).bless : ""));
 
         TextView deliverInfoText = (TextView) ViewFinder.findView(view, R.id.deliver_info_text);
         deliverInfoText.setText(fragment.getString(R.string.receipt_info_of, buildAddressText(order)));
@@ -220,9 +220,9 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i2, boolean isBottom, View view, ViewGroup viewGroup) {
-        FlowerOrderListResponseData.FlowerOrderData order = getOrder(i);
-        FlowerOrderListResponseData.FlowerOrderItemData orderItem = getOrderItem(i, i2);
+    public View getChildView(int groupPosition, int childPosition, boolean isBottom, View view, ViewGroup viewGroup) {
+        FlowerOrderListResponseData.FlowerOrderData order = getOrder(groupPosition);
+        FlowerOrderListResponseData.FlowerOrderItemData orderItem = getOrderItem(groupPosition, childPosition);
         if (view == null) {
             view = inflater.inflate(R.layout.flower_order_expand_child_list_item, viewGroup, false);
         }
@@ -264,7 +264,7 @@ public class FlowerOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i2) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
