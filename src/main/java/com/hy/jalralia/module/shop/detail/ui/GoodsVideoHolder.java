@@ -65,13 +65,13 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 super.onConnected(networkType);
-                GoodsVideoHolder holder = holderRef.get();
-                if (holder != null && holder.videoPlayer != null) {
+                LandLayoutVideo videoPlayer = player();
+                if (videoPlayer != null) {
                     // Sends 1 for Wi-Fi, 2 for any other connected type and 3 on disconnect.
                     if (networkType == NetworkUtils.NetworkType.WIFI) {
-                        holder.videoPlayer.setNetworkState(1);
+                        videoPlayer.setNetworkState(1);
                     } else {
-                        holder.videoPlayer.setNetworkState(2);
+                        videoPlayer.setNetworkState(2);
                     }
                 }
             }
@@ -79,10 +79,20 @@ public class GoodsVideoHolder implements BannerHolder<GoodsImageModel> {
             @Override
             public void onDisconnected() {
                 super.onDisconnected();
-                GoodsVideoHolder holder = holderRef.get();
-                if (holder != null && holder.videoPlayer != null) {
-                    holder.videoPlayer.setNetworkState(3);
+                LandLayoutVideo videoPlayer = player();
+                if (videoPlayer != null) {
+                    videoPlayer.setNetworkState(3);
                 }
+            }
+
+            /** The holder's player, if built; once the holder is gone, this listener unregisters itself. */
+            private LandLayoutVideo player() {
+                GoodsVideoHolder holder = holderRef.get();
+                if (holder == null) {
+                    ConnectivityReceiver.removeListener(this);
+                    return null;
+                }
+                return holder.videoPlayer;
             }
         };
     }
