@@ -3,7 +3,6 @@ package com.hy.jalralia.module.travel;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Message;
 import android.util.Base64;
@@ -22,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.hy.jalralia.R;
+import com.hy.jalralia.util.StringUtils;
 import com.hy.jalralia.module.o2o.common.QrCodeHelper;
 import com.hy.jalralia.module.o2o.bean.TravelOrderTicketDetail;
 import com.hy.jalralia.module.o2o.bean.TravelScenicSite;
@@ -288,7 +288,7 @@ public class TravelTicketSaveActivity extends Activity {
                     // A value of "1" draws the name struck through and grey; any other value draws
                     // it black.
                     if (site.getIsCheck().equals("1")) {
-                        nameView.getPaint().setFlags(nameView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        StringUtils.strikeThrough(nameView);
                         nameView.setTextColor(getResources().getColor(R.color.text_grey_color));
                     } else {
                         nameView.setTextColor(getResources().getColor(R.color.text_black_color));

@@ -1,7 +1,6 @@
 package com.hy.jalralia.module.home.banner;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.hy.jalralia.R;
+import com.hy.jalralia.util.StringUtils;
 import com.hy.jalralia.util.NumberUtils;
 import com.hy.jalralia.data.ImageLoaderByFresco;
 import com.hy.jalralia.module.home.BannerActionHandler;
@@ -106,7 +106,7 @@ public class BannerMoreGoodsRowView extends BaseBannerView {
         // 价格
         priceText.setText(context.getString(R.string.shop_order_price_of, NumberUtils.join(new String[]{bannerInfo.getMemberPrice()})));
         originalPriceText.setText(context.getString(R.string.shop_order_price_of, NumberUtils.join(new String[]{bannerInfo.getSchedulePrice()})));
-        originalPriceText.getPaint().setFlags(originalPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        StringUtils.strikeThrough(originalPriceText);
 
         // 设置商品名称
         nameText.setText(NumberUtils.formatText(NumberUtils.join(new String[]{bannerInfo.getBannerName()})));

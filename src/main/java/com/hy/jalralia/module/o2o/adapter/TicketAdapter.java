@@ -1,6 +1,5 @@
 package com.hy.jalralia.module.o2o.adapter;
 
-import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.hy.jalralia.R;
+import com.hy.jalralia.util.StringUtils;
 import com.hy.jalralia.module.o2o.bean.TravelScenicTicket;
 import com.hy.jalralia.module.o2o.travel.activty.TravelGetAllTicketsInfoActivity;
 
@@ -96,10 +96,10 @@ public class TicketAdapter extends BaseAdapter {
         holder.childPrice.setText(activity.getString(R.string.tsh_ticket_price, ticket.getTshChildPrice(), ticket.getTshChildCoupon()));
 
         holder.originAdultPrice.setText(activity.getString(R.string.per_original_price, ticket.getAdultPrice()));
-        holder.originAdultPrice.getPaint().setFlags(holder.originAdultPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        StringUtils.strikeThrough(holder.originAdultPrice);
 
         holder.originChildPrice.setText(activity.getString(R.string.per_original_price, ticket.getChildPrice()));
-        holder.originChildPrice.getPaint().setFlags(holder.originChildPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        StringUtils.strikeThrough(holder.originChildPrice);
 
         // The count is concatenated into a String because setText with a bare int would be read as
         // a resource id.
