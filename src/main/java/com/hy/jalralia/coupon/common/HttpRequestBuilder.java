@@ -4,11 +4,10 @@ import android.text.TextUtils;
 
 import com.android.volley.Response;
 import com.hy.jalralia.data.BaseAppManager;
+import com.hy.jalralia.module.o2o.policy.ImageUtils;
 
 import java.io.File;
-import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -281,8 +280,8 @@ public class HttpRequestBuilder {
 		for (String key: params.keySet()) {
 			// Keys and values are URL-encoded as UTF-8. For example, {a=1, b=2}
 			// gives "a=1&b=2".
-			buff.append(encode(String.valueOf(key))).append("=")
-					.append(encode(String.valueOf(params.get(key)))).append("&");
+			buff.append(ImageUtils.encode(String.valueOf(key))).append("=")
+					.append(ImageUtils.encode(String.valueOf(params.get(key)))).append("&");
 		}
 		String result = buff.toString();
 		// Drops the trailing "&". An empty map gives an empty string.
@@ -290,13 +289,5 @@ public class HttpRequestBuilder {
 			result = result.substring(0, result.length() - 1);
 		}
 		return result;
-	}
-
-	private static String encode(String s) {
-		try {
-			return URLEncoder.encode(s, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			throw new RuntimeException(e);
-		}
 	}
 }
