@@ -145,6 +145,10 @@ public class HomeFragment extends BaseFragment {
             for (BaseBannerView bannerView : bannerViews) {
                 bannerView.onHide();
             }
+        } else {
+            for (BaseBannerView bannerView : bannerViews) {
+                bannerView.onResume();
+            }
         }
     }
 

@@ -36,12 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +133,22 @@ public class HomeScreenTest {
         assertEquals(Arrays.asList("每日坚果礼盒", "芒果干"), texts(home, R.id.goods_name_tv));
         assertEquals(Arrays.asList("¥69", "¥25", "¥88"), texts(home, R.id.price_tv));
         assertEquals(2, ((ConvenientBanner) views(home, R.id.banner).get(0)).getViewPager().getAdapter().getCount());
+    }
+
+    @Test
+    public void theCarouselStopsWhileAnotherTabShowsAndTurnsAgainOnReturn() throws Exception {
+        MainActivity activity = open();
+        ConvenientBanner banner = (ConvenientBanner) views(activity.findViewById(R.id.home_floors_layout), R.id.banner).get(0);
+        LinearLayout tabs = (LinearLayout) activity.findViewById(R.id.main_tab_bar);
+        assertTrue(banner.isTurning());
+
+        tabs.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(banner.isTurning());
+
+        tabs.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(banner.isTurning());
     }
 
     @Test

@@ -108,10 +108,19 @@ public class BannerSlider extends BaseBannerView implements OnPageClickListener 
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Turns again on return only where bindItem started it: two or more images.
+        if (banner != null && board != null && board.getBanners() != null && board.getBanners().size() > 1) {
+            banner.startTurning(4000L);  //开始自动翻页
+        }
+    }
+
+    @Override
     public void onHide() {
         super.onHide();
         if (banner != null) {
-            banner.startTurning(4000L);  //开始自动翻页
+            banner.stopTurning();
         }
     }
 
