@@ -149,14 +149,14 @@ public class PushRouter {
                     i = new Intent(con,MainActivity.class);
 
                     MainModel mainModel = gson.fromJson(data, MainModel.class);
+                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.putExtra("forward", mainModel);
 
                     if (BaseAppManager.getInstance().size() == 0) {
 
                         con.startActivity(i);
                     } else {
                         BaseAppManager.getInstance().finishAllActivityNoHome();
-                        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        i.putExtra("forward", mainModel);
                         con.startActivity(i);
                     }
 
@@ -277,7 +277,7 @@ public class PushRouter {
                     i = new Intent(con, ProductListActivity.class);
                     JSONObject obj = new JSONObject(data);
                     String storeId = obj.getString("storeId");
-                    baseModel = new ProductListModel("30", storeId, null);
+                    baseModel = new ProductListModel("40", storeId, null);
                     break;
                 case 204:
                     i = new Intent(con, DistrictListActivity.class);

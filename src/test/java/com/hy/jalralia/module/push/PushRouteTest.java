@@ -6,8 +6,11 @@ import android.content.Intent;
 import com.hy.jalralia.StandInServer;
 import com.hy.jalralia.data.BaseAppManager;
 import com.hy.jalralia.model.forward.GoodsDetailForwardModel;
+import com.hy.jalralia.model.forward.MainModel;
+import com.hy.jalralia.model.forward.ProductListModel;
 import com.hy.jalralia.module.common.MainActivity;
 import com.hy.jalralia.module.shop.detail.ui.NewGoodsDetailActivity;
+import com.hy.jalralia.module.shop.productlist.ProductListActivity;
 import com.hy.jalralia.module.user.UserManager;
 import com.hy.jalralia.module.user.favor.FavorActivity;
 import com.hy.jalralia.module.user.login.LoginActivity;
@@ -87,6 +90,26 @@ public class PushRouteTest {
         List<Intent> started = started();
         assertEquals(Arrays.asList(MainActivity.class.getName(), NewGoodsDetailActivity.class.getName()), screens(started));
         assertEquals("G1", ((GoodsDetailForwardModel) started.get(1).getSerializableExtra("forward")).getProductCode());
+    }
+
+    @Test
+    public void storePushListsThatStoresGoods() throws Exception {
+        open(203, "{\"storeId\":\"S1\"}");
+
+        List<Intent> started = started();
+        assertEquals(Arrays.asList(MainActivity.class.getName(), ProductListActivity.class.getName()), screens(started));
+        ProductListModel forward = (ProductListModel) started.get(1).getSerializableExtra("forward");
+        assertEquals("40", forward.getSearchType());
+        assertEquals("S1", forward.getSearchValue());
+    }
+
+    @Test
+    public void mainScreenPushOpensItsTab() throws Exception {
+        open(101, "{\"index\":2}");
+
+        List<Intent> started = started();
+        assertEquals(Collections.singletonList(MainActivity.class.getName()), screens(started));
+        assertEquals(2, ((MainModel) started.get(0).getSerializableExtra("forward")).getIndex());
     }
 
     @Test
