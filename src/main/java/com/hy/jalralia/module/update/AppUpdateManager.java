@@ -317,6 +317,11 @@ public class AppUpdateManager {
             public void onFinish() {
 
             }
+
+            @Override
+            public void onFailure() {
+
+            }
         });
     }
     
@@ -351,6 +356,15 @@ public class AppUpdateManager {
                     contentText.setText("下载完成");
 
                     installApk();
+                }
+            }
+
+            @Override
+            public void onFailure() {
+                // The button comes back, so the forced update can be downloaded again.
+                if (confirmButton != null && contentText != null) {
+                    confirmButton.setVisibility(View.VISIBLE);
+                    contentText.setText("下载失败");
                 }
             }
         });

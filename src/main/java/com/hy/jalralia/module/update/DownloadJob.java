@@ -16,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * 下载一个文件到 target，在主线程上报开始、进度（百分比）与完成；失败或取消时删除未下完的文件
+ * 下载一个文件到 target，在主线程上报开始、进度（百分比）与完成或失败；失败或取消时删除未下完的文件
  */
 public class DownloadJob {
 
@@ -98,16 +98,20 @@ public class DownloadJob {
         running = false;
         if (done) {
             post(101);
+        } else if (!cancelled) {
+            post(102);
         }
     }
 
-    /** -1 start, 0..100 progress, 101 finish */
+    /** -1 start, 0..100 progress, 101 finish, 102 failure (a cancelled job reports neither) */
     private void post(final int rate) {
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (rate < 0) {
                     listener.onStart();
+                } else if (rate > 101) {
+                    listener.onFailure();
                 } else if (rate > 100) {
                     listener.onFinish();
                 } else {

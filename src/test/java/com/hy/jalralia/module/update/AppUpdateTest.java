@@ -1,6 +1,7 @@
 package com.hy.jalralia.module.update;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -32,18 +33,21 @@ import static org.junit.Assert.assertTrue;
 public class AppUpdateTest {
 
     private JsonObject offer;
+    private String offeredUrl;
     private MainActivity activity;
 
     @Before
     public void noVersionRecommendedYet() throws Exception {
         PortalServer server = StandInServer.start();
         offer = server.data().getAsJsonObject("clientVersion").getAsJsonObject("android");
+        offeredUrl = offer.get("url").getAsString();
         UpdatePrefs.getInstance().saveUpgradeInfo(new AppUpgradeInfo());
     }
 
     @After
     public void restoreOffer() {
         offer.addProperty("isCoerce", 0);
+        offer.addProperty("url", offeredUrl);
     }
 
     /** Starts the main screen (which checks) or checks again; the number of update dialogs shown. */
@@ -87,6 +91,22 @@ public class AppUpdateTest {
         assertEquals("立即安装", confirm.getText().toString());
         File apk = new File(UpdatePaths.APK_DIR + "THS_7.5.0.apk");
         assertEquals(offer.get("fileSize").getAsLong(), apk.length());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void aFailedForcedDownloadOffersTheButtonAgain() throws Exception {
+        offer.addProperty("isCoerce", 1);
+        offer.addProperty("url", offeredUrl.replace(".apk", "-gone.apk"));
+        new File(UpdatePaths.APK_DIR + "THS_7.5.0.apk").delete();
+        check();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        final Button confirm = (Button) dialog.findViewById(R.id.dialog_btnok);
+        confirm.performClick();
+        StandInServer.idleUntil(() -> confirm.getVisibility() == View.VISIBLE);
+
+        assertEquals("下载失败", ((TextView) dialog.findViewById(R.id.upContent4)).getText().toString());
         assertTrue(dialog.isShowing());
     }
 

@@ -1,7 +1,8 @@
 package com.hy.jalralia.module.update.callback;
 
 /**
- * Progress reporting for a long-running task: start, repeated rate updates, then finish.
+ * Progress reporting for a long-running task: start, repeated rate updates, then finish, or a
+ * failure where the task could not finish.
  */
 public interface ProgressListener {
 
@@ -10,5 +11,7 @@ public interface ProgressListener {
     void onProgress(int rate);
 
     void onFinish();
+
+    void onFailure();
 
 }
