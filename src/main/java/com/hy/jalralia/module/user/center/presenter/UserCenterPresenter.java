@@ -24,6 +24,8 @@ public class UserCenterPresenter implements MvpCallback {
     private final int codePrivileges = 4;
     private final int codeAdvert = 5;
     private final int codeBusiness = 6;
+    /** The user info answer has no view method of its own, so it matches no branch. */
+    private final int codeUserInfo = 7;
 
     private UserCenterView view;
     private UserCenterModel model;
@@ -34,7 +36,7 @@ public class UserCenterPresenter implements MvpCallback {
     }
 
     public void queryUserInfo(String url) {
-        model.queryUserInfo(1, url);
+        model.queryUserInfo(codeUserInfo, url);
     }
 
     public void queryPrivileges(String url) {
