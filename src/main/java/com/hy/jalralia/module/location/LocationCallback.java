@@ -28,7 +28,8 @@ public abstract class LocationCallback {
 				info.province = location.getProvince();
 				info.city = location.getCity();
 				info.address = location.getAddrStr();
-				if (location.getLocType() != 167) {
+				// Only a GPS (61), network (161) or offline (66) fix is a location; any other type is a failure.
+				if (location.getLocType() == 61 || location.getLocType() == 161 || location.getLocType() == 66) {
 					        info.statusCode = "200";
 				} else {
 					        info.statusCode = "300";
