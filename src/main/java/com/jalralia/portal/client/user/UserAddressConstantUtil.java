@@ -17,7 +17,7 @@ public class UserAddressConstantUtil {
 	/**
 	 * 查询用户默认地址URL
 	 */
-	public static final String Query_Default_User_Address_Url = "/userAddress/updateUserAddress";
+	public static final String Query_Default_User_Address_Url = "/userAddress/queryUserDefaultAddress";
 	
 	/**
 	 * 更新用户地址URL
