@@ -296,9 +296,9 @@ public class RegionPresenter implements RegionManager.RegionListener {
     }
 
     /**
-     * Builds the three aligned lists and picks indexes by exact name match. A match at a deeper
-     * level also overwrites the indexes of the levels above it. When a name repeats, the entry met
-     * last wins, and unmatched levels stay at 0.
+     * Builds the three aligned lists and picks indexes by exact name match. A city matches only
+     * inside the named province and a district only inside the named city, and such a match also
+     * sets the indexes of the levels above it. Unmatched levels stay at 0.
      */
     private void buildRegionsByName(List<DistrictListData> regions, String provinceName, String cityName, String districtName) {
 
@@ -335,7 +335,7 @@ public class RegionPresenter implements RegionManager.RegionListener {
                         RegionItem item2 = new RegionItem();
 
                         DistrictListData city = regions.get(i).subRegion.get(j);
-                        if (cityName.equals(city.name)) {
+                        if (provinceName.equals(province.name) && cityName.equals(city.name)) {
                             selectedCityIndex = j;
                             selectedProvinceIndex = i;
                         }
@@ -348,7 +348,7 @@ public class RegionPresenter implements RegionManager.RegionListener {
                             for (int m = 0; m < regions.get(i).subRegion.get(j).subRegion.size(); m++) {
                                 RegionItem item3 = new RegionItem();
                                 DistrictListData district = regions.get(i).subRegion.get(j).subRegion.get(m);
-                                if (districtName.equals(district.name)) {
+                                if (provinceName.equals(province.name) && cityName.equals(city.name) && districtName.equals(district.name)) {
                                     selectedDistrictIndex = m;
                                     selectedCityIndex = j;
                                     selectedProvinceIndex = i;
