@@ -48,8 +48,7 @@ public class GsonRequest<T> extends Request<T> {
                        Response.Listener<T> listener,
                        Response.ErrorListener errorListener,
                        Type type) {
-        // The method argument is not passed on. Every constructor hands 1 to the superclass.
-        super(1, url, errorListener);
+        super(method, url, errorListener);
         this.type = type;
         this.clazz = clazz;
         this.listener = listener;
@@ -65,7 +64,7 @@ public class GsonRequest<T> extends Request<T> {
                        Response.Listener<T> listener,
                        Response.ErrorListener errorListener,
                        Type type) {
-        super(1, url, errorListener);
+        super(method, url, errorListener);
         this.type = type;
         this.clazz = clazz;
         this.listener = listener;
@@ -82,7 +81,7 @@ public class GsonRequest<T> extends Request<T> {
                        Response.Listener<T> listener,
                        Response.ErrorListener errorListener,
                        Type type) {
-        super(1, url, errorListener);
+        super(method, url, errorListener);
         this.type = type;
         this.clazz = clazz;
         this.listener = listener;
@@ -100,7 +99,7 @@ public class GsonRequest<T> extends Request<T> {
                        Response.Listener<T> listener,
                        Response.ErrorListener errorListener,
                        Type type) {
-        super(1, url, errorListener);
+        super(method, url, errorListener);
         this.type = type;
         this.clazz = clazz;
         this.listener = listener;

@@ -2,6 +2,7 @@ package com.hy.jalralia.coupon.common;
 
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.hy.jalralia.data.BaseAppManager;
 import com.hy.jalralia.module.o2o.policy.ImageUtils;
@@ -35,7 +36,7 @@ public class HttpRequestBuilder {
 	protected Class<?> responseClass;
 	protected Type responseType;
 	protected String url;
-	protected int method;
+	protected int method = Request.Method.POST;
 	protected String body;
 	protected String contentType;
 	protected Response.ErrorListener errorListener;
