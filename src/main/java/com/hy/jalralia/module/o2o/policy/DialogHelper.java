@@ -169,16 +169,16 @@ public class DialogHelper {
 
 
 	public void showTipDialogWithListeners(Context context, View.OnClickListener leftListener, View.OnClickListener rightListener, String text) {
-		// rightListener goes to the left (cancel) button and leftListener to the right (ok)
+		// leftListener goes to the left (cancel) button and rightListener to the right (ok)
 		// button. A null listener becomes a no-op.
 		showTwoButtonDialog(context, context.getString(R.string.dailog_tip), text,
-				context.getString(R.string.btn_cancel), context.getString(R.string.btn_ok), rightListener != null ? rightListener : new View.OnClickListener() {
+				context.getString(R.string.btn_cancel), context.getString(R.string.btn_ok), leftListener != null ? leftListener : new View.OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
 
 					}
-				}, leftListener != null ? leftListener : new View.OnClickListener() {
+				}, rightListener != null ? rightListener : new View.OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
