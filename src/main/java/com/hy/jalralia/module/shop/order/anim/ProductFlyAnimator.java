@@ -27,7 +27,8 @@ import com.hy.jalralia.util.ScreenUtil;
 
 /**
  * Animates a rounded copy of a view toward a target. The copy scales up and settles, then moves in
- * a straight line. It is drawn in a container added to the window's decor view.
+ * a straight line. It is drawn in a container added to the window's decor view and removed when the
+ * flight ends.
  */
 @SuppressLint("WrongConstant")
 public class ProductFlyAnimator {
@@ -99,7 +100,9 @@ public class ProductFlyAnimator {
 
         // Example: button width 200 at x=100, animated width 100, target x=900: dx = 900 - (200 -
         // 100 + 100) + 20 = 720. dy is the plain vertical distance.
-        final int dx = endLocation[0] - (startBtnWidth-animatedView.getWidth()+startLoc[0]) + 20;
+        // The animated view is not laid out yet, so its width is taken from the layout params that
+        // placeViewInContainer gave it (half the button's width).
+        final int dx = endLocation[0] - (startBtnWidth-view.getLayoutParams().width+startLoc[0]) + 20;
         final int dy = endLocation[1] - startLoc[1];
 
         /**
@@ -167,6 +170,14 @@ public class ProductFlyAnimator {
             @Override
             public void onAnimationEnd(Animation animation) {
                 animatedView.setVisibility(View.GONE);
+                // The flight is over: its container leaves the decor view, after this frame's drawing.
+                final ViewGroup flightContainer = (ViewGroup) view.getParent();
+                flightContainer.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ((ViewGroup) flightContainer.getParent()).removeView(flightContainer);
+                    }
+                });
                 if (listener != null) {
                     listener.onEnd(ProductFlyAnimator.this);
                 }
