@@ -15,7 +15,7 @@ public class PortalSubArticleDetailRequest extends BasePortalRequest {
 		 *  设置接口调用URI
 		 */
 		this.url = "/subside/queryArticleDetailBaseInfos";
-		this.requestClassName = "com.jalralia.portal.client.subside.PortalSubArticleDetailRequest";
+		this.requestClassName = "com.jalralia.portal.client.subside.request.PortalSubArticleDetailRequest";
 		
 		this.businessType = "01";
 		this.version = "1.0.0";
