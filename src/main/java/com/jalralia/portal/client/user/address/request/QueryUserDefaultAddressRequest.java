@@ -1,5 +1,7 @@
 package com.jalralia.portal.client.user.address.request;
 
+import com.jalralia.portal.client.user.UserAddressConstantUtil;
+
 /**
  * 查询用户默认地址请求对象
  *
@@ -7,12 +9,11 @@ package com.jalralia.portal.client.user.address.request;
 public class QueryUserDefaultAddressRequest extends BaseUserAddressRequest {
 
 	/**
-	 * Request for the user's default address. Its path is written inline rather than taken from
-	 * UserAddressConstantUtil.
+	 * Request for the user's default address, sent to Query_Default_User_Address_Url.
 	 */
 	public QueryUserDefaultAddressRequest() {
 		super();
-		this.url = "/userAddress/queryUserDefaultAddress";
+		this.url = UserAddressConstantUtil.Query_Default_User_Address_Url;
 		this.requestClassName = getClass().getName();
 		this.businessType = "01";
 		this.version = "1.0.0";
