@@ -12,6 +12,7 @@ import com.hy.events.Callbacks;
 import com.hy.events.ListenerRegistry;
 import com.hy.jalralia.R;
 import com.hy.jalralia.StandInServer;
+import com.hy.jalralia.module.common.ProgressDialogFragment2;
 import com.hy.jalralia.module.shop.ShopSession;
 import com.hy.jalralia.module.shop.shopcar.ShopCartActivity;
 import com.hy.jalralia.module.user.UserManager;
@@ -99,15 +100,15 @@ public class GoodsDetailScreenTest {
     public void theChosenSkuKeepsItsOwnPrice() throws Exception {
         StandInServer.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGoodsDetailActivity.class).putExtra("product_code", "p1004");
-        final Activity detail = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible().get();
+        final NewGoodsDetailActivity detail = Robolectric.buildActivity(NewGoodsDetailActivity.class, intent).setup().visible().get();
         StandInServer.idleUntil(() -> ShopSession.texts(detail.getWindow().getDecorView()).contains("原味 60袋"));
+        // each SKU's answer closes the progress that its query opened: the first SKU's before the click, the chosen one's after
+        detail.getSupportFragmentManager().executePendingTransactions();
+        StandInServer.idleUntil(() -> !ProgressDialogFragment2.isShowing(detail.getSupportFragmentManager()));
 
         ((ViewGroup) detail.findViewById(R.id.sku_list)).getChildAt(1).findViewById(R.id.name_tv).performClick();
-        // the SKU's answer comes within a second
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        detail.getSupportFragmentManager().executePendingTransactions();
+        StandInServer.idleUntil(() -> !ProgressDialogFragment2.isShowing(detail.getSupportFragmentManager()));
 
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("¥129", ((TextView) detail.findViewById(R.id.price_tv)).getText().toString());
